@@ -1,0 +1,24 @@
+@file:JvmName("BFFExceptionKt")
+
+package com.obmefen.common.entity
+
+import com.google.gson.Gson
+import retrofit2.Response
+
+/**
+ * Non-2xx throws HttpError; a 2xx with a null body or a status other than "success" throws
+ * ApiError; otherwise returns the body.
+ */
+fun <T> Response<BFFResponse<T>>.checkApiError(): BFFResponse<T>? {
+    isSuccessful.let {
+        if (!it) {
+            val httpError = BFFException.HttpError(this)
+            // A missing error body parses to null.
+            httpError.errorBody = Gson().fromJson( this.errorBody()?.string(), BFFResponse::class.java)
+            throw httpError
+        }
+    }
+    isSuccessful.takeIf { it }?.let { body()?.status != "success" }?.takeIf { it }
+            ?.also { throw BFFException.ApiError(this) }
+    return body()
+}

@@ -1,0 +1,9 @@
+package com.obmefen.common.manage
+
+/**
+ * Reordering entries changes their ordinal values.
+ */
+enum class NotificationLayoutType {
+    LeftImage,
+    RightImage,
+}

@@ -1,0 +1,7 @@
+package com.obmefen.file.data.local
+
+/**
+ * Has no members.
+ */
+interface LocalDataSource {
+}

@@ -1,0 +1,5 @@
+package com.obmefen.life.data.local
+
+interface LocalDataSource {
+
+}

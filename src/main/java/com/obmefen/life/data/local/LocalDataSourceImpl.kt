@@ -1,0 +1,8 @@
+package com.obmefen.life.data.local
+
+/**
+ * Kotlin object, so a single process-wide instance.
+ */
+object LocalDataSourceImpl : LocalDataSource {
+
+}

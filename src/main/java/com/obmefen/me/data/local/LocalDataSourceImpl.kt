@@ -1,0 +1,8 @@
+package com.obmefen.me.data.local
+
+/**
+ * A single process-wide object, so any state added here is shared everywhere.
+ */
+object LocalDataSourceImpl : LocalDataSource {
+
+}

@@ -1,0 +1,18 @@
+package com.obmefen.news.constant
+
+object Constant {
+
+    /**
+     * Sealed, so a when over TextMenu must list every object declared as its subclass.
+     */
+    sealed class TextMenu(val menuId: String) {
+        object RecommendPage : TextMenu("50001")
+        object FollowPage : TextMenu("50002")
+    }
+
+    sealed class PlusMenu(val menuId: String) {
+        object BusinessPage : TextMenu("1")
+        object STPlusPage : TextMenu("2")
+        object FamousPage : TextMenu("3")
+    }
+}

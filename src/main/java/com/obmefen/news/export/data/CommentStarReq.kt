@@ -1,0 +1,6 @@
+package com.obmefen.news.export.data
+
+/**
+ * Sends commentId with starStatus exactly as given.
+ */
+data class CommentStarReq(val commentId: String, val starStatus: Int)

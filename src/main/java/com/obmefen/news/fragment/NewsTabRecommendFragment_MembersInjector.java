@@ -1,0 +1,40 @@
+package com.obmefen.news.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes viewModelFactory straight into the fragment's field, so that field must stay non-private.
+ */
+public final class NewsTabRecommendFragment_MembersInjector implements MembersInjector<NewsTabRecommendFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public NewsTabRecommendFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<NewsTabRecommendFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new NewsTabRecommendFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  /**
+   * Calls the provider once per injection, and a repeat call replaces the earlier factory.
+   */
+  @Override
+  public void injectMembers(NewsTabRecommendFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Stores the argument as given, including null.
+   */
+  public static void injectViewModelFactory(NewsTabRecommendFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,12 @@
+package com.obmefen.search.data.req
+
+/**
+ * Paging starts at page 1; the defaults request a page size of 1.
+ */
+data class SearchGarbebexNoReq(
+    var keyword: String? = "",
+    // 页码
+    var current: Int? = 1,
+    // 页尺
+    var size: Int? = 1
+)

@@ -1,0 +1,17 @@
+package com.obmefen.singtaodaily.activity
+
+import android.util.Log
+import com.blankj.utilcode.util.ActivityUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ThirdCategoryCollector(private val activity: MainActivity) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        Log.i("One Signal Push", "MainActicity videoCategoryFlow")
+        // Closes the activities above this one, keeping it, before showing tab 2; the emitted
+        // value is not used.
+        ActivityUtils.finishToActivity(activity, false)
+        activity.switchFragment(2)
+
+    }
+
+}

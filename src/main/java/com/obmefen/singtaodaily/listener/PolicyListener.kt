@@ -1,0 +1,6 @@
+package com.obmefen.singtaodaily.listener
+
+interface PolicyListener {
+    fun policySure()
+    fun policyCancel()
+}
