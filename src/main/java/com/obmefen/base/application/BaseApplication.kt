@@ -63,10 +63,10 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
         ViewModelStore()
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return _viewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = _viewModelStore
 
+    @get:JvmName("mFactory")
     private val mFactory: ViewModelProvider.Factory by lazy { ViewModelProvider.AndroidViewModelFactory.getInstance(this) }
 
     private fun getMFactory() = mFactory

@@ -91,7 +91,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseModel>, DB : ViewDataBind
         lifecycle.addObserver(VideoPlayStatusManager.sInstance)
 
         //视频播放状态监听
-        var playerStateLiveData = VideoPlayStatusManager.sInstance.getPlayerStateLiveData()
+        var playerStateLiveData = VideoPlayStatusManager.sInstance.playerStateLiveData
         // Emissions reach onVideoStateChange only while this fragment is resumed.
         playerStateLiveData.observe(this, {
             //当前页面处于活动状态才返回数据
@@ -123,7 +123,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseModel>, DB : ViewDataBind
             lazyLoadData()
 
             // Registered once here, so repeated resumes add no duplicate network observers.
-            var netWorkChangedEvent = NetworkStateManager.sInstance.getNetWorkChangedEvent()
+            var netWorkChangedEvent = NetworkStateManager.sInstance.netWorkChangedEvent
             netWorkChangedEvent.observe(this,  { state->
                 onNetworkChanged(state)
             })

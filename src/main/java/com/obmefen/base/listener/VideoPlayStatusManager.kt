@@ -73,7 +73,7 @@ class VideoPlayStatusManager private constructor() : DefaultLifecycleObserver {
 
         // All three filters share one receiver, so the single unregisterReceiver call on pause
         // removes every registration.
-        if (owner is BaseActivity) {
+        if (owner is BaseActivity<*, *>) {
             owner.registerReceiver(earPhoneBroadcastReceiver, audioBecomingNoisyFilter)
             owner.registerReceiver(earPhoneBroadcastReceiver, headsetFilter)
             owner.registerReceiver(earPhoneBroadcastReceiver, bluetoothFilter)
@@ -82,7 +82,7 @@ class VideoPlayStatusManager private constructor() : DefaultLifecycleObserver {
 
 
     private fun registerPhone(owner: LifecycleOwner) {
-        if (owner is BaseActivity) {
+        if (owner is BaseActivity<*, *>) {
             // A failure here is only logged, so onResume still goes on to registerDialogShow.
             try {
                 val tm = owner.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -143,13 +143,13 @@ class VideoPlayStatusManager private constructor() : DefaultLifecycleObserver {
 
 
     private fun unRegisterEarPhoneBR(owner: LifecycleOwner) {
-        if (owner !is BaseActivity)
+        if (owner !is BaseActivity<*, *>)
             return
         owner.unregisterReceiver(earPhoneBroadcastReceiver)
     }
 
     private fun unRegisterPhone(owner: LifecycleOwner) {
-        if (owner !is BaseActivity)
+        if (owner !is BaseActivity<*, *>)
             return
         (owner.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
             .listen(phoneStateListener, PhoneStateListener.LISTEN_NONE)
@@ -157,7 +157,7 @@ class VideoPlayStatusManager private constructor() : DefaultLifecycleObserver {
 
 
     private fun unRegisterDialogShow(owner: LifecycleOwner) {
-        if (owner !is BaseFragment)
+        if (owner !is BaseFragment<*, *>)
             return
         // Nothing to remove if no callback has been created yet.
         if (fragmentLifecycle == null)

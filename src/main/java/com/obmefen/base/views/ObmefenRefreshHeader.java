@@ -46,7 +46,7 @@ public class ObmefenRefreshHeader extends LinearLayout implements RefreshHeader 
     }
 
     public ObmefenRefreshHeader(Context context, AttributeSet attrs) {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public ObmefenRefreshHeader(Context context, AttributeSet attrs, int defStyleAttr) {
