@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -148,7 +148,7 @@ abstract class RecyclerViewHelper {
     abstract fun isPlayerViewHolder(position: Int): Boolean
 
     private fun registerRecyclerViewLifeCycle() {
-        val lifecycleOwner = recyclerView?.let(ViewTreeLifecycleOwner::get)
+        val lifecycleOwner = recyclerView?.findViewTreeLifecycleOwner()
         lifecycleOwner?.lifecycle?.also {
             // Removing first keeps a repeated registration from adding a duplicate observer.
             it.removeObserver(videoLifecycleObserver)
@@ -157,7 +157,7 @@ abstract class RecyclerViewHelper {
     }
 
     private fun unregisterRecyclerViewLifeCycle() {
-        val lifecycleOwner = recyclerView?.let(ViewTreeLifecycleOwner::get)
+        val lifecycleOwner = recyclerView?.findViewTreeLifecycleOwner()
         lifecycleOwner?.lifecycle?.also {
             it.removeObserver(videoLifecycleObserver)
         }

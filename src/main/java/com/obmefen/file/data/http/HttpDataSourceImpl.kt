@@ -42,11 +42,12 @@ internal class HttpDataSourceImpl private constructor(private val apiService: Fi
     ): BaseResponse<FileRsp> {
         // Wrapped so that progressCallback hears upload progress; the other two uploads send plain
         // file bodies with no progress reporting.
-        val requestBody = ProgressRequestBody.create(
-            file,
-            FileTypeUtils.getMimeType(file).toMediaTypeOrNull(),
-            progressCallback
-        )
+        val requestBody = ProgressRequestBody.run {
+            file.create(
+                FileTypeUtils.getMimeType(file).toMediaTypeOrNull(),
+                progressCallback
+            )
+        }
         // The form field is named "file"; uploadFiles uses "files" for every part.
         val fileData = MultipartBody.Part.createFormData("file", file.name, requestBody)
         return apiService.uploadFile(fileData)

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.core.view.children
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.media3.common.AdViewProvider
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
@@ -166,7 +166,7 @@ object PlayerManager {
             player?.prepare()
 
             // Pausing or stopping the hosting lifecycle pauses playback and shows the thumbnail.
-            ViewTreeLifecycleOwner.get(stPlayerView)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            stPlayerView.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
 
                 override fun onStop(owner: LifecycleOwner) {
                     super.onStop(owner)
@@ -189,7 +189,7 @@ object PlayerManager {
     }
 
     private fun updateStartPosition(position: Long) {
-        if (playerViewRef?.get()?.isLive == true) {
+        if (playerViewRef?.get()?.isLive() == true) {
             return
         }
         if (player != null) {
