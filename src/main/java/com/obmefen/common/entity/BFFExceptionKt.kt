@@ -22,3 +22,5 @@ fun <T> Response<BFFResponse<T>>.checkApiError(): BFFResponse<T>? {
             ?.also { throw BFFException.ApiError(this) }
     return body()
 }
+
+fun <T> checkApiError(response: Response<BFFResponse<T>>): BFFResponse<T>? = response.checkApiError()

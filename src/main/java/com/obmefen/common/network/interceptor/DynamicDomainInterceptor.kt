@@ -20,7 +20,7 @@ fun Request.applyDynamicDomain(): Request {
     var request = this
     // The config request is exempt only on an exact full-URL string match; any other difference
     // gets it rewritten.
-    if (request.url.toString() != AppConfigApiUtils.getAppConfigApi()) {
+    if (request.url.toString() != AppConfigApiUtils.appConfigApi) {
         Log.d("DomainCheck", "DynamicDomainInterceptor oldUrl:${request.url}")
         request = request.newBuilder().apply {
             // Only scheme and host are replaced; port, path and query stay as they were.
