@@ -1,0 +1,41 @@
+/*
+ * Stand-in for YImagePicker (com.ypx.imagepicker, not served by the registries reachable here):
+ * supplies the views of the picker pages, the default ones unless overridden.
+ */
+package com.ypx.imagepicker.views;
+
+import android.content.Context;
+
+import com.ypx.imagepicker.views.base.PickerControllerView;
+import com.ypx.imagepicker.views.base.PickerFolderItemView;
+import com.ypx.imagepicker.views.base.PickerItemView;
+import com.ypx.imagepicker.views.base.PreviewControllerView;
+import com.ypx.imagepicker.views.base.SingleCropControllerView;
+import com.ypx.imagepicker.views.wx.WXItemView;
+import com.ypx.imagepicker.views.wx.WXPreviewControllerView;
+
+public class PickerUiProvider {
+    public PickerControllerView getTitleBar(Context context) {
+        return new PickerControllerView(context);
+    }
+
+    public PickerControllerView getBottomBar(Context context) {
+        return new PickerControllerView(context);
+    }
+
+    public PickerItemView getItemView(Context context) {
+        return new WXItemView(context);
+    }
+
+    public PickerFolderItemView getFolderItemView(Context context) {
+        return new PickerFolderItemView(context);
+    }
+
+    public PreviewControllerView getPreviewControllerView(Context context) {
+        return new WXPreviewControllerView(context);
+    }
+
+    public SingleCropControllerView getSingleCropControllerView(Context context) {
+        return new SingleCropControllerView(context);
+    }
+}
