@@ -49,8 +49,8 @@ class EpaperBrandActivity : AppCompatActivity() {
         initImmersionBar()
 
         // Runs on every onCreate, so the flags are reapplied from the intent after recreation.
-        epaperViewModel.setTriggerByArchiveIcon(isTriggerByArchiveIcon)
-        epaperViewModel.setTriggerByEpaperMainPage(isTriggerByEpaperMainPage)
+        epaperViewModel.isTriggerByArchiveIcon = isTriggerByArchiveIcon
+        epaperViewModel.isTriggerByEpaperMainPage = isTriggerByEpaperMainPage
 
         // After recreation the fragment manager restores the existing fragment, so adding it again
         // would stack a second copy.
@@ -81,7 +81,7 @@ class EpaperBrandActivity : AppCompatActivity() {
                     // from the one passed in the intent.
                     LoggingManager.sInstance.trackingEpaperClickEvent(
                         LoggingData.ClickEventName.CalendarDateSelectClick.value,
-                        brandId = epaperViewModel.selectedBrandId.value
+                        epaperName = epaperViewModel.selectedBrandId.value
                     )
                 }
             }

@@ -86,10 +86,10 @@ class EpaperBrandFragment : Fragment() {
                             binding.viewPager.setCurrentItem(selectedPosition, false)
 
                             // for logging
-                            epaperViewModel.setTriggerByArchiveIcon(false)
+                            epaperViewModel.isTriggerByArchiveIcon = false
                             // Both flags are cleared so the page load counts as opened from the
                             // icon list.
-                            epaperViewModel.setTriggerByEpaperMainPage(false)
+                            epaperViewModel.isTriggerByEpaperMainPage = false
 
                             LoggingManager.sInstance.trackingEpaperClickEvent(
                                 LoggingData.ClickEventName.EpaperIconListInDepthClick.value,

@@ -71,7 +71,8 @@ class EpaperMainFragment : Fragment() {
         }
 
         FirebaseManager.sInstance.adTagModel?.epaperSectionAdTag?.home?.leaderboard?.apply {
-            requireContext().loadAdViewWithAdTag(
+            loadAdViewWithAdTag(
+                requireContext(),
                 binding.frameLayout,
                 tag,
                 size,
@@ -118,9 +119,9 @@ class EpaperMainFragment : Fragment() {
                         )
                         LoggingManager.sInstance.trackingEpaperClickEvent(
                             LoggingData.ClickEventName.EpaperSlideClick.value,
-                            brandId = item.brandId,
-                            postId = item.id,
-                            url = item.trackingDate
+                            epaperName = item.brandId,
+                            epaperId = item.id,
+                            epaperDate = item.trackingDate
                         )
                     }
                 })
@@ -135,12 +136,12 @@ class EpaperMainFragment : Fragment() {
                             EpaperBrandActivity.startActivity(
                                 requireContext(),
                                 item.brandId,
-                                isOldestData = false,
-                                isNeedToClearFlag = true
+                                isTriggerByArchiveIcon = false,
+                                isTriggerByEpaperMainPage = true
                             )
                             LoggingManager.sInstance.trackingEpaperClickEvent(
                                 LoggingData.ClickEventName.EpaperIconListMainClick.value,
-                                brandId = item.brandId
+                                epaperName = item.brandId
                             )
                         }
                     })
@@ -156,7 +157,7 @@ class EpaperMainFragment : Fragment() {
                         )
                         LoggingManager.sInstance.trackingEpaperClickEvent(
                             LoggingData.ClickEventName.SpecialPublishClick.value,
-                            specialIssueId = item.id,
+                            spublishId = item.id,
                         )
                     }
                 })
@@ -171,10 +172,8 @@ class EpaperMainFragment : Fragment() {
                             EpaperBrandActivity.startActivity(
                                 requireContext(),
                                 this[0].brandId,
-                                isOldestData = true,
-                                isNeedToClearFlag = false
-                                // When clicking from home/epaper-archive
-                                // the value of isNeedToClearFlag is false
+                                isTriggerByArchiveIcon = true,
+                                isTriggerByEpaperMainPage = false
                             )
                             LoggingManager.sInstance.trackingEpaperClickEvent(
                                 LoggingData.ClickEventName.EpaperArchiveIconClick.value

@@ -59,7 +59,7 @@ class NativeFloatingIconView : AppCompatImageView {
                 }
                 "DEEPLINK" -> {
                     // Requires the view's context to be an Activity, otherwise the cast throws.
-                    openDeepLink(context as Activity, nativeFloatingIconItem.appUrl)
+                    (context as Activity).openDeepLink(nativeFloatingIconItem.appUrl)
                 }
             }
             // The icon is hidden after every click, even for an unrecognised action type, and

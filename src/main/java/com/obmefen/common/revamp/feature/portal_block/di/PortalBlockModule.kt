@@ -31,7 +31,7 @@ class PortalBlockModule {
         portalBlockApiService: PortalBlockApiService,
     ): PortalBlockRepository {
         return PortalBlockRepositoryImpl(
-            portalBlockApiService = portalBlockApiService,
+            apiService = portalBlockApiService,
         )
     }
 }

@@ -26,12 +26,12 @@ class GetNewsRecommendArticleListUseCase @Inject constructor(
             // The argument after the token also gets deviceId here, and only when logged in.
             articleRepository.getArticleListWithUserDataByAppApi(api, next,
                 token = "Bearer ${accountServiceManager.getToken()}", deviceId,
-                deviceId, recommendGroup = firebaseManager.getRecomGroup(), pseudoId = firebaseManager.getPseudoID())
+                deviceId, segmentId = firebaseManager.getRecomGroup(), userPseudoId = firebaseManager.getPseudoID())
         } else {
             // Logged out: token and the argument after it are null, while deviceId, group and
             // pseudo id are still sent.
             articleRepository.getArticleListWithUserDataByAppApi(api, next, null, null,
-                deviceId, recommendGroup = firebaseManager.getRecomGroup(), pseudoId = firebaseManager.getPseudoID())
+                deviceId, segmentId = firebaseManager.getRecomGroup(), userPseudoId = firebaseManager.getPseudoID())
         }
     }
 }

@@ -54,7 +54,7 @@ class SitemapRepositoryImpl @Inject constructor(
         getSitemapResponseRemote().fold(
             onSuccess = {
                 memoryCache = it
-                local.sitemapResponse = it
+                local.setSitemapResponse(it)
                 return Result.success(it)
             },
             onFailure = {
@@ -96,7 +96,7 @@ class SitemapRepositoryImpl @Inject constructor(
     }
 
     private fun getSitemapResponseLocal(): Result<SitemapResponse> {
-        val menuResponse = local.sitemapResponse
+        val menuResponse = local.getSitemapResponse()
         return if (menuResponse != null) {
             Result.success(menuResponse)
         } else {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.obmefen.common.revamp.feature.app_config.data.model.MenuItem
 import com.obmefen.common.revamp.feature.app_config.data.model.TrackingItem
+import kotlinx.parcelize.parcelableCreator
 
 data class PlusMenuItem (
     val type: String,
@@ -57,7 +58,7 @@ data class PlusMenuItem (
                 subMenus += PlusSubMenuItem.CREATOR.createFromParcel(parcel)
             }
             val isDefaultLanding = parcel.readInt()
-            val tracking = TrackingItem.CREATOR.createFromParcel(parcel)
+            val tracking = parcelableCreator<TrackingItem>().createFromParcel(parcel)
             return PlusMenuItem(type, id, name, slug, appUrl, appApi, subMenus, isDefaultLanding, tracking)
         }
 

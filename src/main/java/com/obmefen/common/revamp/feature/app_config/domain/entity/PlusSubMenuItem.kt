@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.obmefen.common.revamp.feature.app_config.data.model.SubMenuItem
 import com.obmefen.common.revamp.feature.app_config.data.model.TrackingItem
+import kotlinx.parcelize.parcelableCreator
 
 data class PlusSubMenuItem(
     val type: String,
@@ -46,7 +47,7 @@ data class PlusSubMenuItem(
                 parcel.readString() as String,
                 parcel.readString() as String,
                 parcel.readInt() as Int,
-                TrackingItem.CREATOR.createFromParcel(parcel)
+                parcelableCreator<TrackingItem>().createFromParcel(parcel)
             )
         }
 

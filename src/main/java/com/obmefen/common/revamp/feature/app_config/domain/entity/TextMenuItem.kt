@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.obmefen.common.revamp.feature.app_config.data.model.TrackingItem
+import kotlinx.parcelize.parcelableCreator
 
 data class TextMenuItem(
     val type: String,
@@ -44,7 +45,7 @@ data class TextMenuItem(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readInt(),
-            TrackingItem.CREATOR.createFromParcel(parcel)
+            parcelableCreator<TrackingItem>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int): Array<TextMenuItem?> = arrayOfNulls(size)

@@ -8,5 +8,5 @@ import com.obmefen.common.revamp.feature.app_config.data.model.SitemapMenus
 interface SitemapRepository {
     fun clearMemoryCache()
     suspend fun getSitemapMenus(): Result<SitemapMenus>
-    val isHasMemoryCache: Boolean
+    fun isHasMemoryCache(): Boolean
 }

@@ -107,20 +107,20 @@ class EpaperRepositoryImpl @Inject constructor(
 
     private fun EpaperHomeResponse.toEpaperHome(): EpaperHome {
         return EpaperHome(
-            latestPapers = latestEpaperList.map { it.toLatestEpaperItem() },
-            brands = epaperBrandList.map { it.toEpaperBrandItem() },
-            special = specialIssueList.map { it.toSpecialIssueItem() },
-            mobileDisplayStartDate = displayStartDate,
-            mobileDisplayEndDate = displayEndDate
+            latestEpaperItems = latestEpaperList.map { it.toLatestEpaperItem() },
+            epaperBrandItems = epaperBrandList.map { it.toEpaperBrandItem() },
+            specialIssueItems = specialIssueList.map { it.toSpecialIssueItem() },
+            displayStartDate = displayStartDate,
+            displayEndDate = displayEndDate
         )
     }
 
     private fun LatestEpaperItemModel.toLatestEpaperItem(): LatestEpaperItem {
         return LatestEpaperItem(
             id = id,
-            brand = brand,
-            date = datetime.toChineseDateString(),
-            image = image.url,
+            brandId = brand,
+            title = datetime.toChineseDateString(),
+            imagePath = image.url,
             url = url.appendITMParams(),
             plan = when {
                 // Subscription takes precedence over trial when both flags are set.
@@ -134,18 +134,18 @@ class EpaperRepositoryImpl @Inject constructor(
 
     private fun EpaperBrandItemModel.toEpaperBrandItem(): EpaperBrandItem {
         return EpaperBrandItem(
-            brand = brand,
-            displayName = displayName,
-            showTitle = isDisplayDetailTitle,
-            image = image.url
+            brandId = brand,
+            title = displayName,
+            isDisplayDetailTitle = isDisplayDetailTitle,
+            imagePath = image.url
         )
     }
 
     private fun SpecialIssueItemModel.toSpecialIssueItem(): SpecialIssueItem {
         return SpecialIssueItem(
             id = id,
-            displayName = displayName,
-            image = image.url,
+            title = displayName,
+            imagePath = image.url,
             url = url.appendITMParams()
         )
     }
@@ -165,12 +165,12 @@ class EpaperRepositoryImpl @Inject constructor(
             }
             EpaperItem(
                 id = epaperItemModel.id,
-                brand = epaperItemModel.brand,
-                date = epaperItemModel.datetime.toChineseDateString(),
+                brandId = epaperItemModel.brand,
+                title = epaperItemModel.datetime.toChineseDateString(),
                 displayDate = epaperItemModel.displayDate,
-                image = epaperItemModel.image.url,
-                width = width,
-                height = height,
+                imagePath = epaperItemModel.image.url,
+                imageWidth = width,
+                imageHeight = height,
                 url = epaperItemModel.url.appendITMParams(),
                 plan = when {
                     // Subscription is checked first, so an item flagged both subscribed and trial

@@ -9,7 +9,7 @@ interface EpaperRepository {
      * Called by ClearEpaperHomeUseCase.
      */
     fun clearMemoryCache()
-    fun getEpaperHome(appUrl: String, lang: String): Flow<EpaperHome>
+    fun getEpaperHome(appUrl: String, lang: String): Flow<EpaperHome?>
     /**
      * Date parts and type are plain strings; this interface does no validation.
      */

@@ -20,27 +20,27 @@ import retrofit2.http.Query
 interface MemberStatusApiService {
 
     /**
-     * Paged by size and afterId, with fullListId sent on every page. The non-null String
-     * parameters are always sent.
+     * Paged by size and afterId, with fullListId sent on every page. A null parameter is left out
+     * of the request.
      */
     @GET("api/v1/mobile/member/likeArticleIds")
     fun fetchLikeArticleIds(
-        @Header("Authorization") authorization: String,
-        @Header("DeviceId") deviceId: String,
+        @Header("Authorization") authorization: String?,
+        @Header("DeviceId") deviceId: String?,
         @Query("size") size: Int,
-        @Query("afterId") afterId: String,
-        @Query("fullListId") fullListId: String,
-        @Query("lang") lang: String
+        @Query("afterId") afterId: String?,
+        @Query("fullListId") fullListId: String?,
+        @Query("lang") lang: String?
     ): Call<BFFResponse<List<String>>>
 
     @GET("api/v1/mobile/member/bookmarkArticleIds")
     fun fetchBookmarkArticleIds(
-        @Header("Authorization") authorization: String,
-        @Header("DeviceId") deviceId: String,
+        @Header("Authorization") authorization: String?,
+        @Header("DeviceId") deviceId: String?,
         @Query("size") size: Int,
-        @Query("afterId") afterId: String,
-        @Query("fullListId") fullListId: String,
-        @Query("lang") lang: String
+        @Query("afterId") afterId: String?,
+        @Query("fullListId") fullListId: String?,
+        @Query("lang") lang: String?
     ): Call<BFFResponse<List<String>>>
 
     /**
@@ -48,11 +48,11 @@ interface MemberStatusApiService {
      */
     @PUT("api/v1/mobile/member/bookmarkArticleId")
     fun updateBookmarkStatus(
-        @Header("Authorization") authorization: String,
-        @Header("DeviceId") deviceId: String,
-        @Query("id") id: String,
+        @Header("Authorization") authorization: String?,
+        @Header("DeviceId") deviceId: String?,
+        @Query("id") id: String?,
         @Query("bookmarkStatus") bookmarkStatus: Int,
-        @Query("lang") lang: String
+        @Query("lang") lang: String?
     ): Call<BFFResponse<UpdateBookmarkStatusResponse>>
 
     /**
@@ -60,11 +60,11 @@ interface MemberStatusApiService {
      */
     @PUT("api/v1/mobile/member/likeArticleId")
     fun updateLikeStatus(
-        @Header("Authorization") authorization: String,
-        @Header("DeviceId") deviceId: String,
-        @Query("id") id: String,
+        @Header("Authorization") authorization: String?,
+        @Header("DeviceId") deviceId: String?,
+        @Query("id") id: String?,
         @Query("likeStatus") likeStatus: Int,
-        @Query("lang") lang: String
+        @Query("lang") lang: String?
     ): Call<BFFResponse<UpdateLikeStatusResponse>>
 
     /**
@@ -72,12 +72,12 @@ interface MemberStatusApiService {
      */
     @GET("api/v1/mobile/plus/follow_columnists")
     fun fetchFollowColumnists(
-        @Header("Authorization") authorization: String,
-        @Header("DeviceId") deviceId: String,
+        @Header("Authorization") authorization: String?,
+        @Header("DeviceId") deviceId: String?,
         @Query("size") size: Int,
-        @Query("afterId") afterId: String,
-        @Query("fullListId") fullListId: String,
-        @Query("lang") lang: String
+        @Query("afterId") afterId: String?,
+        @Query("fullListId") fullListId: String?,
+        @Query("lang") lang: String?
     ): Call<BFFResponse<List<ProfileIdItem>>>
 
     /**
@@ -85,9 +85,9 @@ interface MemberStatusApiService {
      */
     @PUT("api/v1/mobile/plus/follow_columnists")
     fun updateFollowStatus(
-        @Header("Authorization") authorization: String,
-        @Header("DeviceId") deviceId: String,
-        @Body requestFollow: RequestBody,
-        @Query("lang") lang: String
+        @Header("Authorization") authorization: String?,
+        @Header("DeviceId") deviceId: String?,
+        @Body requestFollow: RequestBody?,
+        @Query("lang") lang: String?
     ): Call<BFFResponse<UpdateFollowStatusResponse>>
 }

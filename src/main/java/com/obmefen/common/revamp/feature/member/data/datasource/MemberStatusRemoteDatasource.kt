@@ -104,7 +104,7 @@ class MemberStatusRemoteDatasource @Inject constructor(
             val response = apiService.updateFollowStatus(
                 authorization = header,
                 deviceId = deviceId,
-                followStatus = followStatus,
+                requestFollow = followStatus,
                 lang = LocaleHelper.getSelectedLang()
             ).awaitResponse()
 
@@ -143,7 +143,7 @@ class MemberStatusRemoteDatasource @Inject constructor(
                 authorization = header,
                 deviceId = deviceId,
                 size = size,
-                cursor = afterId,
+                afterId = afterId,
                 fullListId = fullListId,
                 lang = LocaleHelper.getSelectedLang()
             ).awaitResponse()
@@ -187,7 +187,7 @@ class MemberStatusRemoteDatasource @Inject constructor(
                 authorization = header,
                 deviceId = deviceId,
                 size = size,
-                cursor = afterId,
+                afterId = afterId,
                 fullListId = fullListId,
                 lang = LocaleHelper.getSelectedLang()
             ).awaitResponse()
@@ -212,8 +212,7 @@ class MemberStatusRemoteDatasource @Inject constructor(
     }
 
     /**
-     * Unlike the other calls, the language comes from the caller instead of LocaleHelper, and
-     * afterId is sent as offsetId.
+     * Unlike the other calls, the language comes from the caller instead of LocaleHelper.
      */
     suspend fun getFollowProfileIdsByRemote(
         header: String?,
@@ -232,7 +231,7 @@ class MemberStatusRemoteDatasource @Inject constructor(
                 authorization = header,
                 deviceId = deviceId,
                 size = size,
-                offsetId = afterId,
+                afterId = afterId,
                 fullListId = fullListId,
                 lang = lang
             ).awaitResponse()

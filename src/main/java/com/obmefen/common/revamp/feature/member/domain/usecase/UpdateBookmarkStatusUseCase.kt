@@ -18,17 +18,14 @@ class UpdateBookmarkStatusUseCase @Inject constructor(
      */
     suspend fun execute(params: Params): Result<UpdateBookmarkStatusResponse> =
         memberStatusRepository.updateBookmarkStatus(
-            token = accountServiceManager.getToken() ?: "",
+            header = accountServiceManager.getToken() ?: "",
             deviceId = deviceId,
-            contentId = params.id,
+            id = params.id,
             // The API expects the bookmark flag as 1 or 0
-            isBookmarked = if (params.isBookmarked) 1 else 0
+            bookmarkStatus = if (params.isBookmarked) 1 else 0
         )
 
 
-    /**
-     * id is sent to the repository as contentId.
-     */
     data class Params(
         val id: String,
         val isBookmarked: Boolean

@@ -23,10 +23,10 @@ class UpdateLikeStatusUseCase @Inject constructor(
          * customer id. The like flag is sent as 1 or 0.
          */
         return memberStatusRepository.updateLikeStatus(
-            customer_social_id = accountServiceManager.getToken() ?: "",
-            device_id = deviceId,
+            header = accountServiceManager.getToken() ?: "",
+            deviceId = deviceId,
             id = params.id,
-            is_liked = if (params.isLiked) 1 else 0
+            likeStatus = if (params.isLiked) 1 else 0
         )
     }
 }

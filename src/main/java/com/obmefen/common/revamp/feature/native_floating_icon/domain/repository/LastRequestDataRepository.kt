@@ -7,6 +7,6 @@ interface LastRequestDataRepository {
 	 * Returns null when no request has been stored, or after clearData.
 	 */
 	fun getLastRequestData(): LastRequestDataItem?
-	fun setLastRequestData(lastRequestDataItem: LastRequestDataItem)
+	fun setLastRequestData(lastRequestDataItem: LastRequestDataItem?)
 	fun clearData()
 }

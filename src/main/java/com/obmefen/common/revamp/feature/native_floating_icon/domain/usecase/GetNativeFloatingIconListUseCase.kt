@@ -12,7 +12,7 @@ class GetNativeFloatingIconListUseCase @Inject constructor(
 ) {
 	suspend fun execute(): Result<List<NativeFloatingIconItem>> {
 		// The language is read at every call, so a language change applies to the next list fetch.
-		val language = LocaleHelper.selectedLang
+		val language = LocaleHelper.getSelectedLang()
 		return repository.getNativeFloatingIconList(language)
 	}
 }

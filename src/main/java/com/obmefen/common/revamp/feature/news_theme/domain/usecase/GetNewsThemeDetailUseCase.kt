@@ -14,5 +14,5 @@ class GetNewsThemeDetailUseCase @Inject constructor(  private val newsThemeRepos
      * the URL.
      */
     operator fun invoke(appUrl: String): Flow<BFFResponse<NewsThemeDetail>>
-        = newsThemeRepository.getNewsThemeDetail(appUrl,LocaleHelper.selectedLang)
+        = newsThemeRepository.getNewsThemeDetail(appUrl,LocaleHelper.getSelectedLang())
 }

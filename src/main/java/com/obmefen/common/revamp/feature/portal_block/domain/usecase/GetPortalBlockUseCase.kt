@@ -19,7 +19,7 @@ class GetPortalBlockUseCase @Inject constructor(
         // The language is read once, when invoke runs, so a later language change needs a new
         // call.
         return portalBlockRepository.getPortalBlockConfig(
-            lang = LocaleHelper.selectedLang
+            lang = LocaleHelper.getSelectedLang()
         ).map { data ->
             data.portalBlocks.firstOrNull { it.displaySection.listing.slugs.contains(slug) }
         }

@@ -15,6 +15,6 @@ class GetSearchHotlistUseCase @Inject constructor(
      * language's list.
      */
     operator fun invoke(): Flow<SearchHotlistResponse> {
-        return searchHotlistRepository.getSearchHotlistResponse(LocaleHelper.selectedLang)
+        return searchHotlistRepository.getSearchHotlistResponse(LocaleHelper.getSelectedLang())
     }
 }

@@ -54,7 +54,7 @@ class EpaperListAdapter(
         if (items.size > 1) {
             // collect the configured LREC ad tags; one ad is inserted after every 4 epaper items
             val adItemList = mutableListOf<AdItem>()
-            FirebaseManager.sInstance.adTagModel?.epaperSectionAdTag?.list?.lrec?.forEach {
+            FirebaseManager.sInstance.adTagModel?.epaperSectionAdTag?.list?.LREC?.forEach {
                 adItemList.add(AdItem(it.tag, it.size))
             }
             Log.d("EpaperAdLog", "EpaperHelper adItemList size:${adItemList.size} $adItemList")
@@ -158,7 +158,8 @@ class EpaperListAdapter(
                         holder.binding.adViewContainer.visibility = View.GONE
                     }
                 }
-                holder.binding.root.context.loadAdViewWithAdTag(
+                loadAdViewWithAdTag(
+                    holder.binding.root.context,
                     holder.binding.adViewContainer,
                     item.adUnitId,
                     item.adSize,

@@ -64,7 +64,7 @@ class EpaperListFragment : Fragment() {
             Log.d("EpaperCheck", "EpaperList brandId:$brandId  refresh!!!")
             binding.progressBar.visibility = View.VISIBLE
             // With no date picked yet, empty year, month and day strings are sent.
-            epaperListViewModel.getEpaperItems(brandId, epaperViewModel.datePickerInfoLiveData.value?.year ?: "", epaperViewModel.datePickerInfoLiveData.value?.month ?: "", epaperViewModel.datePickerInfoLiveData.value?.day ?: "", LocaleHelper.selectedLang)
+            epaperListViewModel.getEpaperItems(brandId, epaperViewModel.datePickerInfoLiveData.value?.year ?: "", epaperViewModel.datePickerInfoLiveData.value?.month ?: "", epaperViewModel.datePickerInfoLiveData.value?.day ?: "", LocaleHelper.getSelectedLang())
         } else {
             Log.d("EpaperCheck", "EpaperList brandId:$brandId" + "no need refresh")
         }
@@ -78,9 +78,9 @@ class EpaperListFragment : Fragment() {
             )
         }
         LoggingManager.sInstance.trackingEpaperListingPageView(
-            pageLocation = epaperViewModel.selectedBrandId.value,
+            epaperName = epaperViewModel.selectedBrandId.value,
             isTriggerByArchiveIcon = epaperViewModel.isTriggerByArchiveIcon,
-            isTriggerByEpaperBurgerMenu = epaperViewModel.isTriggerByEpaperMainPage
+            isTriggerByEpaperMainPage = epaperViewModel.isTriggerByEpaperMainPage
         )
     }
 
@@ -123,10 +123,10 @@ class EpaperListFragment : Fragment() {
                         brandId = this@EpaperListFragment.brandId
                     )
                     LoggingManager.sInstance.trackingEpaperClickEvent(
-                        name = LoggingData.ClickEventName.EpaperSelectClick.value,
-                        position = item.brandId,
-                        component = item.id,
-                        buttonValue = item.trackingDate
+                        clickEventName = LoggingData.ClickEventName.EpaperSelectClick.value,
+                        epaperName = item.brandId,
+                        epaperId = item.id,
+                        epaperDate = item.trackingDate
                     )
                 }
             })
@@ -150,7 +150,7 @@ class EpaperListFragment : Fragment() {
             if (brandId == datePickerInfo.brandId) {
                 Log.d("EpaperCheck", "EpaperList datePickerInfo same brandId: $brandId")
                 binding.progressBar.visibility = View.VISIBLE
-                epaperListViewModel.getEpaperItems(brandId, datePickerInfo.year, datePickerInfo.month, datePickerInfo.day, LocaleHelper.selectedLang)
+                epaperListViewModel.getEpaperItems(brandId, datePickerInfo.year, datePickerInfo.month, datePickerInfo.day, LocaleHelper.getSelectedLang())
                 // Reposting with an empty brandId stops the value from matching this page again,
                 // for example when the view is recreated. The date is kept, so onResume reloads
                 // with it.
