@@ -41,7 +41,7 @@ class EpaperBrandActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so viewModelFactory is set before epaperViewModel
         // is first read.
-        getEpaperComponent(this).inject(this)
+        getEpaperComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityEpaperBrandBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -43,7 +43,7 @@ class EpaperDetailFragment : Fragment() {
         binding.webView.settings.apply {
             builtInZoomControls = true
             displayZoomControls = false
-            supportMultipleWindows = true
+            setSupportMultipleWindows(true)
         }
         binding.refreshLayout.setOnRefreshListener {
             binding.webView.loadUrl(url)
@@ -99,7 +99,7 @@ class EpaperDetailFragment : Fragment() {
                 val newWebView = WebView(requireContext()).apply {
                     settings.javaScriptEnabled = true
                     // The popup view cannot request a window of its own.
-                    settings.supportMultipleWindows = false
+                    settings.setSupportMultipleWindows(false)
                     webViewClient = object : WebViewClient() {
                         override fun shouldOverrideUrlLoading(
                             view: WebView,

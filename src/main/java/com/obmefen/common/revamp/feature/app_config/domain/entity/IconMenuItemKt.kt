@@ -5,7 +5,7 @@ package com.obmefen.common.revamp.feature.app_config.domain.entity
 import com.obmefen.common.revamp.feature.app_config.data.model.MenuItem
 
 /**
- * The sub-item gets an empty name and web fixed at 1, not copied from this item.
+ * The sub-item gets an empty name and isDefaultLanding fixed at 1, not copied from this item.
  */
 fun IconMenuItem.toIconSubMenuItem(): IconSubMenuItem {
     return IconSubMenuItem(
@@ -14,7 +14,7 @@ fun IconMenuItem.toIconSubMenuItem(): IconSubMenuItem {
         id = this.id,
         iconSrc = this.iconSrc,
         name = "",
-        web = 1,
+        isDefaultLanding = 1,
         appUrl = this.appUrl,
         appApi = this.appApi ?: "",
         slug = this.slug,

@@ -15,15 +15,15 @@ class EpaperBrandSlider @JvmOverloads constructor(context: Context, attrs: Attri
     // list to check if the list changed
     private var lastItems: List<EpaperBrandItem>? = null
 
+    /**
+     * No initializer here, so the value assigned in init below is kept.
+     */
+    private lateinit var binding: EpaperBrandSliderBinding
+
     init {
         val layoutInflater = LayoutInflater.from(context)
         binding = EpaperBrandSliderBinding.inflate(layoutInflater, this, true)
     }
-
-    /**
-     * No initializer here, so the value assigned in init above is kept.
-     */
-    private lateinit var binding: EpaperBrandSliderBinding
 
     fun setItems(items: List<EpaperBrandItem>, listener: OnEpaperBrandItemClickListener, isEnableAdvancedMode: Boolean=false) {
         // do nothing if item list is empty
