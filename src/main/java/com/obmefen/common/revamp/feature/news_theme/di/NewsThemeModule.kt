@@ -15,7 +15,7 @@ class NewsThemeModule {
     @Singleton
     fun provideNewsThemeApiService(): NewsThemeApiService {
         // Both providers are @Singleton, so one service proxy is shared per component.
-        return BFFNetworkApi.getClient()
+        return BFFNetworkApi.client
             .create(NewsThemeApiService::class.java)
     }
 

@@ -101,7 +101,7 @@ class ArticleRepository @Inject constructor(
         } else if (e is BFFException.ApiError) {
             Log.e("ArticleRepository", "BFFException.ApiError ${e.errorBody}")
             // These codes mean the pagination cursor is no longer known to the server
-            if (e.errorCode == "11001" || e.errorCode == "11002") {
+            if (e.getErrorCode() == "11001" || e.getErrorCode() == "11002") {
                 // Throwing here skips the Firebase log and the rethrow below, and replaces the
                 // ApiError with its own type so collectors can tell a stale cursor apart and
                 // restart paging.
