@@ -41,7 +41,7 @@ class EpaperBrandActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so viewModelFactory is set before epaperViewModel
         // is first read.
-        getEpaperComponent(this).inject(this)
+        getEpaperComponent().inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityEpaperBrandBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -49,8 +49,8 @@ class EpaperBrandActivity : AppCompatActivity() {
         initImmersionBar()
 
         // Runs on every onCreate, so the flags are reapplied from the intent after recreation.
-        epaperViewModel.setTriggerByArchiveIcon(isTriggerByArchiveIcon)
-        epaperViewModel.setTriggerByEpaperMainPage(isTriggerByEpaperMainPage)
+        epaperViewModel.isTriggerByArchiveIcon = isTriggerByArchiveIcon
+        epaperViewModel.isTriggerByEpaperMainPage = isTriggerByEpaperMainPage
 
         // After recreation the fragment manager restores the existing fragment, so adding it again
         // would stack a second copy.
@@ -81,7 +81,7 @@ class EpaperBrandActivity : AppCompatActivity() {
                     // from the one passed in the intent.
                     LoggingManager.sInstance.trackingEpaperClickEvent(
                         LoggingData.ClickEventName.CalendarDateSelectClick.value,
-                        brandId = epaperViewModel.selectedBrandId.value
+                        epaperName = epaperViewModel.selectedBrandId.value
                     )
                 }
             }
