@@ -23,4 +23,5 @@ fun <T> Response<BFFResponse<T>>.checkApiError(): BFFResponse<T>? {
     return body()
 }
 
+@JvmName("checkApiErrorOf")
 fun <T> checkApiError(response: Response<BFFResponse<T>>): BFFResponse<T>? = response.checkApiError()

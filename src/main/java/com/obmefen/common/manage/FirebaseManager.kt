@@ -248,7 +248,7 @@ class FirebaseManager {
      * then the bundled asset. Gson returns null for empty input, so nothing saved means the asset
      * is used.
      */
-    fun getAdTagModel() = run {
+    val adTagModel get() = run {
         if (adInfos == null) {
             adInfos = getAdTagModelFromSP()
         }
@@ -282,7 +282,7 @@ class FirebaseManager {
      * The result is cached after the first non-null load. The order is the saved remote copy, then
      * the bundled asset.
      */
-    fun getGlobalConfigInfo() = run {
+    val globalConfigInfo get() = run {
         if (globalConfigInfos == null) {
             globalConfigInfos = getGlobalConfigModelFromSP()
         }
@@ -296,13 +296,13 @@ class FirebaseManager {
      * A null or empty channelId falls back to DEFAULT_AD_TAG_ID.
      */
     fun getChannelAdInfo(channelId: String? = DEFAULT_AD_TAG_ID) = run {
-        adInfos = getAdTagModel()
+        adInfos = adTagModel
         var menusAdTag = adInfos?.menusAdTag
         matchMenusAdTag(menusAdTag, if (channelId.isNullOrEmpty()) DEFAULT_AD_TAG_ID else channelId)
     }
 
     fun getVideoChannelAdInfo(channelId: String? = DEFAULT_AD_TAG_ID) = run {
-        adInfos = getAdTagModel()
+        adInfos = adTagModel
         var menusAdTag = adInfos?.videoMenusAdTag
         matchMenusAdTag(menusAdTag, if (channelId.isNullOrEmpty()) DEFAULT_AD_TAG_ID else channelId)
     }
@@ -331,13 +331,13 @@ class FirebaseManager {
      * A null or empty slug falls back to DEFAULT_AD_TAG_SLUG.
      */
     fun getChannelAdInfoFromSlug(zoneSlug: String? = DEFAULT_AD_TAG_SLUG) = run {
-        adInfos = getAdTagModel()
+        adInfos = adTagModel
         var menusAdTag = adInfos?.menusAdTag
         matchSlugAdTag(menusAdTag,  if (zoneSlug.isNullOrEmpty()) DEFAULT_AD_TAG_SLUG else zoneSlug)
     }
 
     fun getVideoChannelAdInfoFromSlug(zoneSlug: String? = DEFAULT_AD_TAG_SLUG) = run {
-        adInfos = getAdTagModel()
+        adInfos = adTagModel
         var menusAdTag = adInfos?.videoMenusAdTag
         matchSlugAdTag(menusAdTag, if (zoneSlug.isNullOrEmpty()) DEFAULT_AD_TAG_SLUG else zoneSlug)
     }

@@ -397,7 +397,7 @@ class LoggingManager {
     }
 
     private fun setGATrackingCommonParameter(model: LoggingData.FirebaseGAModel) {
-        model.gaRecomGroup = FirebaseManager.sInstance.recomGroup
+        model.gaRecomGroup = FirebaseManager.sInstance.getRecomGroup()
 
         model.gaUtmSource = utmSource
         model.gaUtmMedium = utmMedium
@@ -1523,7 +1523,7 @@ class LoggingManager {
         model.gaFooterLinkName = moduleName
         model.gaContentType = contentTypeStringForGA(GAContentTypeTypeEnum.Epaper.value, GAContentTypeLocEnum.Listing.value, false)
         model.gaNest1 = nest1StringForGA("", "")
-        model.gaRecomGroup = FirebaseManager.sInstance.recomGroup
+        model.gaRecomGroup = FirebaseManager.sInstance.getRecomGroup()
         model.gaUserPlayMode = mUserPlayMode[userPlayModeInt]
         model.gaDarkMode = mUserLightMode[userLightModeInt]
         model.gaLoginID = userID

@@ -27,20 +27,16 @@ object AccountServiceManager {
     /**
      * Reads false when no account service is available.
      */
-    val isLogin: Boolean
-        get() = iAccountService?.isLogin?.equals(true) ?: false
+    fun isLogin(): Boolean = iAccountService?.isLogin()?.equals(true) ?: false
 
-    val token: String?
-        get() = iAccountService?.token
+    fun getToken(): String? = iAccountService?.getToken()
 
     val refreshTokenInterceptor: Interceptor?
-        get() = iAccountService?.tokenInterceptor
+        get() = iAccountService?.getTokenInterceptor()
 
-    val userInfoRsp: UserInfoRsp?
-        get() = iAccountService?.userInfoRsp
+    fun getUserInfoRsp(): UserInfoRsp? = iAccountService?.getUserInfoRsp()
 
-    val wifiAutoPlay: Boolean?
-        get() = iAccountService?.wifiAutoPlay
+    fun getWifiAutoPlay(): Boolean? = iAccountService?.getWifiAutoPlay()
 
     suspend fun getLoginUserStNoDetail(authorization: String): BaseResponse<GarbeBexInfoRsp?>? {
         return iAccountService?.getLoginUserStNoDetail(authorization)

@@ -11,15 +11,15 @@ import okhttp3.Interceptor
  */
 interface IAccountService : IProvider {
 
-    val isLogin: Boolean
+    fun isLogin(): Boolean
 
-    val token: String?
+    fun getToken(): String?
 
-    val tokenInterceptor: Interceptor?
+    fun getTokenInterceptor(): Interceptor?
 
-    val userInfoRsp: UserInfoRsp?
+    fun getUserInfoRsp(): UserInfoRsp?
 
-    val wifiAutoPlay: Boolean?
+    fun getWifiAutoPlay(): Boolean?
 
-    suspend fun getLoginUserStNoDetail(authorization: String): BaseResponse<GarbeBexInfoRsp?>?
+    suspend fun getLoginUserStNoDetail(authorization: String?): BaseResponse<GarbeBexInfoRsp?>?
 }

@@ -12,7 +12,7 @@ object AppOperationUtils {
     @JvmStatic
     fun checkWifiAutoPlay(): Boolean {
         // A null wifiAutoPlay, as when no account service exists, counts as off.
-        return AccountServiceManager.wifiAutoPlay == true &&
+        return AccountServiceManager.getWifiAutoPlay() == true &&
                 NetInfoUtils.getNetTypeInt() == NetworkUtils.NetworkType.NETWORK_WIFI.ordinal
 
     }

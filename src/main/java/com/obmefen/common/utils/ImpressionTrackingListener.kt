@@ -8,8 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import com.obmefen.common.entity.impressionTrackingAreaPercentage
-import com.obmefen.common.entity.impressionTrackingDelayTime
+import com.obmefen.common.entity.getImpressionTrackingAreaPercentage
+import com.obmefen.common.entity.getImpressionTrackingDelayTime
 import com.obmefen.common.entity.isEnableImpressionTracking
 import com.obmefen.common.manage.FirebaseManager
 import kotlin.math.abs
@@ -26,9 +26,9 @@ abstract class ImpressionTrackingListener(private val appBarLayout: AppBarLayout
      * When remote config is missing, the defaults are 50 percent, a 1 second delay and tracking
      * off.
      */
-    private var targetPercentage: Int = FirebaseManager.sInstance.globalConfigInfo?.impressionTrackingAreaPercentage ?: 50
-    private var trackingDelayTime: Int = FirebaseManager.sInstance.globalConfigInfo?.impressionTrackingDelayTime ?: 1
-    private var isEnableImpressionTracking: Boolean = FirebaseManager.sInstance.globalConfigInfo?.isEnableImpressionTracking ?: false
+    private var targetPercentage: Int = FirebaseManager.sInstance.globalConfigInfo?.getImpressionTrackingAreaPercentage() ?: 50
+    private var trackingDelayTime: Int = FirebaseManager.sInstance.globalConfigInfo?.getImpressionTrackingDelayTime() ?: 1
+    private var isEnableImpressionTracking: Boolean = FirebaseManager.sInstance.globalConfigInfo?.isEnableImpressionTracking() ?: false
 
     /**
      * At most this many positions are reported per check. Further qualifying items below them are

@@ -26,7 +26,7 @@ object ShareUtils {
             val clickedComponent = intent?.getParcelableExtra<ComponentName>(Intent.EXTRA_CHOSEN_COMPONENT)
             val sharePlatform = clickedComponent?.packageName ?: ""
             if (LoggingManager.sInstance.isShareLinkFlag) {
-                val trackingShareModel = LoggingManager.sInstance.getTrackingShareModel()
+                val trackingShareModel = LoggingManager.sInstance.trackingShareModel
                 trackingShareModel.sharePlatform = sharePlatform
                 // Tracking is skipped only when the content type is an empty string
                 trackingShareModel.gaContentTypeTyp.takeIf { it.isNullOrEmpty() } ?: run {
@@ -111,11 +111,11 @@ object ShareUtils {
     }
 
     private fun appendExtraStringToMsg(content: String): String {
-        val lang = LocaleHelper.selectedLang
+        val lang = LocaleHelper.getSelectedLang()
         // "tc" selects shareMessageExt and any other language selects shareMessageExt_sc. Missing
         // config adds no suffix.
         val extra =
-            if (lang == "tc") (AppConfigUtils.appConfig?.appMessages?.shareMessageExt ?: "") else (AppConfigUtils.appConfig?.appMessages?.shareMessageExt_sc
+            if (lang == "tc") (AppConfigUtils.getAppConfig()?.appMessages?.shareMessageExt ?: "") else (AppConfigUtils.getAppConfig()?.appMessages?.shareMessageExt_sc
                 ?: "")
         var msg = content
         if (extra.isNotEmpty()) {

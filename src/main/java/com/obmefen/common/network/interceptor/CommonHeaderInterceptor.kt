@@ -56,7 +56,7 @@ class CommonHeaderInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val path = request.url.uri().path
+        val path = request.url.toUri().path
         val newBuilder = request.newBuilder()
 
         // These two paths never carry Authorization, even when a user is logged in.
