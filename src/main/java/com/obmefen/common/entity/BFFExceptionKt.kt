@@ -22,3 +22,6 @@ fun <T> Response<BFFResponse<T>>.checkApiError(): BFFResponse<T>? {
             ?.also { throw BFFException.ApiError(this) }
     return body()
 }
+
+@JvmName("checkApiErrorOf")
+fun <T> checkApiError(response: Response<BFFResponse<T>>): BFFResponse<T>? = response.checkApiError()
