@@ -110,7 +110,7 @@ fun loadAdViewWithAdTag(
     }
 
     val adRequest = AdManagerAdRequest.Builder()
-        .setPublisherProvidedId(PPIDManager.PPID)
+        .setPublisherProvidedId(PPIDManager.getPPID())
         .build()
 
     // "lang" goes in before extraParams, so an extra "lang" key overwrites it.
