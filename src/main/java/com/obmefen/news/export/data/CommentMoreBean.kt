@@ -11,9 +11,7 @@ class CommentMoreBean : MultiItemEntity{
     /**
      * Fixed view type 4 must stay distinct from other item types in the same adapter.
      */
-    override fun getItemType(): Int {
-        return 4
-    }
+    override val itemType: Int = 4
     var mainCommendBean : StNewsCommentRes? =null
     var showMoreBtn :Boolean = true
     var showRetractBtn :Boolean =false
