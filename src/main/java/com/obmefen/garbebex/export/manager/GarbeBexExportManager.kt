@@ -12,6 +12,7 @@ import com.obmefen.common.utils.SLog
 import com.obmefen.garbebex.export.data.GarbeBexBasicInfoRsp
 import com.obmefen.garbebex.export.data.GarbeBexFollowRsp
 import com.obmefen.garbebex.export.data.GarbeBexNoType
+import com.obmefen.garbebex.export.router.GarbeBexRouter
 import com.obmefen.garbebex.export.services.IGarbeBexExportApiService
 
 object GarbeBexExportManager : IGarbeBexExportApiService {
@@ -24,8 +25,16 @@ object GarbeBexExportManager : IGarbeBexExportApiService {
     }
     val followChangeLiveData: MutableLiveData<Pair<String, Int>> = MutableLiveData()
 
+    /**
+     * Opens the publish chooser that the garbebex part registers at "/garbebex/publish", in the
+     * same way as showEditBackDialog; nothing shows while no DialogFragment stands on that route.
+     */
     fun showPublishDialog(manager: FragmentManager) {
-
+        ARouter.getInstance().build(GarbeBexRouter.GARBEBEX_PUBLISH_DIALOG).navigation().also {
+            if (it is DialogFragment) {
+                it.show(manager, "GarbeBexPublishDialogFragment")
+            }
+        }
     }
 
     /**
