@@ -140,6 +140,7 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
     }
 
     private fun exitFullscreen() {
+        PlayerManager.isFullScreen = false
         controller.show(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.navigationBars() or WindowInsetsCompat.Type.statusBars())
         // Always returns to portrait, whatever vertical was.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
