@@ -153,7 +153,6 @@ public class LiveWebSocketManager {
             return;
         }
         client.newWebSocket(request, createListener());
-        client.dispatcher().executorService().shutdown();
     }
 
     //重连

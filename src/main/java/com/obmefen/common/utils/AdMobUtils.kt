@@ -8,9 +8,8 @@ object AdMobUtils {
         val adSizes: MutableList<AdSize> = mutableListOf()
         // A non-numeric dimension ends parsing; sizes collected before it are still returned.
         try {
-            // Only comma-separated input is parsed. "320x50" alone gives an empty array, and
-            // "320x50,300x250" gives two sizes.
-            if (size.contains(",")) {
+            // "320x50" gives one size and "320x50,300x250" gives two.
+            if (size.contains("x")) {
                 val split = size.split(",")
                 if (split.isNotEmpty()) {
                     for (item in split) {
