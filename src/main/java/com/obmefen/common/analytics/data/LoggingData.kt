@@ -108,7 +108,8 @@ class LoggingData {
     )
 
     /**
-     * Every field starts empty: AdobeAnalyticManager puts each one in its map as a non-null value.
+     * Every text field of the models starts empty: AdobeAnalyticManager puts each one in its map
+     * as a non-null value, and FirebaseManager drops the empty GA parameters.
      */
 
     class AdobeTagModel {
@@ -186,97 +187,97 @@ class LoggingData {
     }
 
     class FirebaseGAModel {
-        var gaEventVar: String? = null
-        var gaPageName: String? = null
-        var gaArticleName: String? = null
-        var gaArticleID: String? = null
-        var gaGarbeBexHaoId: String? = null
-        var gaVideoTitle: String? = null
-        var gaVideoID: String? = null
-        var gaNest1: String? = null
-        var gaNest2: String? = null
-        var gaPreviousId: String? = null
-        var gaFooterLinkName: String? = null
-        var gaListingPosition: String? = null
-        var gaContentType: String? = null
-        var gaLiveID: String? = null
-        var gaLiveName: String? = null
-        var gaImageNumber: String? = null
-        var gaSearchKeywordName: String? = null
-        var gaUserPlayMode: String? = null
-        var gaNavigationPanel: String? = null
-        var gaLoginID: String? = null
-        var gaCampaignId: String? = null
-        var gaRecomGroup: String? = null
-        var gaOutboundLink: String? = null
-        var gaClickButton: String? = null
-        var gaSubscriptionID: String? = null
-        var gaPushStatus: String? = null
-        var gaUtmSource: String? = null
-        var gaUtmMedium: String? = null
-        var gaUtmCampaign: String? = null
-        var gaLanguage: String? = null
-        var gaDarkMode: String? = null
-        var gaClickEventName: String? = null
-        var gaIsGoldenFinger: String? = null
-        var gaIsSponsoredContent: String? = null
-        var gaSpublishId: String? = null
-        var gaEpaperName: String? = null
-        var gaEpaperId: String? = null
-        var gaEpaperDate: String? = null
-        var gaEpaperReferrer: String? = null
-        var gaBrandId: String? = null
-        var gaZoneName: String? = null
-        var gaIconNumber: String? = null
+        var gaEventVar: String? = ""
+        var gaPageName: String? = ""
+        var gaArticleName: String? = ""
+        var gaArticleID: String? = ""
+        var gaGarbeBexHaoId: String? = ""
+        var gaVideoTitle: String? = ""
+        var gaVideoID: String? = ""
+        var gaNest1: String? = ""
+        var gaNest2: String? = ""
+        var gaPreviousId: String? = ""
+        var gaFooterLinkName: String? = ""
+        var gaListingPosition: String? = ""
+        var gaContentType: String? = ""
+        var gaLiveID: String? = ""
+        var gaLiveName: String? = ""
+        var gaImageNumber: String? = ""
+        var gaSearchKeywordName: String? = ""
+        var gaUserPlayMode: String? = ""
+        var gaNavigationPanel: String? = ""
+        var gaLoginID: String? = ""
+        var gaCampaignId: String? = ""
+        var gaRecomGroup: String? = ""
+        var gaOutboundLink: String? = ""
+        var gaClickButton: String? = ""
+        var gaSubscriptionID: String? = ""
+        var gaPushStatus: String? = ""
+        var gaUtmSource: String? = ""
+        var gaUtmMedium: String? = ""
+        var gaUtmCampaign: String? = ""
+        var gaLanguage: String? = ""
+        var gaDarkMode: String? = ""
+        var gaClickEventName: String? = ""
+        var gaIsGoldenFinger: String? = ""
+        var gaIsSponsoredContent: String? = ""
+        var gaSpublishId: String? = ""
+        var gaEpaperName: String? = ""
+        var gaEpaperId: String? = ""
+        var gaEpaperDate: String? = ""
+        var gaEpaperReferrer: String? = ""
+        var gaBrandId: String? = ""
+        var gaZoneName: String? = ""
+        var gaIconNumber: String? = ""
     }
 
     /**
      * Fields are plain JVM fields, so callers may also use the setters below.
      */
     class TrackingDataModel {
-        @JvmField var event: String? = null
-        @JvmField var gaEvent: String? = null
-        @JvmField var newsTitle: String? = null
-        @JvmField var newsId: String? = null
-        @JvmField var publishTime: String? = null
-        @JvmField var updateTime: String? = null
-        @JvmField var contentType: String? = null
-        @JvmField var gaContentTypeTyp: String? = null
-        @JvmField var gaContentTypeLoc: String? = null
-        @JvmField var gaChannelSlug: String? = null
+        @JvmField var event: String? = ""
+        @JvmField var gaEvent: String? = ""
+        @JvmField var newsTitle: String? = ""
+        @JvmField var newsId: String? = ""
+        @JvmField var publishTime: String? = ""
+        @JvmField var updateTime: String? = ""
+        @JvmField var contentType: String? = ""
+        @JvmField var gaContentTypeTyp: String? = ""
+        @JvmField var gaContentTypeLoc: String? = ""
+        @JvmField var gaChannelSlug: String? = ""
         @JvmField var gaFromRecom: Boolean? = null
         @JvmField var gaIsGoldenFinger: Boolean? = null
         @JvmField var gaIsSponsoredContent: Boolean? = null
-        @JvmField var videoTitle: String? = null
-        @JvmField var videoId: String? = null
-        @JvmField var videoUrl: String? = null
-        @JvmField var videoLength: String? = null
-        @JvmField var advertise: String? = null
-        @JvmField var liveName: String? = null
-        @JvmField var liveId: String? = null
-        @JvmField var liveURL: String? = null
-        @JvmField var garbeBexHaoName: String? = null
-        @JvmField var garbeBexHaoId: String? = null
+        @JvmField var videoTitle: String? = ""
+        @JvmField var videoId: String? = ""
+        @JvmField var videoUrl: String? = ""
+        @JvmField var videoLength: String? = ""
+        @JvmField var advertise: String? = ""
+        @JvmField var liveName: String? = ""
+        @JvmField var liveId: String? = ""
+        @JvmField var liveURL: String? = ""
+        @JvmField var garbeBexHaoName: String? = ""
+        @JvmField var garbeBexHaoId: String? = ""
         @JvmField var garbeBexTypePage: Int? = null
         @JvmField var garbeBexNews: Boolean = false
-        @JvmField var mediaField: String? = null
-        @JvmField var listingPosition: String? = null
-        @JvmField var varChannelName: String? = null
-        @JvmField var varChannelId: String? = null
-        @JvmField var varZoneName: String? = null
-        @JvmField var varZoneId: String? = null
-        @JvmField var imageNumber: String? = null
-        @JvmField var imagePath: String? = null
-        @JvmField var imageTotalCount: String? = null
-        @JvmField var previousId: String? = null
-        @JvmField var previousPage: String? = null
-        @JvmField var relatedArticleName: String? = null
-        @JvmField var relatedArticleId: String? = null
-        @JvmField var lifeUrl: String? = null
-        @JvmField var shareUrl: String? = null
-        @JvmField var sharePlatform: String? = null
-        @JvmField var influenceName: String? = null
-        @JvmField var influenceId: String? = null
+        @JvmField var mediaField: String? = ""
+        @JvmField var listingPosition: String? = ""
+        @JvmField var varChannelName: String? = ""
+        @JvmField var varChannelId: String? = ""
+        @JvmField var varZoneName: String? = ""
+        @JvmField var varZoneId: String? = ""
+        @JvmField var imageNumber: String? = ""
+        @JvmField var imagePath: String? = ""
+        @JvmField var imageTotalCount: String? = ""
+        @JvmField var previousId: String? = ""
+        @JvmField var previousPage: String? = ""
+        @JvmField var relatedArticleName: String? = ""
+        @JvmField var relatedArticleId: String? = ""
+        @JvmField var lifeUrl: String? = ""
+        @JvmField var shareUrl: String? = ""
+        @JvmField var sharePlatform: String? = ""
+        @JvmField var influenceName: String? = ""
+        @JvmField var influenceId: String? = ""
         @JvmField var detailPageForStProfile: Boolean = false
 
         fun setContentType(contentType: String?) { this.contentType = contentType }
