@@ -28,7 +28,7 @@ object AppConfigApiUtils {
                         input.text.toString(), DynamicDomainUtils.getWebSocketUrl(),
                         DynamicDomainUtils.getPixelTrackingUrl(), DynamicDomainUtils.getGarbeBexMetaUrl(),
                         DynamicDomainUtils.getGarbeBexNewsCorpUrl(), DynamicDomainUtils.getSTHeadlineUrl(),
-                        DynamicDomainUtils.getOtherWebPageUrls()
+                        DynamicDomainUtils.otherWebPageUrls
                     )
                 )
             }

@@ -151,8 +151,8 @@ object DynamicDomainUtils {
      * The non-null assertion holds only because defaultUrls above always supplies
      * OtherWebPageUrls.
      */
-    fun getOtherWebPageUrls(): OtherWebPageUrls =
-        getUrls().otherWebPageUrls?.also {otherWebPageUrls ->
+    val otherWebPageUrls: OtherWebPageUrls
+        get() = getUrls().otherWebPageUrls?.also {otherWebPageUrls ->
             Log.d("DomainCheck", "DynamicDomainUtils getOtherWebPageUrls: $otherWebPageUrls")
         } ?: defaultUrls.otherWebPageUrls!!
 }

@@ -45,7 +45,7 @@ class NetworkTest {
         DynamicDomainUtils.updateUrls(Urls("not a url", "ws://127.0.0.1:9", "x", "x", "x", "x", null))
         assertEquals("https://m.newsapp.example", DynamicDomainUtils.getBaseUrl())
         assertEquals("ws://127.0.0.1:9", DynamicDomainUtils.getWebSocketUrl())
-        assertTrue(DynamicDomainUtils.getOtherWebPageUrls().toString().contains("helpCenter"))
+        assertTrue(DynamicDomainUtils.otherWebPageUrls.toString().contains("helpCenter"))
         DynamicDomainUtils.updateUrls(null)
         assertEquals("ws://c.newsapp.example", DynamicDomainUtils.getWebSocketUrl())
     }
