@@ -2,6 +2,7 @@ package com.obmefen.common.revamp.feature.app_config
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.blankj.utilcode.util.Utils
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
 import com.obmefen.common.network.CommonNetworkApi
@@ -31,7 +32,11 @@ class AppConfigRulesTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun pointAppAtServer() = TestBackend.pointAppAtServer()
+    fun pointAppAtServer() {
+        // The app first reaches utilcode on its main thread; requests here run on OkHttp's.
+        Utils.init(app)
+        TestBackend.pointAppAtServer()
+    }
 
     @After
     fun restore() = TestBackend.pointAppAtServer()
