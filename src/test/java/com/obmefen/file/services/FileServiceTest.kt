@@ -3,12 +3,11 @@ package com.obmefen.file.services
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.obmefen.common.network.DynamicDomainUtils
-import com.obmefen.common.revamp.feature.app_config.domain.entity.Urls
+import com.obmefen.common.TestBackend
+import com.obmefen.common.TestBackend.server
 import com.obmefen.file.export.data.request.ProgressListener
 import com.obmefen.file.export.download.DownloadListener
 import com.obmefen.file.export.manager.FileExportManager
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -27,17 +25,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class FileServiceTest {
 
-    companion object {
-        val server: StubServer by lazy { StubServer.start(0) }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        MMKV.initialize(app)
+        TestBackend.pointAppAtServer()
         Utils.init(app) // what utilcodex's manifest provider does at start on a device
-        DynamicDomainUtils.updateUrls(Urls(server.baseUrl(), "", "", "", "", "", null))
         // ARouter finds the route tables through the class names it caches (no dex to scan here).
         val info = app.packageManager.getPackageInfo(app.packageName, 0)
         app.getSharedPreferences("SP_AROUTER_CACHE", 0).edit()
