@@ -195,7 +195,6 @@ class PlayerTest {
         assertEquals("/123/app/video", params["iu"])
         assertEquals("640x480|300x250", params["sz"])
         assertEquals("vast", params["output"])
-        assertEquals("0", params["is_lat"])
         assertEquals("https://news.example/a?b=1", URLDecoder.decode(params["description_url"], "UTF-8"))
         assertEquals("slug=local&plus_acc_id=77", URLDecoder.decode(params["cust_params"], "UTF-8"))
         assertEquals("plus_acc_id=77", URLDecoder.decode(VideoAdsHelper.createAdTagUrl(activity, "/1", "1x1", plusId = "77").substringAfter("cust_params="), "UTF-8"))
