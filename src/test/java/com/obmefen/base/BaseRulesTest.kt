@@ -42,6 +42,8 @@ class BaseRulesTest {
 
     @Test
     fun localeChoiceIsKept() {
+        // LocaleHelper keeps the first Application it finds; each Robolectric test has a new one.
+        LocaleHelper::class.java.getDeclaredField("cachedContext").apply { isAccessible = true }.set(null, app)
         assertFalse(LocaleHelper.hasSelectedLanguage(app))
         assertEquals("tc", LocaleHelper.getSelectedLang())
         LocaleHelper.updateSelectedLanguage(app, true)
