@@ -30,7 +30,7 @@ interface MemberStatusApiService {
         @Query("size") size: Int,
         @Query("afterId") afterId: String?,
         @Query("fullListId") fullListId: String?,
-        @Query("lang") lang: String?
+        @Query("lang") lang: String
     ): Call<BFFResponse<List<String>>>
 
     @GET("api/v1/mobile/member/bookmarkArticleIds")
@@ -40,7 +40,7 @@ interface MemberStatusApiService {
         @Query("size") size: Int,
         @Query("afterId") afterId: String?,
         @Query("fullListId") fullListId: String?,
-        @Query("lang") lang: String?
+        @Query("lang") lang: String
     ): Call<BFFResponse<List<String>>>
 
     /**
@@ -52,7 +52,7 @@ interface MemberStatusApiService {
         @Header("DeviceId") deviceId: String?,
         @Query("id") id: String?,
         @Query("bookmarkStatus") bookmarkStatus: Int,
-        @Query("lang") lang: String?
+        @Query("lang") lang: String
     ): Call<BFFResponse<UpdateBookmarkStatusResponse>>
 
     /**
@@ -64,7 +64,7 @@ interface MemberStatusApiService {
         @Header("DeviceId") deviceId: String?,
         @Query("id") id: String?,
         @Query("likeStatus") likeStatus: Int,
-        @Query("lang") lang: String?
+        @Query("lang") lang: String
     ): Call<BFFResponse<UpdateLikeStatusResponse>>
 
     /**
@@ -88,6 +88,6 @@ interface MemberStatusApiService {
         @Header("Authorization") authorization: String?,
         @Header("DeviceId") deviceId: String?,
         @Body requestFollow: RequestBody?,
-        @Query("lang") lang: String?
+        @Query("lang") lang: String
     ): Call<BFFResponse<UpdateFollowStatusResponse>>
 }
