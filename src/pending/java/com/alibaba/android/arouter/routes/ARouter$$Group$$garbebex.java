@@ -9,6 +9,7 @@ import com.obmefen.garbebex.activity.GarbeBexEditTextActivity;
 import com.obmefen.garbebex.activity.GarbeBexPreviewActivity;
 import com.obmefen.garbebex.services.GarbeBexExportApiServiceImpl;
 import com.obmefen.garbebex.widget.EditBackDialogFragment;
+import com.obmefen.garbebex.widget.GarbeBexPublishDialog;
 
 import java.util.Map;
 
@@ -19,6 +20,7 @@ public class ARouter$$Group$$garbebex implements IRouteGroup {
     atlas.put("/garbebex/detail", RouteMeta.build(RouteType.ACTIVITY, GarbeBexDetailActivity.class, "/garbebex/detail", "garbebex", null, -1, Integer.MIN_VALUE));
     // A FRAGMENT route: navigation returns a new instance of the dialog fragment rather than
     // starting an activity, so the caller must show it.
+    atlas.put("/garbebex/publish", RouteMeta.build(RouteType.FRAGMENT, GarbeBexPublishDialog.class, "/garbebex/publish", "garbebex", null, -1, Integer.MIN_VALUE));
     atlas.put("/garbebex/editback", RouteMeta.build(RouteType.FRAGMENT, EditBackDialogFragment.class, "/garbebex/editback", "garbebex", null, -1, Integer.MIN_VALUE));
     atlas.put("/garbebex/edittext", RouteMeta.build(RouteType.ACTIVITY, GarbeBexEditTextActivity.class, "/garbebex/edittext", "garbebex", null, -1, Integer.MIN_VALUE));
     atlas.put("/garbebex/preview", RouteMeta.build(RouteType.ACTIVITY, GarbeBexPreviewActivity.class, "/garbebex/preview", "garbebex", null, -1, Integer.MIN_VALUE));
