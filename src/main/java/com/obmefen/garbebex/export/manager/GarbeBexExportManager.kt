@@ -32,7 +32,7 @@ object GarbeBexExportManager : IGarbeBexExportApiService {
     fun showPublishDialog(manager: FragmentManager) {
         ARouter.getInstance().build(GarbeBexRouter.GARBEBEX_PUBLISH_DIALOG).navigation().also {
             if (it is DialogFragment) {
-                it.show(manager, "GarbeBexPublishDialogFragment")
+                it.show(manager, "GarbeBexPublishDialog")
             }
         }
     }
