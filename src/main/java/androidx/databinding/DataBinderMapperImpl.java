@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.obmefen.base.DataBinderMapperImpl());
     addMapper(new com.obmefen.account.DataBinderMapperImpl());
+    addMapper(new com.obmefen.news.export.DataBinderMapperImpl());
   }
 }
