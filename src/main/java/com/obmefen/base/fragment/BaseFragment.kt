@@ -38,6 +38,9 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseModel>, DB : ViewDataBind
 
     lateinit var dataBinding: DB
 
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewDataBinding> getDataBinding(): T = dataBinding as T
+
     lateinit var layoutLoadService: LoadService<*>
 
     /*是否第一次加载*/
