@@ -31,17 +31,17 @@ interface JsToNativeCallback {
     /**
      * h5调用native，视频广告组件埋点事件
      */
-    fun adVideoEvent(videoAdPlayInfoJs: VideoAdPlayInfoJs)
+    fun adVideoEvent(videoAdPlayInfoJs: VideoAdPlayInfoJs?)
 
     /**
      * H5调用Native，跳转到频道
      */
-    fun routeToChannel(channelId: String)
+    fun routeToChannel(channelId: String?)
 
     /**
      * H5调用Native，点击article跳转专题Id
      */
-    fun routeToGarbebex(id: String)
+    fun routeToGarbebex(id: String?)
 
     /**
      * H5调用Native 设置StTitle的Visible

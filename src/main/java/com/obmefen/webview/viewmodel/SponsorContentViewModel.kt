@@ -34,7 +34,7 @@ class SponsorContentViewModel : BaseViewModel<BaseModel>() {
                     // A missing id is sent as an empty string.
                     NewsExportManager.setAdvertiseForward(item.id ?: "")
                 },
-                onComplete = { baseResponse ->
+                response = { baseResponse ->
                     if (baseResponse?.success == true) {
                         successCallback?.invoke()
                         // The count is raised only after a successful response. The same newsInfo

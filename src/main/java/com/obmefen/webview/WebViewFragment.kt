@@ -229,7 +229,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 			NetWorkState.STATE_CONNECTED_WIFI -> "2"
 			NetWorkState.STATE_CONNECTED_MOBILE -> "1"
 		}
-		val wifiAutoPlay = AccountServiceManager.getWifiAutoPlay()
+		val wifiAutoPlay = AccountServiceManager.wifiAutoPlay
 		val netStatusJo = JSONObject()
 		netStatusJo.put("networkStatus", stateStr)
 		netStatusJo.put("wifiOpen", wifiAutoPlay)
@@ -336,7 +336,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 		showSuccessLayout()
 		// Reset only after it has been read, so onError from this load affects this finish only.
 		mIsError = false
-		val wifiAutoPlay = AccountServiceManager.getWifiAutoPlay()
+		val wifiAutoPlay = AccountServiceManager.wifiAutoPlay
 		val stateStr = getNetworkType()
 		val netStatusJo = JSONObject()
 		netStatusJo.put("networkStatus", stateStr)
@@ -367,7 +367,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 		getDataBinding<FragmentWebviewBinding>().smartRefreshLayout.finishRefresh()
 	}
 
-	override fun updateTitle(title: String?) {
+	override fun updateTitle(title: String) {
 		if (this.activity is WebViewActivity) {
 			val activity =
 				this.activity as WebViewActivity
@@ -375,7 +375,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 		}
 	}
 
-	override fun onShowCustomView(view: View?, callback: WebChromeClient.CustomViewCallback?) {
+	override fun onShowCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
 		// Only one custom view at a time: a second request is declined by telling its callback it
 		// was hidden at once.
 		if (mCustomView != null) {

@@ -153,7 +153,7 @@ class WebViewServiceImpl : IWebViewService {
                                         startWebViewActivity(it, url, null, false)
                                     }
 
-                                    override fun onFailure(msg: String) {
+                                    override fun onFailure(msg: String?) {
                                         dialog.dismiss()
                                         ToastUtils.showShort(StringUtils.getString(R.string.open_error))
                                     }

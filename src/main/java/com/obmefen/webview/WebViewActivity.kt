@@ -44,7 +44,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, ActivityWebviewBinding>()
             finish()
         }
         // A missing title shows as blank rather than "null".
-        dataBinding.titleBar.title = if (TextUtils.isEmpty(mTitle)) "" else mTitle
+        dataBinding.titleBar.setTitle(if (TextUtils.isEmpty(mTitle)) "" else mTitle)
         dataBinding.titleBar.visibility = if (isShowActionBar) View.VISIBLE else View.GONE
         dataBinding.titleBar.setLeftLayoutClickListener { finish() }
         val newFragment = WebViewFragment.newInstance(
@@ -80,7 +80,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, ActivityWebviewBinding>()
      */
     fun updateTitle(title: String?) {
         if (isShowTitle == true) {
-            dataBinding.titleBar.title = title
+            dataBinding.titleBar.setTitle(title)
         }
     }
 

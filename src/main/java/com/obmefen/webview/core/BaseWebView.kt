@@ -37,14 +37,12 @@ class BaseWebView : DWebView {
         //提前初始化 aidl
         WebViewProcessCommandDispatcher.getInstance()!!.initAidlConnection()
 
-        WebViewDefaultSettings.getInstance().setSettings(this)
-        if (url?.endsWith(".pdf", true) == true) {
-            addJavascriptInterface(this, "jzywebview")
-        }
+        WebViewDefaultSettings.instance.setSettings(this)
+        addJavascriptInterface(this, "jzywebview")
     }
 
     fun registerWebViewCallBack(webViewCallBack: WebViewCallBack?, isDeepLink: Boolean? = true) {
-        webViewClient = MyWebViewClient(webViewCallBack, pageLoadEnd = {
+        webViewClient = MyWebViewClient(webViewCallBack, onPageFinishedCallback = {
             getJsScale()
             if (url?.endsWith(".pdf", true) == false) {
                 //加载完成再初始化
@@ -52,7 +50,7 @@ class BaseWebView : DWebView {
                 scaleGestureDetector = ScaleGestureDetector(context, scaleGestureListener)
             }
         }).apply {
-            isDeepLink?.let { setDeepLink(it) }
+            isDeepLink?.let { this.isDeepLink = it }
         }
         webChromeClient = MyWebChromeClient(webViewCallBack)
     }

@@ -54,17 +54,17 @@ class SponsorContentActivity : BaseActivity<SponsorContentViewModel, ActivitySpo
         isShowTitle = intent.getBooleanExtra("is_show_title", true)
         isSupportDeepLink = intent.getBooleanExtra("is_support_deep_link", true)
         // Starts blank; updateTitle fills it from the page when is_show_title is set.
-        dataBinding.titleBar.title = ""
+        dataBinding.titleBar.setTitle("")
         dataBinding.titleBar.visibility = if (isShowActionBar) View.VISIBLE else View.GONE
         dataBinding.titleBar.setLeftLayoutClickListener { finish() }
         val newFragment = WebViewFragment.newInstance(newsInfo, canNativeRefresh = canNativeRefresh, isSupportDeepLink = isSupportDeepLink!!)
         supportFragmentManager.beginTransaction()
             .replace(R.id.web_view_fragment, newFragment).commit()
 
-        viewModel.setFontSizeIvClick {
+        viewModel.fontSizeIvClick = {
             showFontSettingDialog()
         }
-        viewModel.setShareIvClick{
+        viewModel.shareIvClick = {
             // With no share url, the tap neither shares nor records a forward.
             if (mShareUrl != null) {
                 // Fall back to the raw share url when encoding fails
@@ -86,7 +86,7 @@ class SponsorContentActivity : BaseActivity<SponsorContentViewModel, ActivitySpo
 
     fun updateTitle(title: String?) {
         if (isShowTitle == true) {
-            dataBinding.titleBar.title = title
+            dataBinding.titleBar.setTitle(title)
         }
     }
 
