@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.base.DataBinderMapperImpl());
     addMapper(new com.obmefen.account.DataBinderMapperImpl());
     addMapper(new com.obmefen.news.export.DataBinderMapperImpl());
+    addMapper(new com.obmefen.webview.DataBinderMapperImpl());
   }
 }
