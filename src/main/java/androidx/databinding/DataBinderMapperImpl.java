@@ -6,7 +6,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.obmefen.base.DataBinderMapperImpl());
-    addMapper(new com.obmefen.webview.DataBinderMapperImpl());
+    addMapper(new com.obmefen.account.DataBinderMapperImpl());
     addMapper(new com.obmefen.news.export.DataBinderMapperImpl());
+    addMapper(new com.obmefen.webview.DataBinderMapperImpl());
   }
 }
