@@ -185,7 +185,7 @@ class URLManagerActivity : BaseActivity<URLViewModel, ActivityUrlmanagerBinding>
         // pseudo-ID fields stay.
         dataBinding.tlNewsDetail.visibility = if (isDebugRecommendGroup) View.GONE else View.VISIBLE
         if (isDebugRecommendGroup) {
-            dataBinding.titleBar.title = "Recommend Group管理"
+            dataBinding.titleBar.setTitle("Recommend Group管理")
         }
 
     }

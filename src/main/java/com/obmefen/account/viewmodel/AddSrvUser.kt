@@ -21,11 +21,11 @@ internal suspend fun AccountLoginViewModel.addSrvUser(userRsp: UserInfoRsp?): Ba
     // Whole seconds, e.g. 1700000000123 ms gives "1700000000".
     val regTime = (System.currentTimeMillis() / 1000).toString()
     return AppRespository.sInstance.airecAddUser(SrvUser(
-        deviceLabel = gender,
-        uniqueId = uniqueId,
-        address = address,
-        registerDate = regTime,
-        mobile = mobile,
-        stNo = stNo
+        gender = gender,
+        imei = uniqueId,
+        ip = address,
+        register_time = regTime,
+        phone_md5 = mobile,
+        user_id = stNo
     ))
 }

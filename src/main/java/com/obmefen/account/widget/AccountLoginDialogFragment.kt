@@ -56,7 +56,7 @@ import com.obmefen.common.widget.loadingdialog.SimpleLoadingDialog
 
 import javax.inject.Inject
 
-class AccountLoginDialogFragment : CommonBottomSheetDialogFragment(isExpanded = true) {
+class AccountLoginDialogFragment : CommonBottomSheetDialogFragment(isNeedToShowAllContent = true) {
 
     private val tag = "AccountLoginDialogFragment"
     private val mAccountViewModel: AccountGlobalViewModel by lazy {
@@ -119,7 +119,7 @@ class AccountLoginDialogFragment : CommonBottomSheetDialogFragment(isExpanded = 
     init {
         // Runs at construction, so the height is fixed then at 73% of screen height, e.g. 2000 px
         // gives 1460 px.
-        setFixedHeight((ScreenUtils.getScreenHeight() * 0.73).toInt())
+        fixedHeight = (ScreenUtils.getScreenHeight() * 0.73).toInt()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
