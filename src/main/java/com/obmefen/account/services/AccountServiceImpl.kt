@@ -19,26 +19,31 @@ class AccountServiceImpl : IAccountService {
      */
     private var mAccountViewModel: AccountGlobalViewModel? = null
 
-    override val isLogin: Boolean
-        get() = mAccountViewModel?.isLoginFlow?.value ?: false
+    override fun isLogin(): Boolean {
+        return mAccountViewModel?.isLoginFlow?.value ?: false
+    }
 
-    override val token: String?
+    override fun getToken(): String? {
         // The token is withheld while logged out, even if login info is still stored.
-        get() = if (isLogin)
+        return if (isLogin())
             mAccountViewModel?.loginInfoFlow?.value?.token
         else
             null
+    }
 
-    override val tokenInterceptor: TokenInterceptor?
-        get() = mAccountViewModel?.let { viewModel -> TokenInterceptor(viewModel) }
+    override fun getTokenInterceptor(): TokenInterceptor? {
+        return mAccountViewModel?.let { viewModel -> TokenInterceptor(viewModel) }
+    }
 
-    override val userInfoRsp: UserInfoRsp?
-        get() = mAccountViewModel?.userInfoFlow?.value
+    override fun getUserInfoRsp(): UserInfoRsp? {
+        return mAccountViewModel?.userInfoFlow?.value
+    }
 
-    override val wifiAutoPlay: Boolean?
-        get() = mAccountViewModel?.settingWifiFlow?.value
+    override fun getWifiAutoPlay(): Boolean? {
+        return mAccountViewModel?.settingWifiFlow?.value
+    }
 
-    override suspend fun getLoginUserStNoDetail(authorization: String): BaseResponse<GarbeBexInfoRsp?> {
+    override suspend fun getLoginUserStNoDetail(authorization: String?): BaseResponse<GarbeBexInfoRsp?> {
         return AccountRepository.sInstance.getLoginUserStNoDetail(authorization)
     }
 

@@ -450,7 +450,7 @@ class AccountLoginDialogFragment : CommonBottomSheetDialogFragment(isNeedToShowA
             setNormalText(StringUtils.getString(R.string.account_resend))
             setCountDownText("", StringUtils.getString(R.string.account_resend_count_down))
             registerLifeCycle(this@AccountLoginDialogFragment)
-            setOnFinishCallback {
+            onFinishCallback = {
             }
             setOnClickListener {
                 mViewModel.sendSms()

@@ -1,0 +1,47 @@
+package com.obmefen.account
+
+import android.view.View
+import com.blankj.utilcode.util.StringUtils
+import com.obmefen.account.data.AccountRepository
+import com.obmefen.account.viewmodel.AccountChangePasswordViewModel
+import com.obmefen.base.application.BaseApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class AccountPasswordResetTest {
+
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun emailCodeResetSendsThePasswordEncryptedWithTheServersKey() {
+        val app = startAppAgainst(server)
+        val reset = AccountChangePasswordViewModel()
+        val next = View(app)
+
+        reset.accountInputText.value = "reader@example.com"
+        reset.accountAfterTextChanged(null)
+        reset.onNextClick(next)
+        idleUntil { reset.titleText.value == StringUtils.getString(R.string.account_enter_email_code) }
+        reset.verifyCodeAfterTextChange(server.state().lastCode("reader@example.com"))
+        idleUntil { reset.titleText.value == StringUtils.getString(R.string.account_set_password) }
+        reset.passwordInputText.value = "changed456"
+        reset.passwordAfterTextChanged(null)
+        reset.onNextClick(next)
+        idleUntil { reset.finishEvent.value == true }
+
+        // The server decrypted and stored it: the new password signs in.
+        val login = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "changed456", "", "") }
+        assertTrue(login.success)
+    }
+}
