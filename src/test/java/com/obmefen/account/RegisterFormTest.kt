@@ -1,5 +1,6 @@
 package com.obmefen.account
 
+import android.os.Looper
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,7 @@ class RegisterFormTest {
         activity.supportFragmentManager.beginTransaction().add(loginDialog, "login").commitNow()
         val form = RegisterFormBottomSheetDialog {}
         loginDialog.childFragmentManager.beginTransaction().add(form, "register").commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
         val view = form.requireView()
         val phone = view.findViewById<EditText>(R.id.phone_edit_text)
         val name = view.findViewById<EditText>(R.id.name_edit_text)
