@@ -39,7 +39,7 @@ fun SpannableStringBuilder.privacyLink(color: Int, context: Context):SpannableSt
 fun openPrivacy(context: Context) {
     URLManager.openInAppBrowser(
         context,
-        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.getOtherWebPageUrls().privacyUrl_sc else DynamicDomainUtils.getOtherWebPageUrls().privacyUrl,
+        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.otherWebPageUrls.privacyUrl_sc else DynamicDomainUtils.otherWebPageUrls.privacyUrl,
         context.getString(R.string.privacy_policy),
     )
 }
@@ -63,7 +63,7 @@ fun SpannableStringBuilder.picLink(color: Int, context: Context):SpannableString
 fun openPIC(context: Context) {
     URLManager.openInAppBrowser(
         context,
-        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.getOtherWebPageUrls().dataCollectionUrl_sc else DynamicDomainUtils.getOtherWebPageUrls().dataCollectionUrl,
+        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.otherWebPageUrls.dataCollectionUrl_sc else DynamicDomainUtils.otherWebPageUrls.dataCollectionUrl,
         context.getString(R.string.person_info_title),
     )
 }
@@ -87,7 +87,7 @@ fun SpannableStringBuilder.tAndCLink(color: Int, context: Context):SpannableStri
 fun openTAndC(context: Context) {
     URLManager.openInAppBrowser(
         context,
-        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.getOtherWebPageUrls().conditionsUrl_sc else DynamicDomainUtils.getOtherWebPageUrls().conditionsUrl,
+        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.otherWebPageUrls.conditionsUrl_sc else DynamicDomainUtils.otherWebPageUrls.conditionsUrl,
         context.getString(R.string.user_agreement),
     )
 }
@@ -108,7 +108,7 @@ fun SpannableStringBuilder.copyrightLink(color: Int, context: Context):Spannable
 fun openCopyright(context: Context) {
     URLManager.openInAppBrowser(
         context,
-        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.getOtherWebPageUrls().copyrightUrl_sc else DynamicDomainUtils.getOtherWebPageUrls().copyrightUrl,
+        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.otherWebPageUrls.copyrightUrl_sc else DynamicDomainUtils.otherWebPageUrls.copyrightUrl,
         context.getString(R.string.privacy_bq_state),
     )
 }
@@ -120,7 +120,7 @@ fun openCopyright(context: Context) {
 fun openAccessibilityPage(context: Context){
     URLManager.openInAppBrowser(
         context,
-        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.getOtherWebPageUrls().accessibilityPageUrl_sc else DynamicDomainUtils.getOtherWebPageUrls().accessibilityPageUrl,
+        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.otherWebPageUrls.accessibilityPageUrl_sc else DynamicDomainUtils.otherWebPageUrls.accessibilityPageUrl,
         context.getString(R.string.accessibility_page),
     )
 }
@@ -146,7 +146,7 @@ fun SpannableStringBuilder.memberTermsLink(color: Int, context: Context):Spannab
 fun openMemberTerms(context: Context){
     URLManager.openInAppBrowser(
         context,
-        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.getOtherWebPageUrls().memberConditionsUrl_sc else DynamicDomainUtils.getOtherWebPageUrls().memberConditionsUrl,
+        if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.otherWebPageUrls.memberConditionsUrl_sc else DynamicDomainUtils.otherWebPageUrls.memberConditionsUrl,
         context.getString(R.string.member_term_title),
     )
 }
