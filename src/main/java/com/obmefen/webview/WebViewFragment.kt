@@ -229,7 +229,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 			NetWorkState.STATE_CONNECTED_WIFI -> "2"
 			NetWorkState.STATE_CONNECTED_MOBILE -> "1"
 		}
-		val wifiAutoPlay = AccountServiceManager.wifiAutoPlay
+		val wifiAutoPlay = AccountServiceManager.getWifiAutoPlay()
 		val netStatusJo = JSONObject()
 		netStatusJo.put("networkStatus", stateStr)
 		netStatusJo.put("wifiOpen", wifiAutoPlay)
@@ -336,7 +336,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 		showSuccessLayout()
 		// Reset only after it has been read, so onError from this load affects this finish only.
 		mIsError = false
-		val wifiAutoPlay = AccountServiceManager.wifiAutoPlay
+		val wifiAutoPlay = AccountServiceManager.getWifiAutoPlay()
 		val stateStr = getNetworkType()
 		val netStatusJo = JSONObject()
 		netStatusJo.put("networkStatus", stateStr)
