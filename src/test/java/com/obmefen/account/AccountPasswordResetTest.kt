@@ -5,35 +5,31 @@ import com.blankj.utilcode.util.StringUtils
 import com.obmefen.account.data.AccountRepository
 import com.obmefen.account.viewmodel.AccountChangePasswordViewModel
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.common.TestBackend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class AccountPasswordResetTest {
 
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
+    private val server = TestBackend.server
 
     @Test
     fun emailCodeResetSendsThePasswordEncryptedWithTheServersKey() {
-        val app = startAppAgainst(server)
+        val app = startApp()
         val reset = AccountChangePasswordViewModel()
         val next = View(app)
 
-        reset.accountInputText.value = "reader@example.com"
+        reset.accountInputText.value = "creator@example.com"
         reset.accountAfterTextChanged(null)
         reset.onNextClick(next)
         idleUntil { reset.titleText.value == StringUtils.getString(R.string.account_enter_email_code) }
-        reset.verifyCodeAfterTextChange(server.state().lastCode("reader@example.com"))
+        reset.verifyCodeAfterTextChange(server.state().lastCode("creator@example.com"))
         idleUntil { reset.titleText.value == StringUtils.getString(R.string.account_set_password) }
         reset.passwordInputText.value = "changed456"
         reset.passwordAfterTextChanged(null)
@@ -41,7 +37,7 @@ class AccountPasswordResetTest {
         idleUntil { reset.finishEvent.value == true }
 
         // The server decrypted and stored it: the new password signs in.
-        val login = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "changed456", "", "") }
+        val login = runBlocking { AccountRepository.sInstance.emailLogin("creator@example.com", "changed456", "", "") }
         assertTrue(login.success)
     }
 }

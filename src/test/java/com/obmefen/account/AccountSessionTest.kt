@@ -5,10 +5,10 @@ import com.obmefen.account.data.AccountRepository
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.account.viewmodel.AccountLoginViewModel
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.common.TestBackend
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -18,20 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class AccountSessionTest {
 
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
+    private val server = TestBackend.server
 
     @Test
     fun passwordLoginStoresTheSessionAnExpiredTokenIsRefreshedAndAKickLogsOut() {
-        val app = startAppAgainst(server)
+        val app = startApp()
         val global = app.getAppViewModel(AccountGlobalViewModel::class.java)
         val login = AccountLoginViewModel()
         // As the login dialog joins them.

@@ -4,21 +4,18 @@ import android.content.Context
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obmefen.base.application.BaseApplication
-import com.obmefen.common.network.DynamicDomainUtils
-import com.obmefen.common.revamp.feature.app_config.domain.entity.Urls
+import com.obmefen.common.TestBackend
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /**
- * Points the app's stored URL set at the stub server and starts ARouter on the account routes
- * (its route cache, as the Gradle plugin would leave it; the app's code sets none).
+ * Points the app at the stub server and starts ARouter on the account routes (its route cache, as
+ * the Gradle plugin would leave it; the app's code sets none).
  */
-fun startAppAgainst(server: StubServer): BaseApplication {
+fun startApp(): BaseApplication {
     val app = RuntimeEnvironment.getApplication() as BaseApplication
-    val base = server.baseUrl()
-    DynamicDomainUtils.updateUrls(Urls(base, "ws://127.0.0.1", base, base, base, base, null))
+    TestBackend.pointAppAtServer()
     val info = app.packageManager.getPackageInfo(app.packageName, 0)
     val tables = listOf("Root\$\$module_account", "Providers\$\$module_account", "Root\$\$arouterapi",
         "Providers\$\$arouterapi", "Group\$\$arouter")

@@ -6,27 +6,20 @@ import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.account.viewmodel.PersonalViewModel
 import com.obmefen.base.application.BaseApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class PersonalProfileTest {
 
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun profileWithABadPhoneIsNotSentAndAValidOneIsSaved() {
-        val app = startAppAgainst(server)
+        val app = startApp()
         val global = app.getAppViewModel(AccountGlobalViewModel::class.java)
         val session = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "reader123", "", "") }.body
         global.refreshLoginInfo(session)

@@ -10,7 +10,7 @@ import com.obmefen.account.activity.RegisterFormBottomSheetDialog
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.account.viewmodel.AccountLoginViewModel
 import com.obmefen.base.application.BaseApplication
-import org.junit.After
+import com.obmefen.common.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,20 +19,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class RegisterFormTest {
 
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
+    private val server = TestBackend.server
 
     @Test
     fun newPhoneIsVerifiedByCodeAndTheFormRefusesBadInputThenRegisters() {
-        val app = startAppAgainst(server)
+        val app = startApp()
         val global = app.getAppViewModel(AccountGlobalViewModel::class.java)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val loginDialog = Fragment()
