@@ -125,7 +125,7 @@ object URLManager {
         // Uses helpCenterUrl_sc when simplified Chinese is the selected locale, otherwise
         // helpCenterUrl.
         GarbeBexServiceLoader.load(IWebViewService::class.java)?.startWebViewActivity(
-            context, if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.getOtherWebPageUrls().helpCenterUrl_sc else DynamicDomainUtils.getOtherWebPageUrls().helpCenterUrl, StringUtils.getString(
+            context, if (LocaleHelper.isSelectedSimplifiedChinese(context)) DynamicDomainUtils.otherWebPageUrls.helpCenterUrl_sc else DynamicDomainUtils.otherWebPageUrls.helpCenterUrl, StringUtils.getString(
                 R.string.help_center
             ), false
         )
