@@ -127,7 +127,7 @@ class SearchResultNewsFragment : BaseFragment<SearchNewsViewModel, FragmentSearc
         // Injection must run before super.onCreate so that viewModelFactory is set before anything
         // reads searchArticleViewModel; a lateinit read before that throws
         // UninitializedPropertyAccessException.
-        getSearchComponent(this).inject(this)
+        getSearchComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

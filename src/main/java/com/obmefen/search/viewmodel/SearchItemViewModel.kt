@@ -270,7 +270,7 @@ class SearchItemViewModel<VM : BaseViewModel<*>>(newsInfo: SearchNewsBean, viewM
         } else {
             ITEM_TYPE_TV_LIVE
         }
-        setItemType(itemType)
+        this.itemType = itemType
     }
 
     private fun setCoverImg() {

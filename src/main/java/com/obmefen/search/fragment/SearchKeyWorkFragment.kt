@@ -88,7 +88,7 @@ class SearchKeyWorkFragment : BaseFragment<SearchKeyWorkViewModel, FragmentSearc
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before the lazy
         // searchHotlistViewModel first reads it.
-        getSearchComponent(this).inject(this)
+        getSearchComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -115,7 +115,7 @@ class SearchKeyWorkFragment : BaseFragment<SearchKeyWorkViewModel, FragmentSearc
         }
         searchHotlistViewModel.lifeMenuBrandItemLiveData.observe(this) { data ->
             dataBinding.lifeBrandRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            dataBinding.lifeBrandRecyclerView.adapter = LifeBrandAdapter(data.subMenus, object : LifeBrandAdapter.OnClickLifeBrandItemListener {
+            dataBinding.lifeBrandRecyclerView.adapter = LifeBrandAdapter(data?.subMenus.orEmpty(), object : LifeBrandAdapter.OnClickLifeBrandItemListener {
                 override fun onClick(subMenuItem: LifeSubMenuItem) {
                     // Unknown action types open nothing, but the click is still logged below.
                     when (subMenuItem.actionType) {
@@ -390,11 +390,11 @@ class SearchKeyWorkFragment : BaseFragment<SearchKeyWorkViewModel, FragmentSearc
 
     private fun View.clickViewPoint(block: (() -> Unit)? = null) {
         this.clickWithTrigger("",
-            contentType = STContentType.OTHER,
+            itemType = STContentType.OTHER,
             sceneId = STSceneIdType.UNKNOWN,
-            traceType = STTraceIdType.SELF_HOLD,
-            page = "search",
-            action = { block?.invoke() })
+            traceIdType = STTraceIdType.SELF_HOLD,
+            moduleId = "search",
+            block = { block?.invoke() })
         // The keyword logged is whatever searchEvent holds when clickViewPoint is called.
         LoggingManager.sInstance.updateSearchKeyword(mActivityViewModel.searchEvent.value)
         if (LoggingManager.sInstance.searchCategory.isNotEmpty()) {

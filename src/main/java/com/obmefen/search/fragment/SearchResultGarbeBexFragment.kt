@@ -129,7 +129,7 @@ class SearchResultGarbeBexFragment : BaseFragment<SearchGarbeBexViewModel, Fragm
 
     override fun getDefaultCallback(): Class<out Callback> {
         // The loading state shows first, until results or an error arrive.
-        return stateLoadingCallback.javaClass
+        return getStateLoadingCallback().javaClass
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -151,7 +151,7 @@ class SearchResultGarbeBexFragment : BaseFragment<SearchGarbeBexViewModel, Fragm
     override fun showEmptyLayout() {
         super.showEmptyLayout()
         // The empty view text is set each time the empty state is shown.
-        layoutLoadService.setCallBack(stateEmptyCallback.javaClass) { _, view ->
+        layoutLoadService.setCallBack(getStateEmptyCallback().javaClass) { _, view ->
             view.findViewById<TextView>(R.id.tv_empty).text = StringUtils.getString(R.string.search_no_result)
         }
     }
@@ -218,7 +218,7 @@ class SearchResultGarbeBexFragment : BaseFragment<SearchGarbeBexViewModel, Fragm
 
     override fun createObserver() {
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow()
+            mAccountViewModel.isLoginFlow
                 .collect { isLogin ->
                     memberStatusViewModel.runAfterGetMemberStatus {
                         if (isLogin) {
@@ -408,7 +408,7 @@ class SearchResultGarbeBexFragment : BaseFragment<SearchGarbeBexViewModel, Fragm
                         val iItem = ProfileIdItem(
                             id = item.id.toString(),
                             avatar = item.avatar,
-                            desc = item.introduce,
+                            introduce = item.introduce,
                             name = item.name
                         )
                         followProfileItem.add(iItem)
@@ -432,7 +432,7 @@ class SearchResultGarbeBexFragment : BaseFragment<SearchGarbeBexViewModel, Fragm
     internal fun blockAfterLogin(block: () -> Unit) {
         // Reads the current login value without suspending. When logged out, only the most recent
         // pending block is kept, and it replaces any earlier one.
-        val isLogin = mAccountViewModel.isLoginFlow().value
+        val isLogin = mAccountViewModel.isLoginFlow.value
 
         if (isLogin) {
             block()

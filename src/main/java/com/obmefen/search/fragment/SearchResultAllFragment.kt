@@ -182,7 +182,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
         // Injection runs before super.onCreate so that viewModelFactory is set before anything
         // touches the lazy view models that read it. Reading the lateinit factory first would
         // throw.
-        getSearchComponent(this).inject(this)
+        getSearchComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -197,7 +197,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
     override fun showEmptyLayout() {
         super.showEmptyLayout()
         // The empty state here always reads as "no search result".
-        getLayoutLoadService().setCallBack(
+        layoutLoadService.setCallBack(
             getStateEmptyCallback().javaClass
         ) { context, view ->
             val mTvEmpty = view.findViewById<TextView>(R.id.tv_empty)
@@ -209,7 +209,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
         return dataBinding.layoutRefresh
     }
 
-    override fun createViewModel(): SearchAllViewModel? {
+    override fun createViewModel(): SearchAllViewModel {
         // Both view models are scoped to the activity, so SearchActivity and the sibling result
         // fragments share their keyword events and state.
         mActivityViewModel = ViewModelProvider(requireActivity()).get(SearchViewModel::class.java)
@@ -274,7 +274,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun createObserver() {
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow().collect { isLogin ->
+            mAccountViewModel.isLoginFlow.collect { isLogin ->
                 memberStatusViewModel.runAfterGetMemberStatus {
                     if (isLogin) {
                         mAfterLoginBlock?.invoke()
@@ -407,7 +407,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                 // The event's first value is compared with the record id as a string, and its
                 // second value is applied as the new follow state.
                 if (record.id.toString() == it.first) {
-                    record.setFollow(it.second)
+                    record.follow = it.second
                     garbeBexAdapter.notifyItemChanged(0)
                 }
             }
@@ -416,12 +416,12 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
 
     private fun createNewsItemViewModel(bean: SearchNewsBean): SearchItemViewModel<SearchViewModel> {
         val create = SearchItemViewModel<SearchViewModel>(bean)
-        create.setGarbeBexClickListener {
+        create.garbeBexClickListener = {
             if (GarbeBexExportManager.checkGarbeBex(bean.garbebex)) {
                 GarbeBexExportManager.startGarbeBexDetailActivity(it)
             }
         }
-        create.setItemClickListener { searchNewsBean ->
+        create.itemClickListener = { searchNewsBean ->
             val trackingDataModel = LoggingData.TrackingDataModel()
             //列表内文章标题
             trackingDataModel.newsTitle = searchNewsBean.title
@@ -482,7 +482,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                     trackingDataModel.event = LoggingData.AdobeEventTagEnum.AppScreenLoad.value
                     trackingDataModel.gaEvent = LoggingData.GAEventTagEnum.AppScreenLoad.value
                     // 上传 AJ 数据，新闻详情
-                    LoggingManager.getSInstance().trackingNewsDetail(trackingDataModel)
+                    LoggingManager.sInstance.trackingNewsDetail(trackingDataModel)
                 }
 
                 // 直播
@@ -506,7 +506,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                     trackingDataModel.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Article.value
                     trackingDataModel.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
                     // 文章详情
-                    LoggingManager.getSInstance().trackingNewsDetail(trackingDataModel)
+                    LoggingManager.sInstance.trackingNewsDetail(trackingDataModel)
 
                     // 直播详情
                     trackingDataModel.event = LoggingData.AdobeEventTagEnum.LiveAudience.value
@@ -516,13 +516,13 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                     trackingDataModel.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Live.value
                     trackingDataModel.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
                     // 上传 AJ 数据，直播详情
-                    LoggingManager.getSInstance().trackingLive(trackingDataModel)
+                    LoggingManager.sInstance.trackingLive(trackingDataModel)
                 }
 
                 // 广告
                 4 -> {
                     val coverRsps = mutableListOf<CoverRsp>()
-                    val tags = mutableListOf<String?>()
+                    val tags = mutableListOf<String>()
                     val keywords = listOf<KeywordsItem>()
                     val faq = listOf<FAQ>()
                     val newsInfoRsp = NewsInfoRsp(
@@ -576,7 +576,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
             }
         }
 
-        create.setCategoryClickListener { type, id, name ->
+        create.categoryClickListener = { type, id, name ->
             when (type) {
                 // Types 1 and 2 hand the id to the shared news or video category flows. Type 3
                 // opens the category screen directly, and any other type is only logged.
@@ -603,7 +603,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
     internal fun blockAfterLogin(block: () -> Unit) {
         // When already logged in, the block runs at once. Otherwise it replaces any earlier
         // pending block and runs from the login collector after member status arrives.
-        if (mAccountViewModel.isLoginFlow().value) {
+        if (mAccountViewModel.isLoginFlow.value) {
             block.invoke()
         } else {
             mAfterLoginBlock = block
@@ -631,8 +631,8 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
             garbeBexAdapter.notifyItemChanged(0)
         }
         // The search is tracked only when a search category has been set.
-        if (LoggingManager.getSInstance().searchCategory.isNotEmpty()) {
-            LoggingManager.getSInstance().trackingSearch()
+        if (LoggingManager.sInstance.searchCategory.isNotEmpty()) {
+            LoggingManager.sInstance.trackingSearch()
         }
     }
 

@@ -17,5 +17,5 @@ class GetSearchColumnistUseCase @Inject constructor(
         afterId: String?,
         fullListId: String?,
         size: Int?
-    ) = searchColumnistRepository.getSearchColumnistResponse(keyword, afterId, fullListId, size, LocaleHelper.selectedLang)
+    ) = searchColumnistRepository.getSearchColumnistResponse(keyword, afterId, fullListId, size, LocaleHelper.getSelectedLang())
 }

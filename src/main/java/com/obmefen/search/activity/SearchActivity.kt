@@ -41,8 +41,8 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
     override fun initImmersionBar() {
         ImmersionBar.with(this)
             .titleBarMarginTop(dataBinding.layoutRoot)
-            .statusBarColorInt(if (DarkModeUtils.isDarkMode) ColorUtils.getColor(R.color.dark_mode_main) else Color.TRANSPARENT)
-            .statusBarDarkFont(!DarkModeUtils.isDarkMode).init()
+            .statusBarColorInt(if (DarkModeUtils.isDarkMode()) ColorUtils.getColor(R.color.dark_mode_main) else Color.TRANSPARENT)
+            .statusBarDarkFont(!DarkModeUtils.isDarkMode()).init()
     }
 
     override fun createObserver() {

@@ -114,7 +114,7 @@ class SearchArticleViewModel @Inject constructor(
             getSearchColumnistUseCase
                 .invoke(
                     keyword = keyword,
-                    after = _searchColumnistListState.value.next?.afterId,
+                    afterId = _searchColumnistListState.value.next?.afterId,
                     fullListId = _searchColumnistListState.value.next?.fullListId,
                     size = size
                 )

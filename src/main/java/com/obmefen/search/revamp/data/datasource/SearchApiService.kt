@@ -18,8 +18,8 @@ interface SearchApiService {
         @Query("keyword") keyword: String,
         @Query("size") size: Int?,
         @Query("type") type: String,
-        @Query("afterId") afterId: String,
-        @Query("fullListId") fullListId: String,
+        @Query("afterId") afterId: String?,
+        @Query("fullListId") fullListId: String?,
         @Query("lang") lang: String
     ): Call<BFFResponse<List<Article>>>
 
@@ -27,8 +27,8 @@ interface SearchApiService {
     fun getSearchColumnistResponse(
         @Query("keyword") keyword: String,
         @Query("size") size: Int?,
-        @Query("afterId") afterId: String,
-        @Query("fullListId") fullListId: String,
+        @Query("afterId") afterId: String?,
+        @Query("fullListId") fullListId: String?,
         @Query("lang") lang: String
     ): Call<BFFResponse<List<SearchGarbebexNoRsp.Record>>>
 }

@@ -17,5 +17,5 @@ class GetSearchArticleUseCase @Inject constructor(
         keyword: String,
         type: String,
         next: BFFResponse.Pagination.Next?
-    ) = searchArticleRepository.getSearchArticleResponse(keyword, type, next, LocaleHelper.selectedLang)
+    ) = searchArticleRepository.getSearchArticleResponse(keyword, type, next, LocaleHelper.getSelectedLang())
 }
