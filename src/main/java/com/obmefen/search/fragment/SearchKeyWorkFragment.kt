@@ -169,7 +169,7 @@ class SearchKeyWorkFragment : BaseFragment<SearchKeyWorkViewModel, FragmentSearc
         searchHotlistViewModel.getLifeMenuBrandItem()
 
         //init admob
-        FirebaseManager.sInstance.getAdTagModel()?.searchPageAdtag?.leaderboard?.let {
+        FirebaseManager.sInstance.adTagModel?.searchPageAdtag?.leaderboard?.let {
             loadAdViewWithAdTag(requireContext(), dataBinding.frameLayout, it.tag, it.size)
         }
     }
