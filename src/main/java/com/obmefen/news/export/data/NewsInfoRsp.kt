@@ -69,8 +69,6 @@ data class NewsInfoRsp(
     var isGoldenFinger: Boolean,//是否点金手信息
     var isSponsoredContent: Boolean, //是否是品牌专区广告
 ) : Parcelable {
-    var advertiseTitle: String? = null
-
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<NewsInfoRsp> = object : Parcelable.Creator<NewsInfoRsp> {
