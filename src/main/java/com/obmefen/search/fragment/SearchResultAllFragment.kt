@@ -102,7 +102,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
         application.getAppViewModel(TvShareViewModel::class.java)
     }
 
-    lateinit var garbeBexAdapter: BaseDelegateAdapter
+    internal lateinit var garbeBexAdapter: BaseDelegateAdapter
     private lateinit var delegateAdapter: DelegateAdapter
     private lateinit var newsAdapter: BaseDelegateAdapter
 
@@ -531,7 +531,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                         0, 0, tags, keywords, "", "", 0, null, null, null, null, 0, faq, "", false, false, false
                     )
                     val advertiseRsp = bean.advertise
-                    newsInfoRsp.advertiseTitle = advertiseRsp?.title
+                    newsInfoRsp.setAdvertiseTitle(advertiseRsp?.title)
                     newsInfoRsp.source = bean.source
                     newsInfoRsp.updateTime = bean.updateTime
                     newsInfoRsp.covers = ArrayList()

@@ -359,7 +359,7 @@ class SearchResultNewsFragment : BaseFragment<SearchNewsViewModel, FragmentSearc
                         "", null, "", "", "", 0, 0, 0, ArrayList<String>(), emptyList<KeywordsItem>(), "", "",
                         0, null, null, null, null, 0, emptyList<FAQ>(), "", false, false, false
                     )
-                    newsInfoRsp.advertiseTitle = searchNewsBean.advertise?.title
+                    newsInfoRsp.setAdvertiseTitle(searchNewsBean.advertise?.title)
                     newsInfoRsp.source = searchNewsBean.source
                     newsInfoRsp.updateTime = searchNewsBean.updateTime
                     newsInfoRsp.covers = ArrayList()
