@@ -1,0 +1,116 @@
+package com.obmefen.search
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonParser
+import com.obmefen.common.TestBackend
+import com.obmefen.search.activity.SearchActivity
+import com.obmefen.search.fragment.SearchKeyWorkFragment
+import com.obmefen.search.revamp.presentation.SearchArticleViewModel
+import com.obmefen.search.viewmodel.SearchViewModel
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SearchTestApplication::class)
+class SearchJobsTest {
+
+    @Before
+    fun pointAppAtServer() {
+        if (System.getProperty("stubserver.data") == null) {
+            // The shipped data holds 20 articles and videos, one page: 24 more that match "港鐵" make a second.
+            val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
+            val articles = data.getAsJsonArray("articles")
+            val first = articles[0].asJsonObject
+            for (i in 1..24) articles.add(first.deepCopy().apply { addProperty("id", "${90000 + i}") })
+            val file = File.createTempFile("search-data", ".json").apply { writeText(data.toString()) }
+            System.setProperty("stubserver.data", file.path)
+        }
+        TestBackend.pointAppAtServer()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun texts(view: View, id: Int): List<String> = when {
+        view.id == id && view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    private fun keyWorkPage(): Pair<FragmentActivity, SearchKeyWorkFragment> {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = SearchKeyWorkFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity to fragment
+    }
+
+    @Test
+    fun keywordSearchPagesThroughResultsWithTheCursor() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val factory = (activity.application as SearchTestApplication).viewModelFactory(activity)
+        val viewModel = ViewModelProvider(activity, factory)[SearchArticleViewModel::class.java]
+        viewModel.getSearchArticleList("港鐵", "1,2")
+        idleUntil { viewModel.searchArticleListState.value.data != null }
+        val firstPage = viewModel.searchArticleListState.value.data!!
+        val next = viewModel.searchArticleListState.value.next
+        assertEquals(20, firstPage.size)
+        assertEquals(firstPage.last().id, next?.afterId)
+
+        viewModel.getSearchArticleList("港鐵", "1,2")
+        idleUntil { viewModel.searchArticleListState.value.data !== firstPage }
+        val secondPage = viewModel.searchArticleListState.value.data!!
+        assertTrue(secondPage.size >= 5)
+        assertTrue(secondPage.none { article -> firstPage.any { it.id == article.id } })
+        assertNull(viewModel.searchArticleListState.value.next)
+    }
+
+    @Test
+    fun emptyKeywordIsNotSent() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        activity.dataBinding.viewSearch.setQuery("   ", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.viewModel.searchEvent.value)
+        assertNull(MMKV.defaultMMKV().decodeString("SEARCH_HISTORY_KEY"))
+    }
+
+    @Test
+    fun historyKeepsTheLatestKeywords() {
+        val (activity, _) = keyWorkPage()
+        val searches = ViewModelProvider(activity)[SearchViewModel::class.java].searchEvent
+        (1..11).forEach { searches.value = "kw$it" }
+        searches.value = "kw5"
+        searches.value = ""
+
+        val (_, page) = keyWorkPage()
+        idleUntil { texts(page.dataBinding.rvList, R.id.tv_name).isNotEmpty() }
+        assertEquals(listOf("kw5", "kw11", "kw10", "kw9", "kw8", "kw7", "kw6", "kw4", "kw3", "kw2"), texts(page.dataBinding.rvList, R.id.tv_name))
+    }
+
+    @Test
+    fun hotKeywordsLoad() {
+        val (_, page) = keyWorkPage()
+        idleUntil { texts(page.dataBinding.rvList, R.id.tv_key_work).isNotEmpty() }
+        assertEquals(listOf("港鐵", "恒指", "天氣", "馬拉松", "人工智能"), texts(page.dataBinding.rvList, R.id.tv_key_work))
+    }
+}
