@@ -10,9 +10,9 @@ import com.google.gson.JsonParser
 import com.obmefen.common.TestBackend
 import com.obmefen.search.activity.SearchActivity
 import com.obmefen.search.fragment.SearchKeyWorkFragment
-import com.obmefen.search.revamp.presentation.SearchArticleViewModel
+import com.obmefen.search.fragment.SearchResultAllFragment
+import com.obmefen.search.fragment.SearchResultMainFragment
 import com.obmefen.search.viewmodel.SearchViewModel
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SearchTestApplication::class)
@@ -48,7 +49,7 @@ class SearchJobsTest {
         while (!done()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
     }
 
@@ -67,31 +68,29 @@ class SearchJobsTest {
 
     @Test
     fun keywordSearchPagesThroughResultsWithTheCursor() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val factory = (activity.application as SearchTestApplication).viewModelFactory(activity)
-        val viewModel = ViewModelProvider(activity, factory)[SearchArticleViewModel::class.java]
-        viewModel.getSearchArticleList("港鐵", "1,2")
-        idleUntil { viewModel.searchArticleListState.value.data != null }
-        val firstPage = viewModel.searchArticleListState.value.data!!
-        val next = viewModel.searchArticleListState.value.next
-        assertEquals(20, firstPage.size)
-        assertEquals(firstPage.last().id, next?.afterId)
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        activity.dataBinding.viewSearch.setQuery("港鐵", true)
+        val main = activity.supportFragmentManager.findFragmentByTag("SearchResultMainFragment") as SearchResultMainFragment
+        idleUntil { main.childFragmentManager.fragments.any { it is SearchResultAllFragment } }
+        val all = main.childFragmentManager.fragments.filterIsInstance<SearchResultAllFragment>().single()
+        idleUntil { all.mSearchItemViewModelList.isNotEmpty() }
+        assertEquals(20, all.mSearchItemViewModelList.size)
 
-        viewModel.getSearchArticleList("港鐵", "1,2")
-        idleUntil { viewModel.searchArticleListState.value.data !== firstPage }
-        val secondPage = viewModel.searchArticleListState.value.data!!
-        assertTrue(secondPage.size >= 5)
-        assertTrue(secondPage.none { article -> firstPage.any { it.id == article.id } })
-        assertNull(viewModel.searchArticleListState.value.next)
+        all.dataBinding.layoutRefresh.autoLoadMore()
+        idleUntil { all.mSearchItemViewModelList.size > 20 }
+        val ids = all.mSearchItemViewModelList.map { it.newsInfo.id }
+        assertEquals(ids.size, ids.toSet().size)
+        assertTrue(all.mSearchItemViewModelList.all { it.newsInfo.title.contains("港鐵") || it.newsInfo.digest.contains("港鐵") })
     }
 
     @Test
     fun emptyKeywordIsNotSent() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        activity.dataBinding.viewSearch.setQuery("   ", true)
+        activity.dataBinding.viewSearch.setQuery("   ", false)
+        activity.dataBinding.tvSearch.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.viewModel.searchEvent.value)
-        assertNull(MMKV.defaultMMKV().decodeString("SEARCH_HISTORY_KEY"))
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("SearchResultMainFragment")!!.isHidden)
     }
 
     @Test

@@ -3,6 +3,21 @@ package com.obmefen.search
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.DeviceUtils
+import com.obmefen.common.revamp.feature.member.di.MemberStatusModule
+import com.obmefen.common.revamp.feature.member.domain.usecase.ClearMemberStatusUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.GetBookmarkArticleIdListUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.GetFollowProfileIdUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.GetLikeArticleIdListUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.GetMemberStatusUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.UpdateBookmarkStatusAfterGetMemberStatusUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.UpdateBookmarkStatusUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.UpdateFollowProfileIdAfterGetMemberStatusUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.UpdateFollowProfileIdUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.UpdateLikeStatusAfterGetMemberStatusUseCase
+import com.obmefen.common.revamp.feature.member.domain.usecase.UpdateLikeStatusUseCase
+import com.obmefen.common.revamp.feature.member.presentation.MemberStatusViewModel
+import com.obmefen.common.services.AccountServiceManager
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.base.utils.DarkModeUtils
 import com.obmefen.base.utils.LocaleHelper
@@ -28,7 +43,7 @@ import javax.inject.Provider
 
 /**
  * The search part's share of the app's Dagger graph (DaggerAppComponent.SearchComponentImpl),
- * joined by hand from the same modules until the app's Application is in the build.
+ * with the member status it shares with the app, joined by hand from the same modules until the app's Application is in the build.
  */
 class SearchTestApplication : BaseApplication(), SearchComponentProvider {
     override fun onCreate() {
@@ -58,12 +73,31 @@ class SearchTestApplication : BaseApplication(), SearchComponentProvider {
             )
         }
         val hotlist = SearchHotlistModule().run { provideSearchHotlist(provideSearchHotlistService()) }
+        val member = MemberStatusModule().run {
+            provideMemberStatusRepository(provideMemberStatusRemoteDatasource(provideApiService(provideBFFAuthNetworkApi())))
+        }
+        val account = AccountServiceManager
+        val deviceId = DeviceUtils.getUniqueDeviceId()
+        val clear = ClearMemberStatusUseCase(member)
+        val getStatus = GetMemberStatusUseCase(
+            account, GetBookmarkArticleIdListUseCase(member, account, clear, deviceId),
+            GetLikeArticleIdListUseCase(member, account, clear, deviceId),
+            GetFollowProfileIdUseCase(member, account, clear, LocaleHelper, deviceId), clear
+        )
         return ViewModelFactory(mapOf(
             SearchArticleViewModel::class.java to Provider<ViewModel> {
                 SearchArticleViewModel(
                     module.provideTestingMessage(),
                     GetSearchArticleUseCase(module.provideSearchArticleRepository(api), LocaleHelper),
                     GetSearchColumnistUseCase(module.provideSearchColumnistRepository(api), LocaleHelper)
+                )
+            },
+            MemberStatusViewModel::class.java to Provider<ViewModel> {
+                MemberStatusViewModel(
+                    clear, getStatus, account,
+                    UpdateBookmarkStatusAfterGetMemberStatusUseCase(UpdateBookmarkStatusUseCase(member, account, deviceId), getStatus),
+                    UpdateLikeStatusAfterGetMemberStatusUseCase(UpdateLikeStatusUseCase(member, account, deviceId), getStatus),
+                    UpdateFollowProfileIdAfterGetMemberStatusUseCase(UpdateFollowProfileIdUseCase(member, account, deviceId), getStatus)
                 )
             },
             SearchHotlistViewModel::class.java to Provider<ViewModel> {
