@@ -1,17 +1,20 @@
 package com.obmefen.search
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonParser
 import com.obmefen.common.TestBackend
 import com.obmefen.search.activity.SearchActivity
 import com.obmefen.search.fragment.SearchKeyWorkFragment
 import com.obmefen.search.fragment.SearchResultAllFragment
 import com.obmefen.search.fragment.SearchResultMainFragment
+import com.obmefen.search.router.SearchRouter
 import com.obmefen.search.viewmodel.SearchViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
@@ -68,8 +72,18 @@ class SearchJobsTest {
 
     @Test
     fun keywordSearchPagesThroughResultsWithTheCursor() {
-        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
-        activity.dataBinding.viewSearch.setQuery("港鐵", true)
+        // Reached as News, TV, Plus and Life reach it: the route, with the suggested keyword that an empty input searches.
+        val app = RuntimeEnvironment.getApplication()
+        val info = app.packageManager.getPackageInfo(app.packageName, 0)
+        val tables = listOf("Root\$\$module_search", "Root\$\$arouterapi", "Providers\$\$arouterapi", "Group\$\$arouter")
+        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+            .putStringSet("ROUTER_MAP", tables.map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }.toSet())
+            .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode).commit()
+        ARouter.init(app)
+        ARouter.getInstance().build(SearchRouter.SEARCH_MAIN_ACTIVITY).withString("SEARCH_KEY_WORD", "港鐵").navigation()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val activity = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        activity.dataBinding.tvSearch.performClick()
         val main = activity.supportFragmentManager.findFragmentByTag("SearchResultMainFragment") as SearchResultMainFragment
         idleUntil { main.childFragmentManager.fragments.any { it is SearchResultAllFragment } }
         val all = main.childFragmentManager.fragments.filterIsInstance<SearchResultAllFragment>().single()
