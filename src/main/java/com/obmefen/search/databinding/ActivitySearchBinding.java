@@ -78,10 +78,12 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, null, false, component);
   }
 
+  @NonNull
   public static ActivitySearchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);

@@ -67,10 +67,12 @@ public abstract class FragmentSearchKeyWorkBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentSearchKeyWorkBinding>inflateInternal(inflater, R.layout.fragment_search_key_work, null, false, component);
   }
 
+  @NonNull
   public static FragmentSearchKeyWorkBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentSearchKeyWorkBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSearchKeyWorkBinding)bind(component, view, R.layout.fragment_search_key_work);

@@ -63,10 +63,12 @@ public abstract class FragmentSearchResultAllBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentSearchResultAllBinding>inflateInternal(inflater, R.layout.fragment_search_result_all, null, false, component);
   }
 
+  @NonNull
   public static FragmentSearchResultAllBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentSearchResultAllBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSearchResultAllBinding)bind(component, view, R.layout.fragment_search_result_all);

@@ -63,10 +63,12 @@ public abstract class FragmentSearchResultMainBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentSearchResultMainBinding>inflateInternal(inflater, R.layout.fragment_search_result_main, null, false, component);
   }
 
+  @NonNull
   public static FragmentSearchResultMainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static FragmentSearchResultMainBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSearchResultMainBinding)bind(component, view, R.layout.fragment_search_result_main);
