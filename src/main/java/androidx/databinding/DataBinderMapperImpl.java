@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.account.DataBinderMapperImpl());
     addMapper(new com.obmefen.news.export.DataBinderMapperImpl());
     addMapper(new com.obmefen.webview.DataBinderMapperImpl());
+    addMapper(new com.obmefen.me.DataBinderMapperImpl());
+    addMapper(new com.obmefen.life.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,86 @@
+package com.obmefen.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obmefen.me.R;
+import com.obmefen.me.viewmodel.MessageViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class ActivityMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final SmartRefreshLayout layoutRefresh;
+
+  @NonNull
+  public final LinearLayoutCompat layoutRoot;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @Bindable
+  protected MessageViewModel mMessageViewModel;
+
+  protected ActivityMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivBack,
+      SmartRefreshLayout layoutRefresh,
+      LinearLayoutCompat layoutRoot,
+      RecyclerView rvList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.layoutRefresh = layoutRefresh;
+    this.layoutRoot = layoutRoot;
+    this.rvList = rvList;
+  }
+
+  public abstract void setMessageViewModel(@Nullable MessageViewModel messageViewModel);
+
+  @Nullable
+  public MessageViewModel getMessageViewModel() {
+    return mMessageViewModel;
+  }
+
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMessageBinding>inflateInternal(inflater, R.layout.activity_message, null, false, component);
+  }
+
+  public static ActivityMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMessageBinding)bind(component, view, R.layout.activity_message);
+  }
+}
