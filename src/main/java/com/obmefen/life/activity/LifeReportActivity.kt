@@ -56,7 +56,7 @@ class LifeReportActivity : BaseActivity<LifeReportViewModel, ActivityLifeReportB
 
     override fun createObserver() {
         // The callback flag is the submission result and picks the success or failure message.
-        viewModel.setSubmitOnClickListener {
+        viewModel.submitOnClickListener = {
             val content = if (it) {
                 StringUtils.getString(R.string.life_report_success)
             } else {

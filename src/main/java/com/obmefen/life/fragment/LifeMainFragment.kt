@@ -25,7 +25,7 @@ import com.obmefen.common.widget.textbanner.adapter.SimpleTextBannerAdapter
 import com.obmefen.life.BR
 import com.obmefen.life.R
 import com.obmefen.life.databinding.FragmentLifeMainBinding
-import com.obmefen.life.di.getLifeComponent
+import com.obmefen.life.di.lifeComponent
 import com.obmefen.life.view.SectionListAdapter
 import com.obmefen.life.viewmodel.LifeMainViewModel
 import com.kingja.loadsir.callback.Callback
@@ -124,7 +124,7 @@ class LifeMainFragment : BaseFragment<LifeMainViewModel, FragmentLifeMainBinding
                 showSuccessLayout()
             }
         })
-        viewModel.setReportOnclickListener { view ->
+        viewModel.reportOnclickListener = { view ->
             view.clickWithTrigger {
                 blockAfterLogin {
                     ARouter.getInstance().build("/life/report").navigation()
@@ -168,7 +168,7 @@ class LifeMainFragment : BaseFragment<LifeMainViewModel, FragmentLifeMainBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         // viewModelFactory must be set before any lazy ViewModel is first read, so injection runs
         // before the base class's onCreate.
-        getLifeComponent().inject(this)
+        lifeComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -186,7 +186,7 @@ class LifeMainFragment : BaseFragment<LifeMainViewModel, FragmentLifeMainBinding
         }
     }
 
-    private val mHotList = mutableListOf<String>()
+    private val mHotList = mutableListOf<String?>()
     private fun initSimpleAdapter() {
         simpleAdapter =
             SimpleTextBannerAdapter(activity, R.layout.item_text_banner_simple, mHotList)
@@ -202,7 +202,7 @@ class LifeMainFragment : BaseFragment<LifeMainViewModel, FragmentLifeMainBinding
     }
 
     private fun getTopBannerAdTag(): AdTagListModel.LifeTopBanner? {
-        return FirebaseManager.sInstance.adTagModel?.lifeToolsAdTag
+        return FirebaseManager.sInstance.getAdTagModel()?.lifeToolsAdTag
     }
 
     override fun lazyLoadData() {

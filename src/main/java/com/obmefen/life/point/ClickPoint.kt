@@ -19,12 +19,12 @@ fun clickViewPoint(
 ) {
     v.clickWithTrigger(
         "",
-        contentType = STContentType.OTHER,
-        checkType = STSceneIdType.UNKNOWN,
-        traceType = STTraceIdType.SELF_HOLD,
-        moduleKey = StringUtils.getString(R.string.mime_module),
-        moduleIndex = "1",
-        pageKey = page,
+        itemType = STContentType.OTHER,
+        sceneId = STSceneIdType.UNKNOWN,
+        traceIdType = STTraceIdType.SELF_HOLD,
+        moduleId = StringUtils.getString(R.string.mime_module),
+        traceInfo = "1",
+        pageId = page,
         block = { block?.invoke() }
     )
 }

@@ -44,8 +44,8 @@ class SectionListAdapter(
         }
         fun loadAd() {
             // Each request carries the PPID and the selected language as custom targeting.
-            val adRequest = AdManagerAdRequest.Builder().setPublisherProvidedId(PPIDManager.PPID).build()
-            adRequest.customTargeting.putString("lang", LocaleHelper.selectedLang)
+            val adRequest = AdManagerAdRequest.Builder().setPublisherProvidedId(PPIDManager.getPPID()).build()
+            adRequest.customTargeting.putString("lang", LocaleHelper.getSelectedLang())
             adView.loadAd(adRequest)
         }
 

@@ -44,7 +44,7 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val delegateAdapter = dataBinding.rvList.initDelegateAdapter()
+        val delegateAdapter = initDelegateAdapter(dataBinding.rvList)
         dataBinding.rvList.addItemDecoration(
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL).apply {
                 // The !! throws at startup if the divider drawable cannot be loaded.
@@ -85,11 +85,11 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
 
     override fun createObserver() {
         viewModel.refreshDataLiveData.observe(this) {
-            meChildPageAdapter.setNewData(it)
+            meChildPageAdapter.setNewData(it!!)
         }
 
         viewModel.loadMoreDataLiveData.observe(this) {
-            meChildPageAdapter.addData(it)
+            meChildPageAdapter.addData(it!!)
         }
 
         viewModel.errorRequestLiveData.observe(this) {

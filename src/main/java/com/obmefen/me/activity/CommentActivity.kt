@@ -40,7 +40,7 @@ class CommentActivity : BaseActivity<CommentViewModel, ActivityCommentBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val delegateAdapter = dataBinding.rvList.initDelegateAdapter()
+        val delegateAdapter = initDelegateAdapter(dataBinding.rvList)
         // Added before the divider is set. This screen has no scroll listener and does nothing
         // extra on refresh.
         delegateAdapter.addAdapter(commentAdapter)
@@ -105,7 +105,7 @@ class CommentActivity : BaseActivity<CommentViewModel, ActivityCommentBinding>()
         }
         // Stops both the refresh and the load-more indicators, whichever one is running.
         viewModel.finishRequestLiveData.observe(this) {
-            if (it) {
+            if (it == true) {
                 dataBinding.layoutRefresh.finishRefresh()
                 dataBinding.layoutRefresh.finishLoadMore()
             }

@@ -31,7 +31,7 @@ class DarkModeSettingActivity : BaseActivity<DarkModeSettingViewModel, ActivityD
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .titleBarMarginTop(getDataBinding().layoutToolBar)
+            .titleBarMarginTop(dataBinding.layoutToolBar)
             .statusBarColorInt(if (DarkModeUtils.isDarkMode()) ColorUtils.getColor(R.color.dark_mode_main) else Color.TRANSPARENT)
             .statusBarDarkFont(!DarkModeUtils.isDarkMode())
             .init()
@@ -83,11 +83,11 @@ class DarkModeSettingActivity : BaseActivity<DarkModeSettingViewModel, ActivityD
                     val darkModeItemViewModel = DarkModeItemViewModel(darkInfo, viewModel)
                     // Held in a local so the click callback notifies this adapter.
                     val darkModeAdapter = this
-                    darkModeItemViewModel.setDarkModeClick{ it ->
+                    darkModeItemViewModel.darkModeClick = { it ->
                         if (mDarkModeGlobalViewModel.darkMode.value != it) {
                             refreshSelected(it)
-                            LoggingManager.sInstance.changingLightMode = true
-                            LoggingManager.sInstance.lightModeRefresh = true
+                            LoggingManager.sInstance.isChangingLightMode = true
+                            LoggingManager.sInstance.isLightModeRefresh = true
                             mDarkModeGlobalViewModel.saveDarkMode(it)
                             when (it) {
                                 0 -> {
@@ -127,20 +127,20 @@ class DarkModeSettingActivity : BaseActivity<DarkModeSettingViewModel, ActivityD
      */
     private fun refreshSelected(darkModeState: Int) {
         darkInfos.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         when (darkModeState) {
             0 -> {
-                darkInfos[2].selected = true
+                darkInfos[2].isSelected = true
             }
             1 -> {
-                darkInfos[1].selected = true
+                darkInfos[1].isSelected = true
             }
             2 -> {
-                darkInfos[0].selected = true
+                darkInfos[0].isSelected = true
             }
             else -> {
-                darkInfos[2].selected = true
+                darkInfos[2].isSelected = true
             }
         }
     }

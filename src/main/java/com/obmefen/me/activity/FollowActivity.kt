@@ -39,7 +39,7 @@ class FollowActivity : BaseActivity<FollowViewModel, ActivityFollowBinding>() {
     // 初始化沉浸式状态栏
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .titleBarMarginTop(getDataBinding().layoutRoot)
+            .titleBarMarginTop(dataBinding.layoutRoot)
             //深色模式下状态栏使用主色，否则透明；非深色模式下状态栏字体为深色
             .statusBarColorInt(if (DarkModeUtils.isDarkMode()) ColorUtils.getColor(R.color.dark_mode_main) else Color.TRANSPARENT)
             .statusBarDarkFont(!DarkModeUtils.isDarkMode())
@@ -48,7 +48,7 @@ class FollowActivity : BaseActivity<FollowViewModel, ActivityFollowBinding>() {
 
     // 初始化视图
     override fun initView(savedInstanceState: Bundle?) {
-        with(getDataBinding().rvList) {
+        with(dataBinding.rvList) {
             // 添加适配器
             initDelegateAdapter(this).addAdapter(followAdapter)
             // 添加分割线
@@ -83,7 +83,7 @@ class FollowActivity : BaseActivity<FollowViewModel, ActivityFollowBinding>() {
     // 获取状态布局，指定RecyclerView为状态布局
     override fun getStatusLayout(): View {
         // The error and empty pages take the place of the list only.
-        return getDataBinding().rvList
+        return dataBinding.rvList
     }
 
     // 创建数据观察者
@@ -113,15 +113,15 @@ class FollowActivity : BaseActivity<FollowViewModel, ActivityFollowBinding>() {
             // A single finish signal ends both refresh and load-more, because it does not say
             // which request finished.
             if (it) {
-                getDataBinding().layoutRefresh.finishRefresh()
-                getDataBinding().layoutRefresh.finishLoadMore()
+                dataBinding.layoutRefresh.finishRefresh()
+                dataBinding.layoutRefresh.finishLoadMore()
             }
         }
 
         // 观察是否没有更多数据
         viewModel.noMoreLiveData.observe(this) {
             // Throws if the view model posts null.
-            getDataBinding().layoutRefresh.setNoMoreData(it!!)
+            dataBinding.layoutRefresh.setNoMoreData(it!!)
         }
 
         // 观察空视图状态
@@ -140,7 +140,7 @@ class FollowActivity : BaseActivity<FollowViewModel, ActivityFollowBinding>() {
         // The first page is requested before the listener is attached, so the initial load does
         // not pass through onRefresh.
         refreshData()
-        getDataBinding().layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        dataBinding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // 刷新数据
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()

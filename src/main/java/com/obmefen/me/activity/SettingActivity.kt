@@ -163,13 +163,13 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         })
 
         // Collection pauses whenever the activity is not resumed. Each emitted mode rewrites the
-        // dark-mode row's end text and clears LoggingManager's changingLightMode flag.
+        // dark-mode row's end text and clears LoggingManager's isChangingLightMode flag.
         lifecycleScope.launchWhenResumed {
             mDarkModeGlobalViewModel.darkMode.collect {
                 val darkModeText = getDarkModeText(it)
                 darkModeBean.endText = darkModeText
                 delegateAdapter.notifyDataSetChanged()
-                LoggingManager.sInstance.changingLightMode = false
+                LoggingManager.sInstance.isChangingLightMode = false
             }
         }
 
@@ -181,15 +181,15 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before any lifecycle
         // callback reads gdprViewModel or memberStatusViewModel.
-        getMeComponent(this).inject(this)
+        getMeComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.getCacheSize()
-        if (AccountServiceManager.isLogin()) {
+        if (AccountServiceManager.isLogin) {
             mColumnList.add(SettingColumnBean(StringUtils.getString(R.string.edit_data), onClick = {
-                if (AccountServiceManager.isLogin()) {
+                if (AccountServiceManager.isLogin) {
                     ARouter.getInstance().build("/account/personal").navigation()
                 } else {
                     AccountManager.showLoginDialog(supportFragmentManager)
@@ -202,7 +202,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                 if (!TextUtils.isEmpty(it)) {
                     if (it.contains("perfection").not()) {
                         mColumnList.add(SettingColumnBean(StringUtils.getString(R.string.update_password), onClick = {
-                            if (AccountServiceManager.isLogin()) {
+                            if (AccountServiceManager.isLogin) {
                                 ARouter.getInstance().build("/account/changePassword").navigation()
                             } else {
                                 AccountManager.showLoginDialog(supportFragmentManager)
@@ -248,7 +248,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         mFontSizeColumnList.add(settingNotification)
 
         // A null auto-play setting is treated as off.
-        mSwitchColumnList.add(SwitchColumnBean(StringUtils.getString(R.string.auto_play), AccountServiceManager.getWifiAutoPlay() ?: false))
+        mSwitchColumnList.add(SwitchColumnBean(StringUtils.getString(R.string.auto_play), AccountServiceManager.wifiAutoPlay ?: false))
 
         if (gdprViewModel.isCanShowPrivacyOptionGDPRForm()) {
             mFontSizeColumnList.add(SettingColumnBean("個人化廣告設定", onClick = {

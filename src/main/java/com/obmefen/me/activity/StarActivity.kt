@@ -108,10 +108,10 @@ class StarActivity : BaseActivity<StarViewModel, ActivityStarBinding>() {
 
     override fun createObserver() {
         viewModel.refreshDataLiveData.observe(this) {
-            meChildPageAdapter.setNewData(it)
+            meChildPageAdapter.setNewData(it!!)
         }
         viewModel.loadMoreDataLiveData.observe(this) {
-            meChildPageAdapter.addData(it)
+            meChildPageAdapter.addData(it!!)
         }
         viewModel.errorRequestLiveData.observe(this) {
             // The error layout appears only when nothing is listed. A failed request with items on

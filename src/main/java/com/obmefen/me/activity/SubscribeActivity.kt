@@ -99,10 +99,10 @@ class SubscribeActivity : BaseActivity<SubscribeViewModel, ActivitySubscribeBind
 
     override fun createObserver() {
         viewModel.refreshDataLiveData.observe(this) {
-            subscribeAdapter.setNewData(it)
+            subscribeAdapter.setNewData(it!!)
         }
         viewModel.loadMoreDataLiveData.observe(this) {
-            subscribeAdapter.addData(it)
+            subscribeAdapter.addData(it!!)
         }
 
         viewModel.errorRequestLiveData.observe(this) {

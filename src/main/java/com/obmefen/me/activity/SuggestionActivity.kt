@@ -173,7 +173,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, ActivitySuggestionB
     }
 
     override fun createObserver() {
-        viewModel.setSubmitOnClickListener {
+        viewModel.submitOnClickListener = {
             val content = if (it) StringUtils.getString(R.string.me_suggestion_success) else StringUtils.getString(R.string.me_report_failure)
             val dialog = GarbeBexDialog(this)
             dialog

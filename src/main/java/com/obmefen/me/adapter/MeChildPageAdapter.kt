@@ -104,13 +104,13 @@ class MeChildPageAdapter(
      * Copies the given items into data, so later changes to newData do not reach the adapter.
      * Every row is redrawn.
      */
-    fun setNewData(newData: MutableList<StNewsSimpleRes>) {
+    fun setNewData(newData: List<StNewsSimpleRes>) {
         data.clear()
         data.addAll(newData)
         notifyDataSetChanged()
     }
 
-    fun addData(addData: MutableList<StNewsSimpleRes>) {
+    fun addData(addData: List<StNewsSimpleRes>) {
         data.addAll(addData)
         // The start index is the old size. For example, 10 rows plus 5 new gives start 10 and
         // count 5. An empty list notifies zero rows.

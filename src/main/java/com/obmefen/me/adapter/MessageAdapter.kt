@@ -57,14 +57,14 @@ class MessageAdapter(private val lifecycleOwner: LifecycleOwner) :
     /**
      * Replaces the whole list with the given items and redraws every row.
      */
-    fun setNewData(newData: MutableList<MessageRes>) {
+    fun setNewData(newData: List<MessageRes>) {
         data.clear()
         notifyDataSetChanged()
         data.addAll(newData)
         notifyDataSetChanged()
     }
 
-    fun addData(addData: MutableList<MessageRes>) {
+    fun addData(addData: List<MessageRes>) {
         data.addAll(addData)
         // For example, 4 rows plus 3 new gives start 4 and count 3.
         notifyItemRangeInserted(data.size - addData.size, addData.size)

@@ -111,14 +111,14 @@ class ReportAdapter(private val lifecycleOwner: LifecycleOwner) :
         return data.size
     }
 
-    fun setNewData(newData: MutableList<ReportRes>) {
+    fun setNewData(newData: List<ReportRes>) {
         data.clear()
         notifyDataSetChanged()
         data.addAll(newData)
         notifyDataSetChanged()
     }
 
-    fun addData(addData: MutableList<ReportRes>) {
+    fun addData(addData: List<ReportRes>) {
         // For example, 8 rows plus 2 new gives start 8 and count 2.
         data.addAll(addData)
         notifyItemRangeInserted(data.size - addData.size, addData.size)

@@ -58,7 +58,7 @@ class SubscribeAdapter(private val lifecycleOwner: LifecycleOwner) :
             // A new view model is built on every bind, so nothing carries over from a recycled
             // row.
             itemViewModel = SubscribeItemViewModel().apply {
-                setLiveAppointment(data[position])
+                liveAppointment = data[position]
             }
 
             root.setOnClickListener {
@@ -80,14 +80,14 @@ class SubscribeAdapter(private val lifecycleOwner: LifecycleOwner) :
     /**
      * Replaces the whole list with the given items and redraws every row.
      */
-    fun setNewData(newData: MutableList<NewsInfoRsp>) {
+    fun setNewData(newData: List<NewsInfoRsp>) {
         data.clear()
         notifyDataSetChanged()
         data.addAll(newData)
         notifyDataSetChanged()
     }
 
-    fun addData(addData: MutableList<NewsInfoRsp>) {
+    fun addData(addData: List<NewsInfoRsp>) {
         // For example, 6 rows plus 4 new gives start 6 and count 4.
         data.addAll(addData)
         notifyItemRangeInserted(data.size - addData.size, addData.size)

@@ -4,7 +4,7 @@ import android.view.View
 import com.obmefen.common.manage.LoggingManager
 
 /** 我的栏目Bean */
-internal data class MeColumnBean(
+data class MeColumnBean(
     val name: String,
     val trackingName: String,
     val callback: (view: View) -> Unit
@@ -16,7 +16,7 @@ internal data class MeColumnBean(
         callback.invoke(v)
         LoggingManager.sInstance.updateSiteSection(trackingName, 4)
         LoggingManager.sInstance.updateHeaderName(trackingName, 4)
-        if (!LoggingManager.sInstance.isMemberPage()) {
+        if (!LoggingManager.sInstance.isMemberPage) {
             LoggingManager.sInstance.trackingListing()
         }
     }

@@ -8,7 +8,7 @@ import com.obmefen.common.manage.LoggingManager
 import com.obmefen.common.services.AccountServiceManager
 
 /** 我的菜单Bean */
-internal data class MeMenuBean(
+data class MeMenuBean(
     val name: String,
     val trackingName: String,
     val icon: Drawable,
@@ -27,7 +27,7 @@ internal data class MeMenuBean(
             return
         }
         // Logged-out users get the login dialog instead; callback and tracking are skipped.
-        if (AccountServiceManager.isLogin()) {
+        if (AccountServiceManager.isLogin) {
             callback.invoke(v)
             LoggingManager.sInstance.updateSiteSection(trackingName, 4)
             LoggingManager.sInstance.updateHeaderName(trackingName, 4)

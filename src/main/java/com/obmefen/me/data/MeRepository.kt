@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode
  * Single repository for the "me" module; every network method forwards its arguments unchanged to
  * the HTTP data source.
  */
-internal class MeRepository private constructor() :
+class MeRepository private constructor() :
     BaseModel(),
     HttpDataSource,
     LocalDataSource {

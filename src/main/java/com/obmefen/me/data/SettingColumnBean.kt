@@ -9,14 +9,14 @@ data class SettingColumnBean(
     val name: String,
     var endText: String? = null,
     var showRedDot: Int? = View.GONE,
-    val callback: (View) -> Unit
+    val onClick: (View) -> Unit
 ) {
 
     /**
      * 点击事件
      */
     fun onColumnClick(v: View) {
-        // Forwards the clicked view to the callback supplied at construction.
-        callback(v)
+        // Forwards the clicked view to the onClick supplied at construction.
+        onClick(v)
     }
 }

@@ -55,12 +55,12 @@ class CreativeArticlesFragment :BaseFragment<CreativeArticlesViewModel,FragmentC
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        emptyStub = getDataBinding().viewEmptyStub.viewStub
+        emptyStub = dataBinding.viewEmptyStub.viewStub
         initUI()
 
         // This spinner covers only the first load. Pull-to-refresh and load-more rely on the
         // refresh layout's own indicators.
-        getDataBinding().loadingProgress.visibility = View.VISIBLE
+        dataBinding.loadingProgress.visibility = View.VISIBLE
         refreshData()
 
 
@@ -81,10 +81,10 @@ class CreativeArticlesFragment :BaseFragment<CreativeArticlesViewModel,FragmentC
         val manager = LinearLayoutManager(activity)
         manager.orientation = LinearLayoutManager.VERTICAL
 
-        getDataBinding().articleList.layoutManager = manager
-        getDataBinding().articleList.adapter = mAdapter
+        dataBinding.articleList.layoutManager = manager
+        dataBinding.articleList.adapter = mAdapter
 
-        getDataBinding().layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        dataBinding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 current = 1
                 refreshData()
@@ -111,18 +111,18 @@ class CreativeArticlesFragment :BaseFragment<CreativeArticlesViewModel,FragmentC
     override fun createObserver() {
         super.createObserver()
 
-        viewModel.getMetCreativeEvent().observe(this){
-            getDataBinding().loadingProgress.visibility = View.GONE
+        viewModel.metCreativeEvent.observe(this){
+            dataBinding.loadingProgress.visibility = View.GONE
             // Both are finished because this one observer answers either a refresh or a load-more.
-            getDataBinding().layoutRefresh.finishLoadMore()
-            getDataBinding().layoutRefresh.finishRefresh()
+            dataBinding.layoutRefresh.finishLoadMore()
+            dataBinding.layoutRefresh.finishRefresh()
 
             if (it != null && it.records != null && it.records!!.size > 0){
                 hideEmptyView()
                 // A page shorter than size is treated as the last one, so further load-more is
                 // stopped.
                 if (it.records!!.size < size){
-                    getDataBinding().layoutRefresh.setNoMoreData(true)
+                    dataBinding.layoutRefresh.setNoMoreData(true)
                 }
                 // Page 1 replaces the list, so a refresh does not append to rows already shown.
                 if (current == 1) {
@@ -149,9 +149,9 @@ class CreativeArticlesFragment :BaseFragment<CreativeArticlesViewModel,FragmentC
 
         }
 
-        viewModel.getMetCreativeErrorEvent().observe(this, object :Observer<Boolean>{
+        viewModel.metCreativeErrorEvent.observe(this, object :Observer<Boolean>{
             override fun onChanged(t: Boolean) {
-                getDataBinding().loadingProgress.visibility = View.GONE
+                dataBinding.loadingProgress.visibility = View.GONE
             }
         })
 

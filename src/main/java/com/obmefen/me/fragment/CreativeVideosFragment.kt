@@ -63,10 +63,10 @@ class CreativeVideosFragment : BaseFragment<CreativeVideoViewModel,FragmentCreat
         super.initView(savedInstanceState)
 
         initUI()
-        emptyStub = getDataBinding().viewEmptyStub.viewStub
+        emptyStub = dataBinding.viewEmptyStub.viewStub
         // Only the first load shows this spinner. Later loads use the refresh layout's header and
         // footer.
-        getDataBinding().loadingProgress.visibility = View.VISIBLE
+        dataBinding.loadingProgress.visibility = View.VISIBLE
         refreshData()
 
     }
@@ -76,11 +76,11 @@ class CreativeVideosFragment : BaseFragment<CreativeVideoViewModel,FragmentCreat
 
         val manager = LinearLayoutManager(activity)
         
-        getDataBinding().videoList.layoutManager = manager
-        getDataBinding().videoList.adapter = mAdapter
+        dataBinding.videoList.layoutManager = manager
+        dataBinding.videoList.adapter = mAdapter
 
 
-        getDataBinding().layoutRefresh.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
+        dataBinding.layoutRefresh.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 current = 1
                 refreshData()
@@ -104,17 +104,17 @@ class CreativeVideosFragment : BaseFragment<CreativeVideoViewModel,FragmentCreat
     override fun createObserver() {
         super.createObserver()
 
-        viewModel.getMetCreativeEvent().observe(this, Observer{
-            getDataBinding().loadingProgress.visibility = View.GONE
+        viewModel.metCreativeEvent.observe(this, Observer{
+            dataBinding.loadingProgress.visibility = View.GONE
             // Both calls run, since the same observer receives refresh and load-more replies.
-            getDataBinding().layoutRefresh.finishLoadMore()
-            getDataBinding().layoutRefresh.finishRefresh()
+            dataBinding.layoutRefresh.finishLoadMore()
+            dataBinding.layoutRefresh.finishRefresh()
 
             if (it != null && it.records != null && it.records!!.size > 0){
                 hideEmptyView()
                 // Fewer records than size marks the last page and disables further load-more.
                 if (it.records!!.size < size){
-                    getDataBinding().layoutRefresh.setNoMoreData(true)
+                    dataBinding.layoutRefresh.setNoMoreData(true)
                 }
                 // A refresh (page 1) drops earlier rows before the new ones are added.
                 if (current == 1) {
@@ -139,10 +139,10 @@ class CreativeVideosFragment : BaseFragment<CreativeVideoViewModel,FragmentCreat
 
         })
 
-        viewModel.getMetCreativeErrorEvent().observe(this, object :Observer<Boolean>{
+        viewModel.metCreativeErrorEvent.observe(this, object :Observer<Boolean>{
             override fun onChanged(t: Boolean) {
                 // An error clears only the initial spinner.
-                getDataBinding().loadingProgress.visibility = View.GONE
+                dataBinding.loadingProgress.visibility = View.GONE
             }
         })
 

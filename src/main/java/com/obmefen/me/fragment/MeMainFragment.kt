@@ -541,7 +541,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
             refreshData()
         }
         // Index 4 of moduleNameConvertChi matches the 4 passed to updateSiteSection for this page.
-        if (LoggingManager.sInstance.moduleName == LoggingManager.sInstance.moduleNameConvertChi[4]&& !LoggingManager.sInstance.isChangingLightMode&& !LoggingManager.sInstance.isLightModeRefresh&& !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable)
+        if (LoggingManager.sInstance.moduleName == LoggingManager.sInstance.moduleNameConvertChi[4]&& !LoggingManager.sInstance.isChangingLightMode&& !LoggingManager.sInstance.isLightModeRefresh&& !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable())
         {
             if(!LoggingManager.sInstance.isMemberPage) {
                 LoggingManager.sInstance.updateSiteSection(LoggingManager.sInstance.moduleNameConvertChi[4],4)
@@ -830,9 +830,9 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
                 // The simplified Chinese URL is used only when that locale is selected. If no
                 // IWebViewService loads, the tap does nothing.
                 val url = if (LocaleHelper.isSelectedSimplifiedChinese(requireContext())) {
-                    DynamicDomainUtils.otherWebPageUrls.transportationUrl_sc
+                    DynamicDomainUtils.getOtherWebPageUrls().transportationUrl_sc
                 } else {
-                    DynamicDomainUtils.otherWebPageUrls.transportationUrl
+                    DynamicDomainUtils.getOtherWebPageUrls().transportationUrl
                 }
                 val serviceLoader = GarbeBexServiceLoader.load(IWebViewService::class.java)
                 serviceLoader?.startWebViewActivity(
@@ -849,9 +849,9 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
                 false
             ) {
                 val url = if (LocaleHelper.isSelectedSimplifiedChinese(requireContext())) {
-                    DynamicDomainUtils.otherWebPageUrls.weatherUrl_sc
+                    DynamicDomainUtils.getOtherWebPageUrls().weatherUrl_sc
                 } else {
-                    DynamicDomainUtils.otherWebPageUrls.weatherUrl
+                    DynamicDomainUtils.getOtherWebPageUrls().weatherUrl
                 }
                 val serviceLoader = GarbeBexServiceLoader.load(IWebViewService::class.java)
                 serviceLoader?.startWebViewActivity(
@@ -887,7 +887,6 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
         ) {
             activity?.run {
                 openDeepLink(
-                    this,
                     "singtaodaily://garbebex?garbeBexId=${MEMBERSHIP_GARBEBEX_ID}"
                 )
             }

@@ -16,8 +16,8 @@ import com.obmefen.news.export.data.NewsInfoRsp
  */
 fun clickViewPoint(v: View, newsInfo: StNewsSimpleRes?, page: String, block: (() -> Unit)? = null) {
     v.clickWithTrigger(
-        traceId = newsInfo?.id ?: "",
-        contentType = when (newsInfo?.type) {
+        newsId = newsInfo?.id ?: "",
+        itemType = when (newsInfo?.type) {
             1 -> STContentType.ARTICLE
             // In this overload, type 3 falls through to OTHER.
             2 -> STContentType.VIDEO
@@ -25,8 +25,8 @@ fun clickViewPoint(v: View, newsInfo: StNewsSimpleRes?, page: String, block: (()
         },
         sceneId = STSceneIdType.UNKNOWN,
         traceIdType = STTraceIdType.SELF_HOLD,
-        firstModule = StringUtils.getString(R.string.mime_module),
-        secondModule = "1",
+        moduleId = StringUtils.getString(R.string.mime_module),
+        traceInfo = "1",
         pageId = page,
         block = { block?.invoke() }
     )
@@ -34,8 +34,8 @@ fun clickViewPoint(v: View, newsInfo: StNewsSimpleRes?, page: String, block: (()
 
 fun clickViewPoint(v: View, newsInfo: NewsInfoRsp?, page: String,  block: (() -> Unit)? = null) {
     v.clickWithTrigger(
-        traceId = newsInfo?.id ?: "",
-        contentType = when (newsInfo?.type) {
+        newsId = newsInfo?.id ?: "",
+        itemType = when (newsInfo?.type) {
             1 -> STContentType.ARTICLE
             2 -> STContentType.VIDEO
             // Here types 2 and 3 both count as VIDEO.
@@ -44,8 +44,8 @@ fun clickViewPoint(v: View, newsInfo: NewsInfoRsp?, page: String,  block: (() ->
         },
         sceneId = STSceneIdType.UNKNOWN,
         traceIdType = STTraceIdType.SELF_HOLD,
-        firstModule = StringUtils.getString(R.string.mime_module),
-        secondModule = "1",
+        moduleId = StringUtils.getString(R.string.mime_module),
+        traceInfo = "1",
         pageId = page,
         block = { block?.invoke() }
     )

@@ -23,8 +23,8 @@ class CollectViewModel : BaseViewModel<MeRepository>() {
      * refresh call.
      */
     private val currentPageLiveData = MutableLiveData<Int>()
-    val refreshDataLiveData = MutableLiveData<MutableList<StNewsSimpleRes>?>()
-    val loadMoreDataLiveData = MutableLiveData<MutableList<StNewsSimpleRes>?>()
+    val refreshDataLiveData = MutableLiveData<List<StNewsSimpleRes>?>()
+    val loadMoreDataLiveData = MutableLiveData<List<StNewsSimpleRes>?>()
     val noMoreLiveData = MutableLiveData<Boolean>()
     val errorRequestLiveData = MutableLiveData<String?>()
     val finishRequestLiveData = MutableLiveData<Boolean>()

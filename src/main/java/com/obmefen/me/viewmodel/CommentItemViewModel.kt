@@ -84,7 +84,7 @@ class CommentItemViewModel : BaseViewModel<MeRepository>() {
                 }
 
 
-                dateTimeLivData.value = TransformXml.convertDateTime(dateTime = commentRep.commentAt)
+                dateTimeLivData.value = TransformXml.convertDateTime(timestamp = commentRep.commentAt)
 
                 // A deleted news item or an empty newsId hides the cover and shows the placeholder
                 // title instead of the news title.

@@ -45,7 +45,7 @@ class CommentViewModel : BaseViewModel<MeRepository>() {
             currentPageLiveData.value = currentPageLiveData.value!! + 1
         }
         requestLaunch({
-            getModel().getPageByUserId(currentPageLiveData.value!!, SIZE, LocaleHelper.selectedLang)
+            model.getPageByUserId(currentPageLiveData.value!!, SIZE, LocaleHelper.getSelectedLang())
         }, {
             //正常返回才更新UI
             if (it.success) {

@@ -53,7 +53,7 @@ class FollowItemViewModel : BaseViewModel<MeRepository>()  {
     ) {
         // The single id is wrapped in a one-element list and serialized by Gson into a JSON
         // request body.
-        val dto: ReqDTO<String> = ReqDTO(mutableListOf(id))
+        val dto: ReqDTO = ReqDTO(mutableListOf(id))
         val jsonString = GsonUtils.toJson(dto)
         val body: RequestBody =
             jsonString.toRequestBody("application/json;charset=UTF-8".toMediaTypeOrNull())

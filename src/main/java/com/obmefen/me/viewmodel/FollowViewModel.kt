@@ -41,7 +41,7 @@ class FollowViewModel : BaseViewModel<MeRepository>() {
         finish()
     }
 
-    override fun createModel(): MeRepository? {
+    override fun createModel(): MeRepository {
         return MeRepository.sInstance
     }
 

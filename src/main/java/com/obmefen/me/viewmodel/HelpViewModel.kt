@@ -36,7 +36,7 @@ class HelpViewModel : BaseViewModel<MeRepository>() {
     val emptyRequestLiveDTO: MutableLiveData<Boolean>
         get() = _emptyRequestLiveDTO
 
-    override fun createModel(): MeRepository? {
+    override fun createModel(): MeRepository {
         return MeRepository.sInstance
     }
 

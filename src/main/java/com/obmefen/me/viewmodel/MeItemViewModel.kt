@@ -58,7 +58,7 @@ class MeItemViewModel(
 
     init {
         titleLiveData.value = newsInfo.title
-        publishTimeLiveData.value = TransformXml.convertDateTime(time = newsInfo.updateAt)
+        publishTimeLiveData.value = TransformXml.convertDateTime(timestamp = newsInfo.updateAt)
         //设置帖子id
         newsIdLiveData.value = newsInfo.id
         // Must run before the type switch, because type 1 reads coverVisibleLiveData to decide on

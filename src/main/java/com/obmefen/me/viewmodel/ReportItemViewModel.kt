@@ -17,7 +17,7 @@ class ReportItemViewModel : BaseViewModel<MeRepository>() {
     var reportRes: ReportRes? = null
         set(value) {
             value?.let {
-                createDateTimeLiveData.value = TransformXml.convertDateTime(dateTime = it.createAt)
+                createDateTimeLiveData.value = TransformXml.convertDateTime(timestamp = it.createAt)
                 contentLiveData.value = value.content
 
                 // Content longer than 60 characters shows the expand control. With 60 or fewer it

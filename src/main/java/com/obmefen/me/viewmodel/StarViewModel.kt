@@ -60,7 +60,7 @@ class StarViewModel : BaseViewModel<MeRepository>() {
             currentPageLiveData.value = currentPage + 1
         }
         requestLaunch({
-            getModel().getStarNewsPage(
+            model.getStarNewsPage(
                 currentPageLiveData.value!!, SIZE,
                 LocaleHelper.getSelectedLang()
             )

@@ -58,7 +58,7 @@ class SubscribeItemViewModel : BaseViewModel<MeRepository>(){
                         2 -> {
                             //待直播
                             dateTimeLiveData.value =
-                                TransformXml.convertDateTime(time = it.startAt)
+                                TransformXml.convertDateTime(timestamp = it.startAt)
                             liveIngLabelVisibility.value = View.GONE
                             livePreviewLabelVisibility.value = View.VISIBLE
                             liveStatusBgLiveData.value =
