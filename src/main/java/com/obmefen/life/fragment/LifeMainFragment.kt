@@ -202,7 +202,7 @@ class LifeMainFragment : BaseFragment<LifeMainViewModel, FragmentLifeMainBinding
     }
 
     private fun getTopBannerAdTag(): AdTagListModel.LifeTopBanner? {
-        return FirebaseManager.sInstance.getAdTagModel()?.lifeToolsAdTag
+        return FirebaseManager.sInstance.adTagModel?.lifeToolsAdTag
     }
 
     override fun lazyLoadData() {

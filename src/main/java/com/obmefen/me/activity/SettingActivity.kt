@@ -187,9 +187,9 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.getCacheSize()
-        if (AccountServiceManager.isLogin) {
+        if (AccountServiceManager.isLogin()) {
             mColumnList.add(SettingColumnBean(StringUtils.getString(R.string.edit_data), onClick = {
-                if (AccountServiceManager.isLogin) {
+                if (AccountServiceManager.isLogin()) {
                     ARouter.getInstance().build("/account/personal").navigation()
                 } else {
                     AccountManager.showLoginDialog(supportFragmentManager)
@@ -202,7 +202,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
                 if (!TextUtils.isEmpty(it)) {
                     if (it.contains("perfection").not()) {
                         mColumnList.add(SettingColumnBean(StringUtils.getString(R.string.update_password), onClick = {
-                            if (AccountServiceManager.isLogin) {
+                            if (AccountServiceManager.isLogin()) {
                                 ARouter.getInstance().build("/account/changePassword").navigation()
                             } else {
                                 AccountManager.showLoginDialog(supportFragmentManager)
@@ -248,7 +248,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         mFontSizeColumnList.add(settingNotification)
 
         // A null auto-play setting is treated as off.
-        mSwitchColumnList.add(SwitchColumnBean(StringUtils.getString(R.string.auto_play), AccountServiceManager.wifiAutoPlay ?: false))
+        mSwitchColumnList.add(SwitchColumnBean(StringUtils.getString(R.string.auto_play), AccountServiceManager.getWifiAutoPlay() ?: false))
 
         if (gdprViewModel.isCanShowPrivacyOptionGDPRForm()) {
             mFontSizeColumnList.add(SettingColumnBean("個人化廣告設定", onClick = {

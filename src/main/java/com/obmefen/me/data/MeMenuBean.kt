@@ -27,7 +27,7 @@ data class MeMenuBean(
             return
         }
         // Logged-out users get the login dialog instead; callback and tracking are skipped.
-        if (AccountServiceManager.isLogin) {
+        if (AccountServiceManager.isLogin()) {
             callback.invoke(v)
             LoggingManager.sInstance.updateSiteSection(trackingName, 4)
             LoggingManager.sInstance.updateHeaderName(trackingName, 4)

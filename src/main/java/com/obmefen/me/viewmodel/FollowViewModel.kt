@@ -50,7 +50,7 @@ class FollowViewModel : BaseViewModel<MeRepository>() {
             if (state) 1
             else currentPageLiveData.value!! + 1
         requestLaunch({
-            this.model.getFollowStNoPage(
+            model.getFollowStNoPage(
                 currentPageLiveData.value!!,
                 10,
                 LocaleHelper.getSelectedLang()

@@ -45,7 +45,7 @@ class HelpViewModel : BaseViewModel<MeRepository>() {
             if (state) 1
             else currentPageLiveData.value!! + 1
         requestLaunch({
-            this.model.getAppHelpCenterPage(
+            model.getAppHelpCenterPage(
                 currentPageLiveData.value!!,
                 SIZE
             )

@@ -59,7 +59,7 @@ class MessageItemViewModel : BaseViewModel<MeRepository>() {
                 // A reply shows its text; a like shows none.
                 commentBodyLiveData.value = if (it.type == 2) it.commentBody else ""
                 originLayoutVisibleLiveData.value = View.VISIBLE
-                createdByLiveData.value = AccountServiceManager.userInfoRsp?.nickName
+                createdByLiveData.value = AccountServiceManager.getUserInfoRsp()?.nickName
                 replyCommentBodyLiveData.value = if (it.type == 2) it.replyCommentBody else it.commentBody
                 commentStarCountLiveData.value = it.commentStarCount
                 newsLayoutLiveData.value = View.VISIBLE

@@ -1,0 +1,56 @@
+package com.obmefen.life
+
+import com.obmefen.account.idleUntil
+import com.obmefen.base.application.BaseApplication
+import com.obmefen.life.activity.LifeReportActivity
+import com.obmefen.me.data.MeRepository
+import com.obmefen.me.latestDialogTexts
+import com.obmefen.me.signInReader
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class LifeReportFormTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun reportFormRefusesAMissingOrBadFieldAndSendsACompleteOne() {
+        signInReader(server)
+        val activity = Robolectric.buildActivity(LifeReportActivity::class.java).setup().get()
+        val form = activity.dataBinding
+        form.etNickName.setText("Reader")
+        form.etEmail.setText("reader@example.com")
+
+        form.btnSubmit.performClick()
+        assertEquals(activity.getString(R.string.content_empty), ShadowToast.getTextOfLatestToast())
+        form.etReport.setText("A tree fell on Nathan Road")
+        form.etEmail.setText("reader@")
+        form.btnSubmit.performClick()
+        assertEquals(activity.getString(R.string.email_error), ShadowToast.getTextOfLatestToast())
+        form.etEmail.setText("reader@example.com")
+        form.etPhone.setText("1234")
+        form.btnSubmit.performClick()
+        assertEquals(activity.getString(R.string.phone_error), ShadowToast.getTextOfLatestToast())
+        assertTrue(latestDialogTexts().isEmpty())
+
+        form.etPhone.setText("91234567")
+        form.btnSubmit.performClick()
+        idleUntil { activity.getString(R.string.life_report_success) in latestDialogTexts() }
+        // The report is the reader's own, listed on the Me tab's report page.
+        val mine = runBlocking { MeRepository.sInstance.getFeedPage(1, 10, "tc") }
+        assertEquals("A tree fell on Nathan Road", mine.body!!.records.single().content)
+    }
+}
