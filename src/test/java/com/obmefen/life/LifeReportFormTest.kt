@@ -5,6 +5,7 @@ import com.obmefen.base.application.BaseApplication
 import com.obmefen.life.activity.LifeReportActivity
 import com.obmefen.me.data.MeRepository
 import com.obmefen.me.latestDialogTexts
+import com.obmefen.me.latestToastText
 import com.obmefen.me.signInReader
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +35,15 @@ class LifeReportFormTest {
         form.etEmail.setText("reader@example.com")
 
         form.btnSubmit.performClick()
-        assertEquals(activity.getString(R.string.content_empty), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.content_empty), latestToastText())
         form.etReport.setText("A tree fell on Nathan Road")
         form.etEmail.setText("reader@")
         form.btnSubmit.performClick()
-        assertEquals(activity.getString(R.string.email_error), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.email_error), latestToastText())
         form.etEmail.setText("reader@example.com")
         form.etPhone.setText("1234")
         form.btnSubmit.performClick()
-        assertEquals(activity.getString(R.string.phone_error), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.phone_error), latestToastText())
         assertTrue(latestDialogTexts().isEmpty())
 
         form.etPhone.setText("91234567")

@@ -4,11 +4,13 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.base.utils.DarkModeUtils
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.me.activity.DarkModeSettingActivity
 import com.obmefen.me.activity.LanguageSettingActivity
 import com.obmefen.me.viewmodel.DarkModeGlobalViewModel
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class MeSettingsTest {
+
+    // As the Application does at start.
+    @Before
+    fun start() = DarkModeUtils.init(RuntimeEnvironment.getApplication())
 
     @After
     fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)

@@ -1,5 +1,6 @@
 package com.obmefen.me
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -7,15 +8,20 @@ import com.obmefen.account.data.AccountRepository
 import com.obmefen.account.startAppAgainst
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.base.utils.DarkModeUtils
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
 /**
- * Starts the app against the server and signs the seeded reader in, as the login dialog leaves it.
+ * Starts the app against the server (with the dark-mode setting the Application initialises) and
+ * signs the seeded reader in, as the login dialog leaves it.
  */
 fun signInReader(server: StubServer): BaseApplication {
     val app = startAppAgainst(server)
+    DarkModeUtils.init(app)
     val global = app.getAppViewModel(AccountGlobalViewModel::class.java)
     val login = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "reader123", "", "") }
     global.refreshLoginInfo(login.body)
@@ -23,13 +29,17 @@ fun signInReader(server: StubServer): BaseApplication {
     return app
 }
 
+private fun texts(v: View?): List<String> = when (v) {
+    is TextView -> listOf(v.text.toString())
+    is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
 /** The texts the last dialog shows, or none when no dialog was shown. */
-fun latestDialogTexts(): List<String> {
-    val root = ShadowDialog.getLatestDialog()?.window?.decorView ?: return emptyList()
-    fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return texts(root)
+fun latestDialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog()?.window?.decorView)
+
+/** The text of the last toast (ToastUtils puts it in the toast's own view). */
+fun latestToastText(): String? {
+    shadowOf(Looper.getMainLooper()).idle()
+    return texts(ShadowToast.getLatestToast()?.view).firstOrNull()
 }

@@ -133,12 +133,12 @@ public class ItemDarkModeBindingImpl extends ItemDarkModeBinding {
                 // read darkModeItemViewModel.getDarkMode.getValue()
                 updateLiveDataRegistration(0, darkModeItemViewModel.getDarkMode());
                 if (darkModeItemViewModel.getDarkMode() != null) {
-                    value0 = darkModeItemViewModel.getDarkMode().getValue();
+                    value0 = (java.lang.String) darkModeItemViewModel.getDarkMode().getValue();
                 }
                 // read darkModeItemViewModel.getFontSizeSelected.getValue()
                 updateLiveDataRegistration(1, darkModeItemViewModel.getFontSizeSelected());
                 if (darkModeItemViewModel.getFontSizeSelected() != null) {
-                    value1 = darkModeItemViewModel.getFontSizeSelected().getValue();
+                    value1 = (java.lang.Integer) darkModeItemViewModel.getFontSizeSelected().getValue();
                 }
             }
         }

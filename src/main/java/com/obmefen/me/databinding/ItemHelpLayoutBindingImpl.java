@@ -133,12 +133,12 @@ public class ItemHelpLayoutBindingImpl extends ItemHelpLayoutBinding {
                 // read itemViewModel.getTitleLiveData.getValue()
                 updateLiveDataRegistration(0, itemViewModel.getTitleLiveData());
                 if (itemViewModel.getTitleLiveData() != null) {
-                    value0 = itemViewModel.getTitleLiveData().getValue();
+                    value0 = (java.lang.String) itemViewModel.getTitleLiveData().getValue();
                 }
                 // read itemViewModel.getContentLiveData.getValue()
                 updateLiveDataRegistration(1, itemViewModel.getContentLiveData());
                 if (itemViewModel.getContentLiveData() != null) {
-                    value1 = itemViewModel.getContentLiveData().getValue();
+                    value1 = (java.lang.String) itemViewModel.getContentLiveData().getValue();
                 }
             }
         }
