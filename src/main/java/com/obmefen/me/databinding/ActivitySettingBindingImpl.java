@@ -18,25 +18,31 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     // views
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // variables
     @Nullable
     private OnClickListenerImpl mListener0;
+    @Nullable
+    private OnClickListenerImpl1 mListener1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.ivBack.setTag(null);
         this.layoutRoot.setTag(null);
         setRootTag(root);
@@ -97,17 +103,21 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         }
         com.obmefen.me.viewmodel.SettingViewModel settingViewModel = mSettingViewModel;
         android.view.View.OnClickListener listener0 = null;
+        android.view.View.OnClickListener listener1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (settingViewModel != null) {
                 // read settingViewModel::onBackClick(android.view.View)
                 listener0 = (((mListener0 == null) ? (mListener0 = new OnClickListenerImpl()) : mListener0)).setValue(settingViewModel);
+                // read settingViewModel::visibleUrlDebug(android.view.View)
+                listener1 = (((mListener1 == null) ? (mListener1 = new OnClickListenerImpl1()) : mListener1)).setValue(settingViewModel);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             this.ivBack.setOnClickListener(listener0);
+            this.mboundView2.setOnClickListener(listener1);
         }
     }
     // Listener Stub Implementations
@@ -120,6 +130,18 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onBackClick(arg0); 
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.obmefen.me.viewmodel.SettingViewModel value;
+        public OnClickListenerImpl1 setValue(com.obmefen.me.viewmodel.SettingViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.visibleUrlDebug(arg0); 
         }
     }
     // dirty flag
