@@ -7,6 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.obmefen.base.DataBinderMapperImpl());
     addMapper(new com.obmefen.common.DataBinderMapperImpl());
+    addMapper(new com.obmefen.account.DataBinderMapperImpl());
     addMapper(new com.obmefen.news.export.DataBinderMapperImpl());
+    addMapper(new com.obmefen.webview.DataBinderMapperImpl());
   }
 }
