@@ -21,10 +21,11 @@ class IUserManager {
     }
 
     /**
-     * Not subscribed: the push service can't be reached.
+     * Not subscribed: the push service can't be reached, so id and token are empty, as the SDK
+     * gives them before a subscription.
      */
     class IPushSubscription {
-        val id: String? = null
-        val token: String? = null
+        val id: String = ""
+        val token: String = ""
     }
 }

@@ -132,7 +132,7 @@ class AppApplication : BaseApplication(), NewsComponentProvider, TVComponentProv
         Config.setContext(applicationContext)
 
         // Init One Signal SDK
-        OneSignalManager.SInstance.initOneSignal(this)
+        OneSignalManager.sInstance.initOneSignal(this)
 
         // Init Bitly Manager
         BitlyManager(this)
@@ -158,7 +158,7 @@ class AppApplication : BaseApplication(), NewsComponentProvider, TVComponentProv
 
                 // 统计通知栏跳转打开的数量
                 event.notification.additionalData?.apply {
-                    OneSignalManager.SInstance.increaseUserTagsByAdditionalDataTagPush(additionalData = this)
+                    OneSignalManager.sInstance.increaseUserTagsByAdditionalDataTagPush(additionalData = this)
                 }
 
                 // 处理通知栏点击事件的各种跳转
@@ -215,7 +215,7 @@ class AppApplication : BaseApplication(), NewsComponentProvider, TVComponentProv
                 appStartViewModel.runIfArticleExist(newsId) {
                     // The push flag is set only if the article exists, right before the article
                     // opens.
-                    LoggingManager.SInstance.updatePushFlag(isPushCase = true)
+                    LoggingManager.sInstance.updatePushFlag(isPushNews = true)
                     val aUrl = uri.getQueryParameter("a_url")
                     NewsExportManager.startNewsInfoPage(
                         newsId = newsId,
@@ -225,8 +225,8 @@ class AppApplication : BaseApplication(), NewsComponentProvider, TVComponentProv
 
             "inapp" -> {
                 // In-app and out-of-app links clear both the push and app-link flags.
-                LoggingManager.SInstance.updatePushFlag(isPushCase = false)
-                LoggingManager.SInstance.updateAppLinkFlag(isAppLinkCase = false)
+                LoggingManager.sInstance.updatePushFlag(isPushNews = false)
+                LoggingManager.sInstance.updateAppLinkFlag(isAppLinkNews = false)
                 val url = uri.getQueryParameter("url") ?: ""
                 val intent = Intent(this, WebViewActivity::class.java)
                 intent.putExtra("url", url)
@@ -236,8 +236,8 @@ class AppApplication : BaseApplication(), NewsComponentProvider, TVComponentProv
             }
 
             "outapp" -> {
-                LoggingManager.SInstance.updatePushFlag(isPushCase = false)
-                LoggingManager.SInstance.updateAppLinkFlag(isAppLinkCase = false)
+                LoggingManager.sInstance.updatePushFlag(isPushNews = false)
+                LoggingManager.sInstance.updateAppLinkFlag(isAppLinkNews = false)
                 val url = uri.getQueryParameter("url") ?: ""
                 // The url query value is opened with ACTION_VIEW, which hands it to whatever app
                 // handles it.

@@ -13,12 +13,12 @@ internal class FirstLoginCollector(private val activity: MainActivity) :
     override suspend fun emit(value: Boolean) {
         if (value) {
             activity.viewModel.firstLoginCouponPush()
-            if (AccountServiceManager.userInfoRsp != null) {
+            if (AccountServiceManager.getUserInfoRsp() != null) {
                 /*
                 判断用户是否已登陆, 获取用户的id 为其设置 one signal external id
                  */
                 OneSignalManager.sInstance.updateOneSignalExternalId(
-                    AccountServiceManager.userInfoRsp?.userId.toString()
+                    AccountServiceManager.getUserInfoRsp()?.userId.toString()
                 )
             }
         } else {

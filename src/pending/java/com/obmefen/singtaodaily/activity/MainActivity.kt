@@ -35,6 +35,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.account.widget.AccountLoginDialogFragment
 import com.obmefen.base.activity.BaseActivity
+import com.obmefen.base.ext.getAppViewModel
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.analytics.data.LoggingData
 import com.obmefen.common.manage.AppLinkManager
@@ -68,6 +69,7 @@ import com.obmefen.singtaodaily.databinding.ActivityMainBinding
 import com.obmefen.singtaodaily.di.main.component.getMainComponent
 import com.obmefen.singtaodaily.viewmodel.MainViewModel
 import com.obmefen.singtaodaily.widget.GarbeBexTabView
+import com.obmefen.singtaodaily.activity.requestOneSignalPushNotificationPermissionForAndroid13 as RequestPushPermission
 import com.obmefen.tv.export.manager.TvExportManager
 import com.obmefen.tv.export.viewmodel.TvShareViewModel
 import com.obmefen.tv.fragment.TvMainFragment
@@ -131,7 +133,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     private val MSG_OUT_APP_WEB = "10006"
     private val MSG_DEFAULT = "10007"
 
-    private val mFragmentAdapter = MFragmentAdapter(this)
+    private val mFragmentAdapter = MainFragmentAdapter(this)
 
     private var exitTime = 0L
 
@@ -141,7 +143,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         getMainComponent().inject(this)
         super.onCreate(savedInstanceState)
         Log.d("StevenCheckPush", "MainActivity onCreate")
-        AppApplication.setFirstLaunchAppTriggeredByPush(false)
+        AppApplication.isFirstLaunchAppTriggeredByPush = false
         Handler().postDelayed({
             trackAppStartEvent()
         }, 500)
@@ -156,7 +158,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }, 200)
         initBottomTab()
 
-        if (!mAccountViewModel.isLoginFlow().value) {
+        if (!mAccountViewModel.isLoginFlow.value) {
             viewModel.initRecommend()
         }
 
@@ -179,7 +181,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             }
         }
 
-        gdprViewModel.isLoadedConsentForm().observe(this)
+        gdprViewModel.isLoadedConsentForm.observe(this)
         {
             GoogleSplashAdManager.showLaunchSplashAd(supportFragmentManager)
         }
@@ -219,18 +221,14 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
         getAppVersion()
         getAAID()
-        if (AccountServiceManager.wifiAutoPlay == true) {
+        if (AccountServiceManager.getWifiAutoPlay() == true) {
             LoggingManager.sInstance.updatePlayModePos(0)
         } else {
             LoggingManager.sInstance.updatePlayModePos(1)
         }
         backToTopViewModel.currentRecyclerViewLiveData.observe(this) {
-            dataBinding.backToTopButton.attachRecyclerView(it)
-            dataBinding.backToTopButton.setBackToTopListener(object : BackToTopView.BackToTopListener {
-                override fun onClick() {
-                    switchFragment(0)
-                }
-            })
+            it?.let { dataBinding.backToTopButton.attachRecyclerView(it) }
+            dataBinding.backToTopButton.setBackToTopListener(BackToTopHandler(this))
         }
     }
 
@@ -245,7 +243,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
      * For App Restart Handling
      */
     fun clearLoggingParaForAppRestart() {
-        LoggingManager.sInstance.setModuleName("")
+        LoggingManager.sInstance.moduleName = ""
         LoggingManager.sInstance.clearUtmParam()
     }
 
@@ -452,14 +450,14 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         }
         // pager Title
         if (!isModuleEmpty && LoggingManager.sInstance.moduleName.isNotEmpty()) {
-            if (!LoggingHelper.isPressedHomeButton() && !LoggingManager.sInstance.isSubMenuLink && !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable) { //Deeplink && app link jump by background
+            if (!LoggingHelper.isPressedHomeButton() && !LoggingManager.sInstance.isSubMenuLink && !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable()) { //Deeplink && app link jump by background
                 LoggingManager.sInstance.updateHeaderName("推薦", 0)
                 if (!LoggingManager.sInstance.isFromIconMenuToPlus && position != 3) { //from deeplink jump to plus don't send Tracking home data
                     LoggingManager.sInstance.trackingListing()
                 }
             }
             if (LoggingManager.sInstance.isLightModeRefresh) {
-                LoggingManager.sInstance.setLightModeRefresh(false)
+                LoggingManager.sInstance.isLightModeRefresh = false
             }
         }
     }
@@ -519,7 +517,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun createObserver() {
         lifecycleScope.launch {
-            mAccountViewModel.isLoginFlow().collect(object : FlowCollector<Boolean> {
+            mAccountViewModel.isLoginFlow.collect(object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
                     if (value) {
                         mMessageViewModel.getMessageStatus()
@@ -600,7 +598,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
         mMessageViewModel.get_isVisibilityRedIcon().observe(this) {
             if (it > 0) {
-                if (mAccountViewModel.isLoginFlow().value) {
+                if (mAccountViewModel.isLoginFlow.value) {
                     mimeBadgeView?.setBadgeNumber(-1)
                 } else {
                     mimeBadgeView?.setBadgeNumber(0)
@@ -646,7 +644,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        AppApplication.setLastCurrentTimestamp(System.currentTimeMillis())
+        AppApplication.lastCurrentTimestamp = System.currentTimeMillis()
         Log.d("Wing Check ", "onNewIntent")
         if (intent != null) {
             if (isRestartAppDeeplink(intent)) {
@@ -725,12 +723,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 mNavigationController.setSelect(0)
                 val headerName = if (LocaleHelper.isSelectedSimplifiedChinese(this)) infoWrapping.headerName_sc else infoWrapping.headerName
                 NewsExportManager.startNewsListPage(
-                    menuId = it.id,
-                    menuName = it.name,
-                    menuIconUrl = it.iconSrc,
+                    channelId = it.id,
+                    newsListName = it.name,
+                    newsListIconPath = it.iconSrc,
                     slug = it.slug,
-                    deepLink = uri,
-                    headerName = headerName,
+                    inAppWebUrl = uri,
+                    inAppWebHeaderName = headerName,
                     trackingName = it.tracking.name
                 )   //If user use deeplink to News module, it must go to News
             }
@@ -776,7 +774,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         val host = uri.host
         Log.i("Wing Check", "handle call Uri $uri Scheme $scheme  Host $host")
         if (!"singtaodaily".equals(uri.scheme, true)) return
-        AppApplication.setLastCurrentTimestamp(System.currentTimeMillis())
+        AppApplication.lastCurrentTimestamp = System.currentTimeMillis()
 
         if ("news" == uri.host) {
             val newsId = uri.getQueryParameter("newsId") ?: ""
@@ -794,14 +792,14 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
             if (uri.getQueryParameter("type") == "columnists") {
                 mNavigationController.setSelect(2)
-                NewsExportManager.startNewsInfoPage(newsId = newsId, action = aUrl,
-                    preferredLang = preferredLang)
+                NewsExportManager.startNewsInfoPage(newsId = newsId, aUrl = aUrl,
+                    sourceLang = preferredLang)
             } else {
                 if (uri.getQueryParameter("type") == "h_article") {
                     LoggingManager.sInstance.updateHalfArticleFlag(true)
                 }
-                NewsExportManager.startNewsInfoPage(newsId = newsId, action = aUrl,
-                    preferredLang = preferredLang ?: "tc")
+                NewsExportManager.startNewsInfoPage(newsId = newsId, aUrl = aUrl,
+                    sourceLang = preferredLang ?: "tc")
             }
 
         } else if ("video" == uri.host) {
@@ -854,10 +852,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 LoggingManager.sInstance.isSubMenuDeepLink(true)
                 mNavigationController.setSelect(0)
                 NewsExportManager.startNewsListPage(
-                    menuId = iconMenuItem.id,
-                    menuName = iconMenuItem.name,
-                    menuIconUrl = iconMenuItem.iconSrc,
-                    subMenuId = subMenuId,
+                    channelId = iconMenuItem.id,
+                    newsListName = iconMenuItem.name,
+                    newsListIconPath = iconMenuItem.iconSrc,
+                    newsListSubMenuId = subMenuId,
                     slug = iconSubMenuItem?.slug ?: iconMenuItem.slug,
                     trackingName = iconMenuItem.tracking.name
                 )
@@ -899,7 +897,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         if (mimeBadgeView == null && mimeView != null) {
             dataBinding.layoutBottomNavigator.post {
                 val viewWidth = mimeView.width
-                val iconWidth = mimeView.iconView.width
+                val iconWidth = mimeView.getIconView().width
                 Log.i("showMimeRedCount", "$viewWidth,$iconWidth")
                 mimeBadgeView = QBadgeView(this)
                 mimeBadgeView?.bindTarget(mimeView)?.setShowShadow(true)?.setExactMode(false)?.setBadgeGravity(Gravity.END or Gravity.TOP)?.setGravityOffset((viewWidth - iconWidth).toFloat() / 2, 10f, false)

@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come first: the lazy view models below read the lateinit factory.
-        val mainComponent = getMainComponent(this)
+        val mainComponent = getMainComponent()
         mainComponent.inject(this)
         // Applied before super.onCreate, ahead of any view creation. 0 is day, 1 night, 2 follows
         // the system; any other value, null included, means day.
@@ -130,10 +130,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
-    override val vMVariableId: Int
-        get() = 66
+    override fun getVMVariableId(): Int = 66
 
 }

@@ -85,12 +85,11 @@ class MainViewModel : BaseViewModel<BaseModel>() {
                     val tm1 = (System.currentTimeMillis() / 1000).toString()
 
                     val srvUser = SrvUser(
-                        customerId = "", // 用户编号
-                        deviceUid = deviceId, // 设备编号
-                        deviceIp = deviceIP, // 设备ip
-                        deviceCreateTs = tm1, // 设备创建时间 Unix时间戳
-                        deviceName = "",//设备名
-                        userAgent = ""//浏览器ua
+                        user_id = "", // 用户编号
+                        imei = deviceId, // 设备编号
+                        ip = deviceIP, // 设备ip
+                        register_time = tm1, // 设备创建时间 Unix时间戳
+                        device_model = "",//设备名
                     )
                     AppRespository.sInstance.airecAddUser(srvUser)
                 }, {
