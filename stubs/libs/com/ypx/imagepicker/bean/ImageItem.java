@@ -8,6 +8,7 @@ import android.net.Uri;
 
 public class ImageItem {
     public String path;
+    public String cropUrl;
     private Uri uri;
 
     public Uri getUri() {

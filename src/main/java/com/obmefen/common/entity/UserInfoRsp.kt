@@ -11,7 +11,7 @@ data class UserInfoRsp(
     val appleId: String?,
     val unverifiedEmail: String?,
     val email: String?,
-    val gender: Int?,
+    val gender: Int,
     val gmtCreate: String?,
     val gmtModified: String?,
     val googleId: String?,
