@@ -39,6 +39,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseModel>, DB : ViewDataBind
     lateinit var dataBinding: DB
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getTypedDataBinding")
     fun <T : ViewDataBinding> getDataBinding(): T = dataBinding as T
 
     lateinit var layoutLoadService: LoadService<*>
