@@ -8,7 +8,6 @@ import com.obmefen.me.latestDialogTexts
 import com.obmefen.me.latestToastText
 import com.obmefen.me.signInReader
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,19 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class LifeReportFormTest {
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun reportFormRefusesAMissingOrBadFieldAndSendsACompleteOne() {
-        signInReader(server)
+        signInReader()
         val activity = Robolectric.buildActivity(LifeReportActivity::class.java).setup().get()
         val form = activity.dataBinding
         form.etNickName.setText("Reader")

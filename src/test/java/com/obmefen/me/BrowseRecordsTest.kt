@@ -3,37 +3,31 @@ package com.obmefen.me
 import android.view.View
 import com.obmefen.account.idleUntil
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
+import com.obmefen.base.application.BaseApplication
+import com.obmefen.common.TestBackend
 import com.obmefen.me.activity.BrowseRecordsActivity
 import com.obmefen.me.data.MeRepository
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import com.obmefen.base.application.BaseApplication
-import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class BrowseRecordsTest {
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun clearingTheBrowseRecordsEmptiesTheList() {
-        val app = signInReader(server)
+        val app = signInReader()
         val token = app.getAppViewModel(AccountGlobalViewModel::class.java).loginInfoFlow.value!!.token
         // The reader opened two articles.
         for (id in listOf("10001", "10002")) {
-            val browse = URL(server.baseUrl() + "garbebex-news/news/setBrowse").openConnection() as HttpURLConnection
+            val browse = URL(TestBackend.server.baseUrl() + "garbebex-news/news/setBrowse").openConnection() as HttpURLConnection
             browse.requestMethod = "PUT"
             browse.doOutput = true
             browse.setRequestProperty("Authorization", token)

@@ -1,29 +1,22 @@
 package com.obmefen.me
 
 import com.obmefen.account.idleUntil
-import com.obmefen.me.activity.SuggestionActivity
 import com.obmefen.base.application.BaseApplication
-import org.junit.After
+import com.obmefen.me.activity.SuggestionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.StubServer
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class FeedbackFormTest {
-    private val server = StubServer.start(0)
-
-    @After
-    fun stop() = server.stop()
-
     @Test
     fun feedbackFormRefusesAMissingOrBadFieldAndSendsACompleteOne() {
-        signInReader(server)
+        signInReader()
         val activity = Robolectric.buildActivity(SuggestionActivity::class.java).setup().get()
         val form = activity.dataBinding
         form.etSuggestion.setText("The font is too small")

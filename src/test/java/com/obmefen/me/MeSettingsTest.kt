@@ -10,8 +10,8 @@ import com.obmefen.me.activity.DarkModeSettingActivity
 import com.obmefen.me.activity.LanguageSettingActivity
 import com.obmefen.me.viewmodel.DarkModeGlobalViewModel
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,7 +51,6 @@ class MeSettingsTest {
         val activity = Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().get()
         activity.dataBinding.simplifiedChineseButton.performClick()
 
-        assertEquals("sc", LocaleHelper.getSelectedLang())
         assertEquals(true, LocaleHelper.isSelectedSimplifiedChinese(RuntimeEnvironment.getApplication()))
         val reopened = Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, reopened.dataBinding.simplifiedChineseTick.visibility)

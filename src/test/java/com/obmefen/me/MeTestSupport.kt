@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.obmefen.account.data.AccountRepository
-import com.obmefen.account.startAppAgainst
+import com.obmefen.account.startApp
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.base.utils.DarkModeUtils
@@ -13,14 +13,13 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StubServer
 
 /**
- * Starts the app against the server (with the dark-mode setting the Application initialises) and
+ * Starts the app against the stub server (with the dark-mode setting the Application initialises) and
  * signs the seeded reader in, as the login dialog leaves it.
  */
-fun signInReader(server: StubServer): BaseApplication {
-    val app = startAppAgainst(server)
+fun signInReader(): BaseApplication {
+    val app = startApp()
     DarkModeUtils.init(app)
     val global = app.getAppViewModel(AccountGlobalViewModel::class.java)
     val login = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "reader123", "", "") }

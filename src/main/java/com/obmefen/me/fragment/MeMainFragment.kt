@@ -830,9 +830,9 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
                 // The simplified Chinese URL is used only when that locale is selected. If no
                 // IWebViewService loads, the tap does nothing.
                 val url = if (LocaleHelper.isSelectedSimplifiedChinese(requireContext())) {
-                    DynamicDomainUtils.getOtherWebPageUrls().transportationUrl_sc
+                    DynamicDomainUtils.otherWebPageUrls.transportationUrl_sc
                 } else {
-                    DynamicDomainUtils.getOtherWebPageUrls().transportationUrl
+                    DynamicDomainUtils.otherWebPageUrls.transportationUrl
                 }
                 val serviceLoader = GarbeBexServiceLoader.load(IWebViewService::class.java)
                 serviceLoader?.startWebViewActivity(
@@ -849,9 +849,9 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
                 false
             ) {
                 val url = if (LocaleHelper.isSelectedSimplifiedChinese(requireContext())) {
-                    DynamicDomainUtils.getOtherWebPageUrls().weatherUrl_sc
+                    DynamicDomainUtils.otherWebPageUrls.weatherUrl_sc
                 } else {
-                    DynamicDomainUtils.getOtherWebPageUrls().weatherUrl
+                    DynamicDomainUtils.otherWebPageUrls.weatherUrl
                 }
                 val serviceLoader = GarbeBexServiceLoader.load(IWebViewService::class.java)
                 serviceLoader?.startWebViewActivity(
