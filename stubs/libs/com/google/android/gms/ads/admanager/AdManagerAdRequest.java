@@ -6,7 +6,7 @@ package com.google.android.gms.ads.admanager;
 
 import android.os.Bundle;
 
-public final class AdManagerAdRequest {
+public final class AdManagerAdRequest extends com.google.android.gms.ads.AdRequest {
     private final String publisherProvidedId;
     private final Bundle customTargeting;
 
