@@ -27,6 +27,14 @@ import com.kingja.loadsir.callback.Callback
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
+/**
+ * Values must stay distinct so each item kind stays distinguishable.
+ */
+private const val ITEM_TYPE_TITLE = 0
+private const val ITEM_TYPE_MARGIN = 1
+private const val ITEM_TYPE_LIST = 2
+private const val ITEM_TYPE_REVIEW = 3
+
 class TvLiveCategoryActivity : BaseActivity<TvLiveCategoryViewModel, ActivityTvLiveCategoryBinding>() {
 
     private lateinit var mDelegateAdapter: DelegateAdapter
@@ -252,7 +260,7 @@ class TvLiveCategoryActivity : BaseActivity<TvLiveCategoryViewModel, ActivityTvL
             this,
             LinearLayoutHelper(),
             R.layout.tv_category_item_margin,
-            viewType = 1
+            itemViewType = 1
         )
     }
 
@@ -261,7 +269,7 @@ class TvLiveCategoryActivity : BaseActivity<TvLiveCategoryViewModel, ActivityTvL
             this,
             LinearLayoutHelper(),
             R.layout.tv_category_item_list,
-            viewType = 2
+            itemViewType = 2
         ) {
             override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
                 DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.run {
@@ -282,13 +290,13 @@ class TvLiveCategoryActivity : BaseActivity<TvLiveCategoryViewModel, ActivityTvL
             this,
             LinearLayoutHelper(),
             R.layout.tv_tab_item_live_list,
-            viewType = 3
+            itemViewType = 3
         ) {
             override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
                 DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.run {
                     lifecycleOwner = this@TvLiveCategoryActivity
                     val viewModel = TvLiveReviewItemViewModel(mReviewList[position])
-                    viewModel.setForwardClickListener { v, newsInfo ->
+                    viewModel.forwardClickListener = { v, newsInfo ->
                         v.clickWithTrigger {
                             // This is the activity's view model. The inner viewModel is the
                             // item's, and its share count goes up once forwarding succeeds.

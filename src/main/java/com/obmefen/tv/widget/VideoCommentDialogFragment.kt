@@ -42,7 +42,7 @@ import com.obmefen.news.export.manager.NewsExportManager
 import com.obmefen.tv.BR
 import com.obmefen.tv.R
 import com.obmefen.tv.databinding.VideoCommentBottomDialogBinding
-import com.obmefen.tv.di.getTVComponent
+import com.obmefen.tv.di.tvComponent
 import com.obmefen.tv.revamp.ui.ArticleViewModel
 import com.obmefen.tv.viewmodel.TvVideoPlayerHorizontalViewModel
 import com.obmefen.tv.viewmodel.VideoItemChildCommentViewModel
@@ -108,7 +108,7 @@ class VideoCommentDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before articleViewModel is first read, because its lazy initializer
         // uses viewModelFactory.
-        getTVComponent().inject(this)
+        tvComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -40,6 +40,11 @@ import com.obmefen.tv.export.data.LiveAppointmentReq
 
 import kotlinx.coroutines.delay
 
+/**
+ * Log tag matching this file's class name.
+ */
+private const val TAG = "TvLivePlayerViewModel"
+
 class TvLivePlayerViewModel : BaseViewModel<TvRepository>() {
 
     /*garbebex*/

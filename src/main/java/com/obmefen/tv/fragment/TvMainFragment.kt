@@ -31,7 +31,7 @@ import com.obmefen.common.revamp.feature.app_config.presentation.SitemapViewMode
 import com.obmefen.tv.BR
 import com.obmefen.tv.R
 import com.obmefen.tv.databinding.FragmentTvMainBinding
-import com.obmefen.tv.di.getTVComponent
+import com.obmefen.tv.di.tvComponent
 import com.obmefen.tv.export.viewmodel.TvShareViewModel
 import com.obmefen.tv.viewmodel.TvMainViewModel
 
@@ -146,7 +146,7 @@ class TvMainFragment : BaseFragment<TvMainViewModel, FragmentTvMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before the lazy
         // sitemapViewModel can be read.
-        getTVComponent(this).inject(this)
+        tvComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

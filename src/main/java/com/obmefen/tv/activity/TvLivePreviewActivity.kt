@@ -234,7 +234,7 @@ class TvLivePreviewActivity : BaseActivity<TvLivePreviewViewModel, ActivityTvLiv
                             val viewModelTvLiveItem = TvLivePreviewItemViewModel(data)
                             // The reminder only flips inside the success callbacks, so a failed
                             // request leaves the item's state unchanged.
-                            viewModelTvLiveItem.setReminderClickListener {
+                            viewModelTvLiveItem.reminderClickListener = {
                                 blockAfterLogin {
                                     // An appointment of 1 means a reminder is already set, so a
                                     // click cancels it.

@@ -179,7 +179,7 @@ class TvTabCommonListAdapter(
                         // Percentage watched, e.g. progress 30000 of 120000 gives 25. A zero
                         // duration makes the quotient NaN or infinite, which toInt turns into 0 or
                         // Int.MAX_VALUE.
-                        it.setOnProgressChange { progress, duration ->
+                        it.onProgressChange = { progress, duration ->
                             videoProgressTracking(
                                 dataset[position].newsInfo,
                                 videoProgress = (progress.toLong().toDouble() / duration.toLong().toDouble() * 100).toInt(),

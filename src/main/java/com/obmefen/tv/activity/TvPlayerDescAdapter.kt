@@ -16,7 +16,7 @@ import com.obmefen.tv.viewmodel.TvVideoPlayerHorizontalViewModel
  * Single-item section; each bind replaces the activity's description view model and all its click
  * listeners.
  */
-class DescAdapter(private val activity: TvVideoPlayerHorizontalActivity, helper: LinearLayoutHelper, layoutId: Int) : BaseDelegateAdapter(activity, helper, layoutId, count = 1) {
+class TvPlayerDescAdapter(private val activity: TvVideoPlayerHorizontalActivity, helper: LinearLayoutHelper, layoutId: Int) : BaseDelegateAdapter(activity, helper, layoutId, mCount = 1) {
     override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
         DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.apply {
             lifecycleOwner = activity
@@ -30,13 +30,13 @@ class DescAdapter(private val activity: TvVideoPlayerHorizontalActivity, helper:
                 activity.tvPlayerDescItemViewModel.refreshBookmarkLayout(bookmarked, bookmarkCount)
                 activity.tvPlayerDescItemViewModel.refreshLikeLayout(liked, likeCount)
             }
-            activity.tvPlayerDescItemViewModel.setFollowClickListener {
+            activity.tvPlayerDescItemViewModel.followClickListener = {
                 // Follow, like and bookmark actions all go through blockAfterLogin.
                 activity.blockAfterLogin {
                     activity.tvPlayerDescItemViewModel.toggleFollow()
                 }
             }
-            activity.tvPlayerDescItemViewModel.setStarClickListener {
+            activity.tvPlayerDescItemViewModel.starClickListener = {
                 activity.blockAfterLogin {
                     // Sends the inverse of the current state with the current count; the callback
                     // stores the result locally even when a throwable is reported.
@@ -53,7 +53,7 @@ class DescAdapter(private val activity: TvVideoPlayerHorizontalActivity, helper:
                     })
                 }
             }
-            activity.tvPlayerDescItemViewModel.setCollectClickListener {
+            activity.tvPlayerDescItemViewModel.collectClickListener = {
                 activity.blockAfterLogin {
                     activity.memberStatusViewModel.updateBookmark(it.id, !activity.tvPlayerDescItemViewModel.isBookmarked, activity.tvPlayerDescItemViewModel.bookmarkCount, { isBookmark, bookmarkCount, throwable ->
                         activity.tvPlayerDescItemViewModel.refreshBookmarkLayout(isBookmark, bookmarkCount)
@@ -66,12 +66,12 @@ class DescAdapter(private val activity: TvVideoPlayerHorizontalActivity, helper:
                     })
                 }
             }
-            activity.tvPlayerDescItemViewModel.setCommentClickListener {
+            activity.tvPlayerDescItemViewModel.commentClickListener = {
                 TvExportManager.showBottomCommentDialog(activity, it, it.commentCount)
             }
             // Marks the dialog as shown before forwarding; addShare runs only inside
             // setNewsForward's callback.
-            activity.tvPlayerDescItemViewModel.setForwardClickListener { _, it ->
+            activity.tvPlayerDescItemViewModel.forwardClickListener = { _, it ->
                 (activity.viewModel as TvVideoPlayerHorizontalViewModel).isDialogShowEvent().value = true
                 (activity.viewModel as TvVideoPlayerHorizontalViewModel).setNewsForward(it) {
                     activity.tvPlayerDescItemViewModel.addShare()

@@ -46,7 +46,7 @@ import com.obmefen.tv.BR
 import com.obmefen.tv.R
 import com.obmefen.tv.adapter.TvTabCommonListAdapter
 import com.obmefen.tv.databinding.FragmentTvVideoCommonBinding
-import com.obmefen.tv.di.getTVComponent
+import com.obmefen.tv.di.tvComponent
 import com.obmefen.tv.export.manager.TvExportManager
 import com.obmefen.tv.revamp.ui.ArticleViewModel
 import com.obmefen.tv.viewmodel.TvItemViewModel
@@ -260,7 +260,7 @@ class TvVideoTabCommonFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate, so viewModelFactory is set before anything reads
         // the lazy view models.
-        getTVComponent().inject(this)
+        tvComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -492,7 +492,7 @@ class TvVideoTabCommonFragment :
      */
     private fun createNewsSponsorAdItemViewModel(newsInfoRsp: NewsInfoRsp): TvItemViewModel<TvVideoCommonViewModel> {
         return TvItemViewModel<TvVideoCommonViewModel>(newsInfoRsp).apply {
-            setAdvertiseForwardClickListener { view, data ->
+            advertiseForwardClickListener = { view, data ->
                 shareActivityDisplay = true
                 view.clickWithTrigger {
                     this@TvVideoTabCommonFragment.viewModel.setAdvertiseForward(data) {
@@ -500,7 +500,7 @@ class TvVideoTabCommonFragment :
                     }
                 }
             }
-            setItemClickListener { view, newsInfo ->
+            itemClickListener = { view, newsInfo ->
                 view.clickViewPoint(newsInfo, "newsFeed") {
 
                     val title = newsInfo.title
@@ -559,7 +559,7 @@ class TvVideoTabCommonFragment :
      */
     private fun createTvItemViewModel(newsInfoRsp: NewsInfoRsp): TvItemViewModel<TvVideoCommonViewModel> {
         return TvItemViewModel<TvVideoCommonViewModel>(newsInfoRsp).apply {
-            setItemClickListener { v, newsInfo ->
+            itemClickListener = { v, newsInfo ->
                 v.clickViewPoint(newsInfo, "tvList") {
 
                     val title = newsInfo.title
@@ -590,7 +590,7 @@ class TvVideoTabCommonFragment :
                 }
             }
             // The preroll ad tag comes from the config read at the last refresh and may be null.
-            setDetailClickListener { newsInfo, isAutoPlay ->
+            detailClickListener = { newsInfo, isAutoPlay ->
                 TvExportManager.startVideoPlayerActivity(
                     newsInfo.id,
                     newsInfo.video?.screen,
@@ -601,7 +601,7 @@ class TvVideoTabCommonFragment :
                 )
             }
 
-            setCollectClickListener {
+            collectClickListener = {
                 // Toggles the bookmark if the user is logged in. Otherwise it runs later, after
                 // login, through mAfterLoginBlock.
                 blockAfterLogin {
@@ -622,7 +622,7 @@ class TvVideoTabCommonFragment :
                 }
             }
 
-            setForwardClickListener { v, newsInfo ->
+            forwardClickListener = { v, newsInfo ->
                 shareActivityDisplay = true
                 this@TvVideoTabCommonFragment.viewModel.setNewsShare(newsInfo, {
                     refreshShareLayout(newsInfo.forwardCount, true)
@@ -633,7 +633,7 @@ class TvVideoTabCommonFragment :
 
             // The dislike menu exists only on the tab whose menuId is "-1".
             if (menuId == "-1") {
-                setMoreClickListener { newsInfo ->
+                moreClickListener = { newsInfo ->
                     NewsExportManager.showUnLickDialog(requireActivity(), newsInfo, "tvList") {
                         // Removes this row by identity and redraws the whole list.
                         mTvItemViewModelList.remove(this)

@@ -49,7 +49,7 @@ import com.obmefen.news.export.revamp.utils.toNewsModuleNewsInfoRsp
 import com.obmefen.tv.BR
 import com.obmefen.tv.R
 import com.obmefen.tv.databinding.ActivityTvVideoPlayerHorizontalBinding
-import com.obmefen.tv.di.getTVComponent
+import com.obmefen.tv.di.tvComponent
 import com.obmefen.tv.export.manager.TvExportManager
 import com.obmefen.tv.point.sendModuleBehaviorPoint
 import com.obmefen.tv.revamp.ui.ArticleViewModel
@@ -115,7 +115,7 @@ class TvVideoPlayerHorizontalActivity :
         // Injection has to run before super.onCreate: the lazy view models below read
         // viewModelFactory on first access, and reading a lateinit property before it is set
         // throws.
-        getTVComponent().inject(this)
+        tvComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -482,7 +482,7 @@ class TvVideoPlayerHorizontalActivity :
                 // Progress is a whole percent, e.g. currentTime 30000 of totalTime 120000 gives
                 // 25. If totalTime is 0, the double division gives NaN (toInt gives 0) when
                 // currentTime is also 0, and Infinity (toInt gives Int.MAX_VALUE) otherwise.
-                setOnProgressChange { currentTime, totalTime ->
+                onProgressChange = { currentTime, totalTime ->
                     onProgressChange(
                         (currentTime.toDouble() / totalTime * 100).toInt(),
                         "",
@@ -536,7 +536,7 @@ class TvVideoPlayerHorizontalActivity :
 
     private fun getTitleAdapter(): BaseDelegateAdapter {
         val helper = LinearLayoutHelper()
-        return BaseDelegateAdapter(this,helper, com.obmefen.tv.R.layout.tv_video_player_item_rec_title, viewTypeItem = 2)
+        return BaseDelegateAdapter(this,helper, com.obmefen.tv.R.layout.tv_video_player_item_rec_title, itemViewType = 2)
     }
 
     private fun getRecAdapter(): BaseDelegateAdapter {

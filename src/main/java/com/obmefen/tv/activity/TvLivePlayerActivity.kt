@@ -201,7 +201,7 @@ class TvLivePlayerActivity : BaseActivity<TvLivePlayerViewModel, ActivityTvLiveP
             )
             // Progress is a whole percent: 30 of 120 gives 25. The division is done in Double, so
             // a total of 0 does not throw. 0/0 gives 0, and a positive curr gives Int.MAX_VALUE.
-            dataBinding.stPlayerView.setOnProgressChange { curr, total ->
+            dataBinding.stPlayerView.onProgressChange = { curr, total ->
                 onProgressChange(
                     (curr.toDouble() / total * 100).toInt(),
                     "",

@@ -2,7 +2,7 @@ package com.obmefen.tv.activity
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MemberStatusCollector(private val activity: TvVideoPlayerHorizontalActivity) : FlowCollector<Boolean> {
+class LoginStateCollector(private val activity: TvVideoPlayerHorizontalActivity) : FlowCollector<Boolean> {
     override suspend fun emit(runAfterLogin: Boolean) {
         val memberStatusViewModel = activity.memberStatusViewModel
         memberStatusViewModel.runAfterGetMemberStatus { memberStatus ->

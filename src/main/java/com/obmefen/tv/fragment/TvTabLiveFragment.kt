@@ -22,7 +22,7 @@ import com.obmefen.tv.R
 import com.obmefen.tv.adapter.TvBannerAdapter
 import com.obmefen.tv.data.http.response.TvLiveCategoryRsp
 import com.obmefen.tv.databinding.FragmentTvTabLiveBinding
-import com.obmefen.tv.di.getTVComponent
+import com.obmefen.tv.di.tvComponent
 import com.obmefen.tv.export.viewmodel.TvShareViewModel
 import com.obmefen.tv.viewmodel.TvLiveReviewItemViewModel
 import com.obmefen.tv.viewmodel.TvTabLiveViewModel
@@ -70,7 +70,7 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that viewModelFactory is assigned before
         // anything reads it. Reading a lateinit before it is set throws.
-        getTVComponent().inject(this)
+        tvComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -262,7 +262,7 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
                     it.lifecycleOwner = this@TvTabLiveFragment
                     // A new item view model is built on every bind from the current list entry.
                     val viewModel = TvLiveReviewItemViewModel(mReviewList[position])
-                    viewModel.setForwardClickListener { view, newsInfo ->
+                    viewModel.forwardClickListener = { view, newsInfo ->
                         view.clickWithTrigger {
                             getViewModel().setNewsForward(newsInfo) { viewModel.addShareCount() }
                         }
