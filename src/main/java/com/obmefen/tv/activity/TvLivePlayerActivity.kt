@@ -583,7 +583,7 @@ class TvLivePlayerActivity : BaseActivity<TvLivePlayerViewModel, ActivityTvLiveP
     override fun onDestroy() {
         // The countdown and the shared socket are stopped before super, so no timer tick or socket
         // message reaches this screen after destroy.
-        viewModel.countDownTimer?.cancel()
+        viewModel.getCountDownTimer()?.cancel()
         commentPageList.clear()
         LiveWebSocketManager.getInstance().finish()
         mList?.clear()
@@ -662,7 +662,7 @@ class TvLivePlayerActivity : BaseActivity<TvLivePlayerViewModel, ActivityTvLiveP
                         val txt = StringUtils.getString(R.string.live_abount_to_start)
                         viewModel.liveCountDown.value = txt
                         viewModel.getAppVideoInfo(mId)
-                        viewModel.countDownTimer?.cancel()
+                        viewModel.getCountDownTimer()?.cancel()
                     }
                     viewModel.setStatusLayout(liveStatus)
                 }

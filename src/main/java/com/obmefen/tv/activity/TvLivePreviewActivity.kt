@@ -17,6 +17,7 @@ import com.obmefen.account.manager.AccountManager
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.base.activity.BaseActivity
 import com.obmefen.base.adapter.BaseDelegateAdapter
+import com.obmefen.base.ext.getAppViewModel
 import com.obmefen.base.adapter.BaseDelegateViewHolder
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.base.utils.DarkModeUtils
@@ -57,7 +58,7 @@ class TvLivePreviewActivity : BaseActivity<TvLivePreviewViewModel, ActivityTvLiv
     }
 
     override fun getDefaultCallback(): Class<out Callback> {
-        return stateLoadingCallback.javaClass
+        return getStateLoadingCallback().javaClass
     }
 
     /**

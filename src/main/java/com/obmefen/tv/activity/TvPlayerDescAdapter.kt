@@ -72,7 +72,7 @@ class TvPlayerDescAdapter(private val activity: TvVideoPlayerHorizontalActivity,
             // Marks the dialog as shown before forwarding; addShare runs only inside
             // setNewsForward's callback.
             activity.tvPlayerDescItemViewModel.forwardClickListener = { _, it ->
-                (activity.viewModel as TvVideoPlayerHorizontalViewModel).isDialogShowEvent().value = true
+                (activity.viewModel as TvVideoPlayerHorizontalViewModel).isDialogShowEvent.value = true
                 (activity.viewModel as TvVideoPlayerHorizontalViewModel).setNewsForward(it) {
                     activity.tvPlayerDescItemViewModel.addShare()
                 }

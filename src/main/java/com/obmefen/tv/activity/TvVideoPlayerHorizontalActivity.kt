@@ -136,12 +136,12 @@ class TvVideoPlayerHorizontalActivity :
                 dataBinding.nativeFloatingIconView.visibility = View.VISIBLE
                 dataBinding.nativeFloatingIconView.setNativeFloatingIconItem(
                     item,
-                    onClick = {
+                    handleInAppDeeplink = {
                         val intent = Intent(this, WebViewActivity::class.java)
                         intent.putExtra("url", it)
                         intent.putExtra("is_show_title", false)
                         startActivity(intent)
-                    }, onExposed = {
+                    }, onClick = {
                         LoggingManager.sInstance.trackingFloatingIcon(
                             it.id,
                             mNewsInfoRsp?.id ?: "",
@@ -188,7 +188,7 @@ class TvVideoPlayerHorizontalActivity :
                     "VideoCommentDialogFragment",
                     "CommentInputDialogFragment" -> {
                         SLog.i("TvVideoPlayerHorizontal", "onFragmentResumed:" + f.tag)
-                        viewModel.isDialogShowEvent().value = true
+                        viewModel.isDialogShowEvent.value = true
                     }
                 }
             }
@@ -203,7 +203,7 @@ class TvVideoPlayerHorizontalActivity :
                     "VideoCommentDialogFragment",
                     "CommentInputDialogFragment" -> {
                         SLog.i("TvVideoPlayerHorizontal", "onFragmentPaused:" + f.tag)
-                        viewModel.isDialogShowEvent().value = false
+                        viewModel.isDialogShowEvent.value = false
                     }
                 }
             }
@@ -235,7 +235,7 @@ class TvVideoPlayerHorizontalActivity :
                 dataBinding.layoutRefresh.finishLoadMore()
                 dataBinding.layoutRefresh.setNoMoreData(true)
                 mRecVideoList.clear()
-                mRecVideoList.addAll(listModels.map(::toNewsModuleNewsInfoRsp).map(::createItemViewModel).onEach { item ->
+                mRecVideoList.addAll(listModels.map(Article::toNewsModuleNewsInfoRsp).map(::createItemViewModel).onEach { item ->
                     item.refreshBookmarkLayout(
                         memberStatusInstance.bookmarkIds.contains(item.newsInfo.id),
                         item.bookmarkCount
@@ -340,8 +340,8 @@ class TvVideoPlayerHorizontalActivity :
         updatePlayerViewMode()
         // A dialog flag still true when the activity comes back is cleared, so the player is not
         // left treating a dialog as open.
-        if (viewModel.isDialogShowEvent().value == true) {
-            viewModel.isDialogShowEvent().value = false
+        if (viewModel.isDialogShowEvent.value == true) {
+            viewModel.isDialogShowEvent.value = false
         }
         // The play click fires one second after resume. The coroutine is suspended while the
         // activity is not resumed, so it never fires while paused. Every resume launches another
@@ -629,12 +629,12 @@ class TvVideoPlayerHorizontalActivity :
                         newsInfo.id,
                         !this.isBookmarked,
                         this.bookmarkCount,
-                        onFinish = { isBookmarked, bookmarkCount, exception ->
+                        onBookmarkUpdate = { isBookmarked, bookmarkCount, exception ->
                             refreshBookmarkLayout(isBookmarked, bookmarkCount)
                             if (exception != null) ToastUtils.showShort(com.obmefen.tv.R.string.member_status_api_fail)
                             localBookmarkItemMap[newsInfo.id] = LocalBookmarkItem(newsInfo.id, isBookmarked, bookmarkCount)
                         },
-                        mInitMemberStatusBlock = { memberStatusInstance -> updateMemberStatusLayout(memberStatusInstance) }
+                        onMemberStatusUpdate = { memberStatusInstance -> updateMemberStatusLayout(memberStatusInstance) }
                     ) }
                 }
             }
@@ -642,7 +642,7 @@ class TvVideoPlayerHorizontalActivity :
             forwardClickListener = { v, newsInfo ->
                 v.clickWithTrigger {
                     // The share flow is marked as an open dialog before it starts.
-                    this@TvVideoPlayerHorizontalActivity.viewModel.isDialogShowEvent().value = true
+                    this@TvVideoPlayerHorizontalActivity.viewModel.isDialogShowEvent.value = true
                     this@TvVideoPlayerHorizontalActivity.viewModel.setNewsForward(newsInfo) {
                         addShareCount()
                     }

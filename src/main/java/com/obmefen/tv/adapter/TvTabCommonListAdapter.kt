@@ -165,16 +165,16 @@ class TvTabCommonListAdapter(
                                 holder.itemView.context,
                                 adTag?.adTags?.preRollVideoList?.tag ?: "",
                                 adTag?.adTags?.preRollVideoList?.size ?: "",
-                                adTagUrl = NewsExportManager.createRealShareUrl(dataset[position].newsInfo),
-                                newsInfo = dataset[position].newsInfo.garbebex?.id,
-                                zoneSlug = dataset[position].newsInfo.advertising?.slug
+                                descriptionUrl = NewsExportManager.createRealShareUrl(dataset[position].newsInfo),
+                                plusId = dataset[position].newsInfo.garbebex?.id,
+                                slug = dataset[position].newsInfo.advertising?.slug
                             )
                         }
                         it.setup(
-                            dataSource = dataSource,
-                            videoUrl = url,
+                            thumbnail = dataSource ?: "",
+                            videoUrl = url ?: "",
                             adTagUrl = adTagUrl,
-                            videoDuration = dataset[position].videoDuration.value ?: ""
+                            thumbnailDuration = dataset[position].videoDuration.value ?: ""
                         )
                         // Percentage watched, e.g. progress 30000 of 120000 gives 25. A zero
                         // duration makes the quotient NaN or infinite, which toInt turns into 0 or
@@ -182,16 +182,16 @@ class TvTabCommonListAdapter(
                         it.onProgressChange = { progress, duration ->
                             videoProgressTracking(
                                 dataset[position].newsInfo,
-                                videoProgress = (progress.toLong().toDouble() / duration.toLong().toDouble() * 100).toInt(),
-                                videoDuration = progress.toInt(),
-                                videoDurationFull = duration.toInt(),
-                                gatePosition = listingPositionWithoutAds
+                                progress = (progress.toLong().toDouble() / duration.toLong().toDouble() * 100).toInt(),
+                                currentTime = progress.toInt(),
+                                totalTime = duration.toInt(),
+                                listingPosition = listingPositionWithoutAds
                             )
                         }
                     }
                 }
 
-                binding.lifecycleOwner = binding.lifecycleOwner
+                binding.lifecycleOwner = lifecycleOwner
                 binding.setVariable(BR.tvItemViewModel, dataset[position])
                 binding.executePendingBindings()
             }
@@ -318,7 +318,7 @@ class TvTabCommonListAdapter(
         // Create an ad request.
         val adRequest =
             AdManagerAdRequest.Builder()
-                .setPublisherProvidedId(PPIDManager.PPID).build()
+                .setPublisherProvidedId(PPIDManager.getPPID()).build()
         // Ad requests are targeted by the adapter's slug and the selected language.
         adRequest.customTargeting.putString("slug", slug)
         adRequest.customTargeting.putString("lang", LocaleHelper.getSelectedLang())

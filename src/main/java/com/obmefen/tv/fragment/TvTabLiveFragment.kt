@@ -93,7 +93,7 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
             mTvShareViewModel.liveTabFlow
                 .collect { scrollToTopAndRefresh() }
         }
-        with(getViewModel()) {
+        with(viewModel) {
             bannerDataChangeEvent.observe(this@TvTabLiveFragment) {
                 // The list is changed in place rather than reassigned, because TvBannerAdapter is
                 // given this same instance.
@@ -115,11 +115,11 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
             }
 
             reviewDataChangeEvent.observe(this@TvTabLiveFragment) {
-                getDataBinding().layoutRefresh.finishRefresh()
-                getDataBinding().layoutRefresh.finishLoadMore()
+                dataBinding.layoutRefresh.finishRefresh()
+                dataBinding.layoutRefresh.finishLoadMore()
                 // This holds on the last page, and also when pages is 0.
                 if (it.current >= it.pages) {
-                    getDataBinding().layoutRefresh.setNoMoreData(true)
+                    dataBinding.layoutRefresh.setNoMoreData(true)
                 }
                 // The size is taken before any clear or add, so later pages insert their range
                 // starting at the old end of the list.
@@ -155,11 +155,11 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
             }
 
             reviewDataErrorEvent.observe(this@TvTabLiveFragment) {
-                getDataBinding().layoutRefresh.finishRefresh()
-                getDataBinding().layoutRefresh.finishLoadMore()
+                dataBinding.layoutRefresh.finishRefresh()
+                dataBinding.layoutRefresh.finishLoadMore()
                 // Load-more is switched off after any failure until the next refresh re-enables
                 // it.
-                getDataBinding().layoutRefresh.setNoMoreData(true)
+                dataBinding.layoutRefresh.setNoMoreData(true)
                 // A failure on the first page empties the review section. A failure on a later
                 // page keeps the rows already loaded.
                 if (it == 1) {
@@ -183,7 +183,7 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
     private var mCurrent: Int = 1
 
     private fun initRefreshView() {
-        getDataBinding().layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        dataBinding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
                 // A pull-to-refresh forces the icon reload. onResume does not force it.
@@ -194,13 +194,13 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Pre-increment requests the page after the last one loaded. refreshData resets
                 // mCurrent to 1.
-                getViewModel().getReviewList(++mCurrent)
+                viewModel.getReviewList(++mCurrent)
             }
         })
     }
 
     private fun initRvList() {
-        mDelegateAdapter = getDataBinding().rvList.initDelegateAdapter()
+        mDelegateAdapter = initDelegateAdapter(dataBinding.rvList)
     }
 
     private fun refreshData() {
@@ -208,8 +208,8 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
         // requested.
         mCurrent = 1
         curTrackingNewsListIndex = 0
-        getDataBinding().layoutRefresh.setNoMoreData(false)
-        getViewModel().getPageData()
+        dataBinding.layoutRefresh.setNoMoreData(false)
+        viewModel.getPageData()
     }
     // -------------------------------------------------分割线----------------------------------------------------
 
@@ -264,7 +264,7 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
                     val viewModel = TvLiveReviewItemViewModel(mReviewList[position])
                     viewModel.forwardClickListener = { view, newsInfo ->
                         view.clickWithTrigger {
-                            getViewModel().setNewsForward(newsInfo) { viewModel.addShareCount() }
+                            this@TvTabLiveFragment.viewModel.setNewsForward(newsInfo) { viewModel.addShareCount() }
                         }
                     }
                     it.setVariable(BR.tvLiveReviewItemViewModel, viewModel)
@@ -325,8 +325,8 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
     private val mBannerList: MutableList<NewsInfoRsp> = mutableListOf()
 
     fun scrollToTopAndRefresh() {
-        getDataBinding().rvList.scrollToPosition(0)
+        dataBinding.rvList.scrollToPosition(0)
         // autoRefresh fires onRefresh, which reloads the page and forces the icon refresh.
-        getDataBinding().layoutRefresh.autoRefresh()
+        dataBinding.layoutRefresh.autoRefresh()
     }
 }

@@ -164,9 +164,9 @@ class TvVideoTabCommonFragment :
     override fun createObserver() {
         // The flag is reset to false before refreshing, so each true value triggers exactly one
         // reload.
-        articleViewModel.isForceToRefreshData().observe(this@TvVideoTabCommonFragment) {
+        articleViewModel.isForceToRefreshData.observe(this@TvVideoTabCommonFragment) {
             if (it) {
-                articleViewModel.isForceToRefreshData().postValue(false)
+                articleViewModel.isForceToRefreshData.postValue(false)
                 refreshData()
             }
         }
@@ -478,10 +478,10 @@ class TvVideoTabCommonFragment :
 
     private fun loadBanner(adView: AdManagerAdView) {
         val adRequest: AdManagerAdRequest = AdManagerAdRequest.Builder()
-            .setPublisherProvidedId(PPIDManager.ppid).build()
+            .setPublisherProvidedId(PPIDManager.getPPID()).build()
         // The banner is targeted by this tab's slug and the current app language.
         adRequest.getCustomTargeting().putString("slug", slug)
-        val lang: String = LocaleHelper.selectedLang
+        val lang: String = LocaleHelper.getSelectedLang()
         adRequest.getCustomTargeting().putString("lang", lang)
         adView.loadAd(adRequest)
     }

@@ -28,7 +28,7 @@ class TvLiveCategoryViewModel : BaseViewModel<TvRepository>() {
     val previewDataChangeEvent = MutableLiveData<List<NewsInfoRsp>?>()
 
     //回顾
-    val reviewDataChangeEvent = MutableLiveData<BaseListResponse.Body<NewsInfoRsp>?>()
+    val reviewDataChangeEvent = MutableLiveData<BaseListResponse.Body<NewsInfoRsp>>()
     /**
      * Holds the page number whose review request failed; getPageData always reports page 1.
      */
@@ -54,7 +54,7 @@ class TvLiveCategoryViewModel : BaseViewModel<TvRepository>() {
      */
     fun getReviewList(liveCategoryId: String, current: Int) {
         requestLaunch({
-            model.getLivePage(liveCategoryId = liveCategoryId, liveStatus = 4, current = current, size = 100, lang = LocaleHelper.selectedLang)
+            model.getLivePage(liveCategoryId = liveCategoryId, status = 4, current = current, size = 100, lang = LocaleHelper.getSelectedLang())
         }, {
             if (it.success) {
                 reviewDataChangeEvent.value = it.body
@@ -85,15 +85,15 @@ class TvLiveCategoryViewModel : BaseViewModel<TvRepository>() {
             // All three requests start here, before any await, so they run at the same time;
             // awaiting inside each async would run them one after another.
             val liveAsync = async {
-                model.getLivePage(liveCategoryId = liveCategoryId, liveStatus = 1, current = 1, size = 20, lang = LocaleHelper.selectedLang)
+                model.getLivePage(liveCategoryId = liveCategoryId, status = 1, current = 1, size = 20, lang = LocaleHelper.getSelectedLang())
             }
             val previewAsync = async {
-                model.getLivePage(liveCategoryId = liveCategoryId, liveStatus = 2, current = 1, size = 20, lang = LocaleHelper.selectedLang)
+                model.getLivePage(liveCategoryId = liveCategoryId, status = 2, current = 1, size = 20, lang = LocaleHelper.getSelectedLang())
             }
             val reviewAsync = async {
                 // Uses the same status and page size as getReviewList, so later pages fetched
                 // there follow on from this first page.
-                model.getLivePage(liveCategoryId = liveCategoryId, liveStatus = 4, current = 1, size = 100, lang = LocaleHelper.selectedLang)
+                model.getLivePage(liveCategoryId = liveCategoryId, status = 4, current = 1, size = 100, lang = LocaleHelper.getSelectedLang())
             }
             // Each await is caught on its own, so one failed request leaves the other two sections
             // intact; a thrown error becomes null and is handled like a failed response below.

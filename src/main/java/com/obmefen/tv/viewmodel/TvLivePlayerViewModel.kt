@@ -76,12 +76,12 @@ class TvLivePlayerViewModel : BaseViewModel<TvRepository>() {
     val liveReminderText = MutableLiveData<String>()// 点亮 灰暗
     val liveReminderTextColor = MutableLiveData<Int>()// 点亮 灰暗
     val liveReminderBg = MutableLiveData<Drawable>()// 点亮 灰暗
-    val reminderClickEvent = MutableLiveData<NewsInfoRsp?>()
-    val garbeBexFollowClickEvent = MutableLiveData<NewsInfoRsp?>()
-    val startPlayerEvent = MutableLiveData<Pair<Boolean, String?>>()// 第一个：是否是直播 第二个 url
+    val reminderClickEvent = MutableLiveData<NewsInfoRsp>()
+    val garbeBexFollowClickEvent = MutableLiveData<NewsInfoRsp>()
+    val startPlayerEvent = MutableLiveData<Pair<Boolean, String>>()// 第一个：是否是直播 第二个 url
     val stopPlayerEvent = MutableLiveData<Boolean?>()
-    val liveCommentPageEvent: MutableLiveData<LiveCommentPageRsp?> by lazy {
-        MutableLiveData<LiveCommentPageRsp?>()
+    val liveCommentPageEvent: MutableLiveData<LiveCommentPageRsp> by lazy {
+        MutableLiveData<LiveCommentPageRsp>()
     }
 
 

@@ -32,7 +32,7 @@ class TvLivePreviewViewModel : BaseViewModel<TvRepository>() {
         requestLaunch({
             // The status and page size are fixed here. current is passed straight through as the
             // page number.
-            model.getLivePage(status = 2, pageNum = current, pageSize = 20, lang = LocaleHelper.selectedLang)
+            model.getLivePage(status = 2, current = current, size = 20, lang = LocaleHelper.getSelectedLang())
         }, {
             if (it.success) {
                 previewDataChangeEvent.value = it.body

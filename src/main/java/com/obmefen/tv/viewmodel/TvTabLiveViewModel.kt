@@ -42,17 +42,17 @@ class TvTabLiveViewModel : BaseViewModel<TvRepository>() {
             // All three requests are started before any await, so they run concurrently rather
             // than one after another.
             val bannerRequest: Deferred<BaseListResponse<NewsInfoRsp>> = async {
-                model.getLivePage(1, mCurrent = 1, mSize = 5, mLang = LocaleHelper.getSelectedLang())
+                model.getLivePage(1, current = 1, size = 5, lang = LocaleHelper.getSelectedLang())
             }
             val menuRequest: Deferred<BaseResponse<List<TvLiveCategoryRsp>>> = async {
-                model.getCmsLiveCategory(mLang = LocaleHelper.getSelectedLang())
+                model.getCmsLiveCategory(lang = LocaleHelper.getSelectedLang())
             }
             val reviewRequest: Deferred<BaseListResponse<NewsInfoRsp>> = async {
                 model.getLivePage(
-                    mIsReplay = 4,
-                    mCurrent = 1,
-                    mSize = 20,
-                    mLang = LocaleHelper.getSelectedLang()
+                    status = 4,
+                    current = 1,
+                    size = 20,
+                    lang = LocaleHelper.getSelectedLang()
                 )
             }
             // Each await is caught on its own, so an exception from one request becomes null for
@@ -115,9 +115,9 @@ class TvTabLiveViewModel : BaseViewModel<TvRepository>() {
     }
 
     fun setNewsForward(newsInfo: NewsInfoRsp, successCallback: (() -> Unit)? = null) {
-        requestLaunch(request = {
+        requestLaunch(block = {
             NewsExportManager.setNewsForward(newsInfo.id)
-        }, success = {
+        }, response = {
             if (it?.success == true) {
                 successCallback?.invoke()
             }
@@ -125,11 +125,11 @@ class TvTabLiveViewModel : BaseViewModel<TvRepository>() {
     }
 
     fun getReviewList(current: Int) {
-        requestLaunch(request = {
+        requestLaunch(block = {
             model.getLivePage(
-                mIsReplay = 4, mCurrent = current, mSize = 20, mLang = LocaleHelper.getSelectedLang()
+                status = 4, current = current, size = 20, lang = LocaleHelper.getSelectedLang()
             )
-        }, success = {
+        }, response = {
             if (it.success) {
                 reviewDataChangeEvent.value = it.body
             } else {
@@ -138,7 +138,7 @@ class TvTabLiveViewModel : BaseViewModel<TvRepository>() {
                 // failed.
                 reviewDataErrorEvent.value = current
             }
-        }, error = {
+        }, exception = {
             reviewDataErrorEvent.value = current
         })
     }

@@ -33,7 +33,7 @@ class TvVideoPlayerHorizontalViewModel : BaseViewModel<TvRepository>() {
     val recDataEvent = MutableLiveData<BaseListResponse.Body<NewsInfoRsp>>()
 
     //评论量
-    val commentCountEvent = MutableLiveData<Int?>()
+    val commentCountEvent = MutableLiveData<Int>()
 
     //show dialog事件
     val isDialogShowEvent = MutableLiveData(false)
