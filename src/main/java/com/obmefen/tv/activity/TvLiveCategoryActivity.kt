@@ -275,7 +275,7 @@ class TvLiveCategoryActivity : BaseActivity<TvLiveCategoryViewModel, ActivityTvL
                 DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.run {
                     // The owner lets LiveData in the item view model update the bound row.
                     lifecycleOwner = this@TvLiveCategoryActivity
-                    val viewModel = TvLiveCategoryItemViewModel(newsInfoList[position])
+                    val viewModel = TvLiveCategoryItemViewModel<TvLiveCategoryViewModel>(newsInfoList[position])
                     setVariable(BR.tvLiveCategoryItemViewModel, viewModel)
                     executePendingBindings()
                 }
@@ -295,7 +295,7 @@ class TvLiveCategoryActivity : BaseActivity<TvLiveCategoryViewModel, ActivityTvL
             override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
                 DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.run {
                     lifecycleOwner = this@TvLiveCategoryActivity
-                    val viewModel = TvLiveReviewItemViewModel(mReviewList[position])
+                    val viewModel = TvLiveReviewItemViewModel<TvLiveCategoryViewModel>(mReviewList[position])
                     viewModel.forwardClickListener = { v, newsInfo ->
                         v.clickWithTrigger {
                             // This is the activity's view model. The inner viewModel is the

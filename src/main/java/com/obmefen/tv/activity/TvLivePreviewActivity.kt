@@ -232,7 +232,7 @@ class TvLivePreviewActivity : BaseActivity<TvLivePreviewViewModel, ActivityTvLiv
                     is NewsInfoRsp -> {
                         DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.let { binding ->
                             binding.lifecycleOwner = this@TvLivePreviewActivity
-                            val viewModelTvLiveItem = TvLivePreviewItemViewModel(data)
+                            val viewModelTvLiveItem = TvLivePreviewItemViewModel<TvLivePreviewViewModel>(data)
                             // The reminder only flips inside the success callbacks, so a failed
                             // request leaves the item's state unchanged.
                             viewModelTvLiveItem.reminderClickListener = {

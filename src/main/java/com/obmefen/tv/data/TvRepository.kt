@@ -55,7 +55,7 @@ class TvRepository private constructor() : BaseModel(), HttpDataSource, LocalDat
         return mHttpDataSource.getAppVideoInfo(newsId, lang)
     }
 
-    override suspend fun getCurrentLiveStatus(): BaseResponse<Int?> {
+    override suspend fun getCurrentLiveStatus(): BaseResponse<Int> {
         return mHttpDataSource.getCurrentLiveStatus()
     }
 
@@ -138,7 +138,7 @@ class TvRepository private constructor() : BaseModel(), HttpDataSource, LocalDat
         mLocalDataSource.saveTvChannelList(list)
     }
 
-    override fun getLocalTVChannelList(): List<TvChannel>? {
+    override fun getLocalTVChannelList(): List<TvChannel> {
         return mLocalDataSource.getLocalTVChannelList()
     }
 

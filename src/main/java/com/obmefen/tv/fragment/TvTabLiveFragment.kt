@@ -261,7 +261,7 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
                 DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.let {
                     it.lifecycleOwner = this@TvTabLiveFragment
                     // A new item view model is built on every bind from the current list entry.
-                    val viewModel = TvLiveReviewItemViewModel(mReviewList[position])
+                    val viewModel = TvLiveReviewItemViewModel<TvTabLiveViewModel>(mReviewList[position])
                     viewModel.forwardClickListener = { view, newsInfo ->
                         view.clickWithTrigger {
                             this@TvTabLiveFragment.viewModel.setNewsForward(newsInfo) { viewModel.addShareCount() }

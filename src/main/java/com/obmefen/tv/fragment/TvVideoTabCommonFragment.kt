@@ -298,10 +298,10 @@ class TvVideoTabCommonFragment :
                 // The index is relative to the deduplicated page, so the ad for a position repeats
                 // on every page. With LREC positions 0 and 2 and three articles, the rows are ad,
                 // a0, a1, ad, a2.
-                mMenusAdTag?.adTags?.lrec?.let {
+                mMenusAdTag?.adTags?.LREC?.let {
                     it.find { adTag -> adTag.position.toInt() == index }?.let { bean ->
                         newsInfoRsp.copy(video = null, type = -1).let {
-                            it.lrec = LRECBean(bean.position, bean.size, bean.tag)
+                            it.LREC = LRECBean(bean.position, bean.size, bean.tag)
                             mTvItemViewModelList.add(createNewsGoogleAdItemViewModel(it))
                         }
                     }
@@ -501,7 +501,7 @@ class TvVideoTabCommonFragment :
                 }
             }
             itemClickListener = { view, newsInfo ->
-                view.clickViewPoint(newsInfo, "newsFeed") {
+                clickViewPoint(view, newsInfo, "newsFeed") {
 
                     val title = newsInfo.title
 
@@ -560,7 +560,7 @@ class TvVideoTabCommonFragment :
     private fun createTvItemViewModel(newsInfoRsp: NewsInfoRsp): TvItemViewModel<TvVideoCommonViewModel> {
         return TvItemViewModel<TvVideoCommonViewModel>(newsInfoRsp).apply {
             itemClickListener = { v, newsInfo ->
-                v.clickViewPoint(newsInfo, "tvList") {
+                clickViewPoint(v, newsInfo, "tvList") {
 
                     val title = newsInfo.title
 

@@ -38,12 +38,12 @@ fun clickViewPoint(v: View, newsInfo: NewsInfoRsp?, page: String, block: (() -> 
 
     v.clickWithTrigger(
         newsId = newsInfo?.id ?: "",
-        contentType = contentType,
+        itemType = contentType,
         sceneId = sceneId,
-        traceId = traceId,
-        sceneName = StringUtils.getString(R.string.tv_module),
+        traceIdType = traceId,
+        moduleId = StringUtils.getString(R.string.tv_module),
         traceInfo = traceInfo,
-        page = page
+        pageId = page
     ) {
         // block is handed to clickWithTrigger as its callback rather than run here directly.
         block?.invoke()
@@ -74,13 +74,13 @@ fun sendModuleBehaviorPoint(newsInfo: NewsInfoRsp?, stBehaviorType: STBehaviorTy
     // Fields are derived the same way as in clickViewPoint, but the log is sent at once, with no
     // view or click involved.
     GarbeBexLogProducer.sInstance.sendBehaviorLog(
-        newsId = newsInfo?.id ?: "",
-        contentType = contentType,
-        behaviorType = stBehaviorType,
-        traceId = traceId,
-        sceneId = sceneId,
-        sceneName = StringUtils.getString(R.string.tv_module),
+        itemId = newsInfo?.id ?: "",
+        itemType = contentType,
+        bhvType = stBehaviorType,
+        traceIdType = traceId,
+        sceneIdType = sceneId,
+        moduleName = StringUtils.getString(R.string.tv_module),
         traceInfo = traceInfo,
-        page = page
+        pageId = page
     )
 }

@@ -220,7 +220,7 @@ class TvItemViewModel<VM : BaseViewModel<*>> constructor(
     }
 
     fun onCollectClick(v: View) {
-        clickWithTrigger(v) {
+        v.clickWithTrigger {
             collectClickListener?.invoke(newsInfo)
         }
     }
@@ -230,7 +230,7 @@ class TvItemViewModel<VM : BaseViewModel<*>> constructor(
     }
 
     fun onForwardClick(v: View) {
-        clickWithTrigger(v) {
+        v.clickWithTrigger {
             if (newsInfo != null) {
                 // The share URL is built with listing content type and location values, and the
                 // listener is invoked after the share.
@@ -261,7 +261,7 @@ class TvItemViewModel<VM : BaseViewModel<*>> constructor(
     }
 
     fun onMoreClick(v: View) {
-        clickWithTrigger(v) {
+        v.clickWithTrigger {
             moreClickListener?.invoke(newsInfo)
         }
     }
@@ -270,7 +270,7 @@ class TvItemViewModel<VM : BaseViewModel<*>> constructor(
         // Opens the profile only when garbebex is present and checkGarbeBex accepts it. Tracking and
         // the profile flag update follow only in that case.
         if (newsInfo.garbebex != null && GarbeBexExportManager.checkGarbeBex(newsInfo.garbebex)) {
-            GarbeBexExportManager.startGarbeBexDetailActivity(newsInfo.garbebex?.id)
+            GarbeBexExportManager.startGarbeBexDetailActivity(newsInfo.garbebex?.id.orEmpty())
             newsInfo?.let {
                 val trackingDataModel = LoggingData.TrackingDataModel()
                 if (newsInfo.garbebex != null) {
@@ -295,7 +295,7 @@ class TvItemViewModel<VM : BaseViewModel<*>> constructor(
      * video row.
      */
     private fun setItemType() {
-        super.setItemType(when (newsInfo.type) {
+        itemType = (when (newsInfo.type) {
             -1 -> ITEM_TYPE_AD_GOOGLE
             2 -> ITEM_TYPE_TV_VIDEO
             4 -> if (newsInfo.video == null) ITEM_TYPE_AD_SPONSOR else ITEM_TYPE_VIDEO_AD_SPONSOR

@@ -123,7 +123,7 @@ class TvLiveBannerItemViewModel<VM : BaseViewModel<*>>(newsInfo: NewsInfoRsp, vi
         }
     }
 
-    private fun setCoverImg(coverImgList: MutableList<CoverRsp>?) {
+    private fun setCoverImg(coverImgList: List<CoverRsp>?) {
         // Only the first cover is used. With a null or empty list, coverImgUrl stays unset.
         if (!coverImgList.isNullOrEmpty()) {
             coverImgUrl.value = coverImgList[0].url

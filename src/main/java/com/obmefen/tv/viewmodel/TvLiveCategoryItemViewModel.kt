@@ -49,7 +49,7 @@ class TvLiveCategoryItemViewModel<VM : BaseViewModel<*>>(
 
     fun onItemClick(v: View) {
         // The tracking below runs after clickViewPoint returns, whatever the callback does.
-        v.clickViewPoint(newsInfo, "liveCategoryList") {
+        clickViewPoint(v, newsInfo, "liveCategoryList") {
             TvExportManager.startLivePlayerActivity(newsInfo.id)
         }
         var model = LoggingData.TrackingDataModel()
@@ -141,7 +141,7 @@ class TvLiveCategoryItemViewModel<VM : BaseViewModel<*>>(
                 }
                 //Preview
                 2 -> {
-                    dateTimeLiveData.value = TransformXml.convertDateTime(dateTime = live.startAt)
+                    dateTimeLiveData.value = TransformXml.convertDateTime(dateString = live.startAt)
                     liveIngLabelVisibility.value = View.GONE
                     livePreviewLabelVisibility.value = View.VISIBLE
                     // Preview and review share the livePreviewLabelVisibility label and differ

@@ -476,7 +476,7 @@ class TvLivePlayerViewModel : BaseViewModel<TvRepository>() {
     private fun setReminderLayout(appointment: Int) {
         if (appointment == 1) {
             liveReminderText.value = StringUtils.getString(R.string.tv_live_already_set_reminder)
-            BaseApplication.sApplication.getTopActivity()?.let {
+            BaseApplication.sApplication.topActivity?.let {
                 liveReminderTextColor.value = ResourcesCompat.getColor(
                     it.resources,
                     R.color.color_light_grey,
@@ -490,7 +490,7 @@ class TvLivePlayerViewModel : BaseViewModel<TvRepository>() {
             }
         } else {
             liveReminderText.value = StringUtils.getString(R.string.tv_live_set_reminder)
-            BaseApplication.sApplication.getTopActivity()?.let {
+            BaseApplication.sApplication.topActivity?.let {
                 liveReminderTextColor.value = ResourcesCompat.getColor(
                     it.resources,
                     R.color.color_font_live_subscribe,

@@ -59,7 +59,7 @@ class TvLivePreviewItemViewModel<VM : BaseViewModel<*>>(
     }
 
     fun onItemClick(v: View) {
-        v.clickViewPoint(newsInfo, "liveBroadcastList") {
+        clickViewPoint(v, newsInfo, "liveBroadcastList") {
             TvExportManager.startLivePlayerActivity(newsInfo.id)
         }
 

@@ -184,7 +184,7 @@ class TvLiveReviewItemViewModel<VM : BaseViewModel<*>> constructor(
             } else {
                 // Without a parsable color, no background is set and the text turns grey. If there
                 // is no top activity, the text color is left unset.
-                val activity = BaseApplication.sApplication.getTopActivity()
+                val activity = BaseApplication.sApplication.topActivity
                 activity?.let {
                     categoryTextColor.value =
                         ResourcesCompat.getColor(it.resources, R.color.color_light_grey, it.theme)

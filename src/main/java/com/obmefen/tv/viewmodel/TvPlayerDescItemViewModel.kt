@@ -249,7 +249,7 @@ class TvPlayerDescItemViewModel<VM : BaseViewModel<*>>(
     }
 
     fun onGarbeBexFollowClick(v: View) {
-        v.clickViewPoint(newsInfo, "videoDetailHorizontal") {
+        clickViewPoint(v, newsInfo, "videoDetailHorizontal") {
             followClickListener?.invoke(newsInfo)
         }
     }
@@ -257,7 +257,7 @@ class TvPlayerDescItemViewModel<VM : BaseViewModel<*>>(
     fun onGarbeBexClick(v: View) {
         // Clicks are ignored unless checkGarbeBex accepts this item's garbebex.
         if (GarbeBexExportManager.checkGarbeBex(newsInfo.garbebex)) {
-            v.clickViewPoint(newsInfo, "videoDetailHorizontal") {
+            clickViewPoint(v, newsInfo, "videoDetailHorizontal") {
                 // Navigation and tracking happen only when the garbebex id is non-null.
                 newsInfo.garbebex?.id?.let { id ->
                     GarbeBexExportManager.startGarbeBexDetailActivity(id)
@@ -322,7 +322,7 @@ class TvPlayerDescItemViewModel<VM : BaseViewModel<*>>(
     fun toggleFollow() {
         newsInfo?.garbebex?.let { garbeBexInfo ->
             val rsp = GarbeBexFollowRsp(mutableListOf(garbeBexInfo.id))
-            getViewModel()?.requestLaunch({
+            viewModel?.requestLaunch({
                 // Follow value 1 sends an unfollow request; any other value sends a follow
                 // request.
                 if (garbeBexInfo.follow == 1) {

@@ -91,7 +91,7 @@ class TvPlayerRecItemViewModel<VM : BaseViewModel<*>>(
 
     fun onItemClick(v: View) {
         // The listener runs inside clickViewPoint, which is tagged "tvList" for tracking.
-        v.clickViewPoint(newsInfo, "tvList") {
+        clickViewPoint(v, newsInfo, "tvList") {
             itemClickListener?.invoke(newsInfo)
         }
     }
@@ -135,7 +135,7 @@ class TvPlayerRecItemViewModel<VM : BaseViewModel<*>>(
     }
 
     private fun openDetailPage(v: View, isShowComment: Boolean = false) {
-        v.clickViewPoint(newsInfo, "tvList") {
+        clickViewPoint(v, newsInfo, "tvList") {
             detailClickListener?.invoke(newsInfo, isShowComment)
         }
     }

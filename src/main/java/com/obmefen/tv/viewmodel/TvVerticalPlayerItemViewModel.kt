@@ -170,7 +170,7 @@ class TvVerticalPlayerItemViewModel<VM : BaseViewModel<*>>(var newsInfo: NewsInf
      * 设置视频封面
      * @param coverImgList MutableList<CoverRsp>?
      */
-    private fun setCoverImg(coverImgList: MutableList<CoverRsp>?) {
+    private fun setCoverImg(coverImgList: List<CoverRsp>?) {
         // A null or empty list leaves coverImgUrl unset. Only the first cover is used.
         if (coverImgList.isNullOrEmpty()) return
         coverImgUrl.value = coverImgList[0].url

@@ -38,7 +38,7 @@ class TvVideoPlayerHorizontalViewModel : BaseViewModel<TvRepository>() {
     //show dialog事件
     val isDialogShowEvent = MutableLiveData(false)
 
-    override fun createModel(): TvRepository? {
+    override fun createModel(): TvRepository {
         // Every instance shares the same repository singleton.
         return TvRepository.sInstance
     }
@@ -96,7 +96,7 @@ class TvVideoPlayerHorizontalViewModel : BaseViewModel<TvRepository>() {
     /**
      * 设置足迹
      */
-    private fun setBrowse(newsId: String?) {
+    private fun setBrowse(newsId: String) {
         // Nothing is done with the result, and no failure handler is given.
         requestLaunch(
             { NewsExportManager.setBrowse(NewsBrowseReq(newsId, 1)) },

@@ -51,7 +51,7 @@ class VideoItemChildMoreCommentViewModel: BaseViewModel<BaseModel>() {
                 } else {
                     originLayoutLiveData.value = View.GONE
                 }
-                timeDateLiveData.value = TransformXml.convertDateTime(commentAt = it.commentAt)
+                timeDateLiveData.value = TransformXml.convertDateTime(dateString = it.commentAt)
                 starCountLiveData.value = TransformXml.convertInformationFlow(it.starCount)
                 starStatusLiveData.value = it.star
             }

@@ -52,7 +52,7 @@ class VideoItemCommentViewModel : BaseViewModel<BaseModel>() {
                 } else {
                     originLayoutLiveData.value = View.GONE
                 }
-                timeDateLiveData.value = TransformXml.convertDateTime(time = it.commentAt)
+                timeDateLiveData.value = TransformXml.convertDateTime(dateString = it.commentAt)
                 starCountLiveData.value = TransformXml.convertInformationFlow(it.starCount)
                 starStatusLiveData.value = it.star
             }

@@ -50,7 +50,7 @@ class VideoItemParentCommentViewModel : BaseViewModel<BaseModel>() {
                 } else {
                     originLayoutLiveData.value = View.GONE
                 }
-                timeDateLiveData.value = TransformXml.convertDateTime(time = it.commentAt)
+                timeDateLiveData.value = TransformXml.convertDateTime(dateString = it.commentAt)
                 starCountLiveData.value = TransformXml.convertInformationFlow(it.starCount)
                 starStatusLiveData.value = it.star
             }

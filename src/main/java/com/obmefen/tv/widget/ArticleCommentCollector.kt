@@ -32,7 +32,7 @@ internal class ArticleCommentCollector(private val fragment: VideoCommentDialogF
         }
         state.data?.let {
             val data = it.map { data ->
-                toStNewsCommentRes(data)
+                data.toStNewsCommentRes()
             }
             // Existing rows mean a next page, which is appended. An empty list means a first load
             // or refresh, which replaces everything.

@@ -100,7 +100,7 @@ class VideoCommentDialogFragment :
         width = ScreenUtils.getScreenWidth()
         // The constructor argument passes true, but this init block runs after the superclass
         // constructor, so false is the value in effect.
-        setRelationKeyBoard(false)
+        relationKeyBoard = false
     }
 
     internal val data = mutableListOf<MultiItemEntity>()
@@ -146,10 +146,10 @@ class VideoCommentDialogFragment :
 
     override fun initLayoutStatusManager() {
         layoutLoadService = LoadSir.Builder()
-            .addCallback(stateErrorCallback)
-            .addCallback(stateEmptyCallback)
-            .addCallback(stateLoadingCallback)
-            .setDefaultCallback(defaultCallback).build()
+            .addCallback(getStateErrorCallback())
+            .addCallback(getStateEmptyCallback())
+            .addCallback(getStateLoadingCallback())
+            .setDefaultCallback(getDefaultCallback()).build()
             .register(getStatusLayout()) {
                 onLoadRetry()
             }
@@ -164,15 +164,15 @@ class VideoCommentDialogFragment :
     }
 
     override fun showLoadingLayout() {
-        layoutLoadService.showCallback(stateLoadingCallback::class.java)
+        layoutLoadService.showCallback(getStateLoadingCallback()::class.java)
     }
 
     override fun showEmptyLayout() {
-        layoutLoadService.showCallback(stateEmptyCallback::class.java)
+        layoutLoadService.showCallback(getStateEmptyCallback()::class.java)
     }
 
     override fun showErrorLayout() {
-        layoutLoadService.showCallback(stateErrorCallback::class.java)
+        layoutLoadService.showCallback(getStateErrorCallback()::class.java)
     }
 
     override fun onLoadRetry() {}
@@ -273,11 +273,11 @@ class VideoCommentDialogFragment :
                         newsInfo?.id ?: ""
                     ) {
                         // A result with an empty commentBody adds no row and leaves the count
-                        // unchanged. A null count stays null.
+                        // unchanged.
                         if (!TextUtils.isEmpty(it.commentBody)) {
                             bottomSheetAdapter?.addJustSendComment(0, it)
                             articleViewModel.commentCount.update { old ->
-                                old?.plus(1)
+                                old.plus(1)
                             }
                         }
                     }
@@ -303,7 +303,7 @@ class VideoCommentDialogFragment :
                         if (!TextUtils.isEmpty(it.commentBody)) {
                             bottomSheetAdapter?.addJustSendComment(0, it)
                             articleViewModel.commentCount.update { old ->
-                                old?.plus(1)
+                                old.plus(1)
                             }
                         }
                     }
@@ -413,7 +413,7 @@ class VideoCommentDialogFragment :
                                     // has no position (-1), the search starts at row 0.
                                     this@CommentDialogMutiAdapter.addJustSendComment(holder.adapterPosition, it)
                                     articleViewModel.commentCount.update { old ->
-                                        old?.plus(1)
+                                        old.plus(1)
                                     }
                                     // The reply path for parents also pushes the count to the
                                     // player model directly. CommentCountCollector does the same
@@ -457,7 +457,7 @@ class VideoCommentDialogFragment :
                                 {
                                     this@CommentDialogMutiAdapter.addJustSendComment(holder.adapterPosition, it)
                                     articleViewModel.commentCount.update { old ->
-                                        old?.plus(1)
+                                        old.plus(1)
                                     }
                                 }
                             }

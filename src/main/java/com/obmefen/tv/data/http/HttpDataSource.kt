@@ -20,7 +20,7 @@ interface HttpDataSource {
 
     suspend fun getAppVideoInfo(newsId: String, lang: String): BaseResponse<NewsInfoRsp>
 
-    suspend fun getCurrentLiveStatus(): BaseResponse<Int?>
+    suspend fun getCurrentLiveStatus(): BaseResponse<Int>
 
     /**
      * choice, liveCategoryId and status default to null, so callers can leave any of these filters

@@ -46,7 +46,7 @@ class HttpDataSourceImpl private constructor(private val apiService: TvApiServic
         return apiService.getAppVideoInfo(newsId, lang)
     }
 
-    override suspend fun getCurrentLiveStatus(): BaseResponse<Int?> {
+    override suspend fun getCurrentLiveStatus(): BaseResponse<Int> {
         return apiService.getCurrentLiveStatus()
     }
 

@@ -33,7 +33,7 @@ interface TvApiService {
      * 判斷當前是否有正在直播
      */
     @GET("garbebex-news/news/getCurrentLiveStatus")
-    suspend fun getCurrentLiveStatus(): BaseResponse<Int?>
+    suspend fun getCurrentLiveStatus(): BaseResponse<Int>
 
     /**
      * 直播新聞分頁
