@@ -210,15 +210,15 @@ open class GarbeBexListAdapter(
             )
         } else ""
         playerView.setup(
-            imageDefault = coverImage,
-            liveUrl = streamUrl,
+            thumbnail = coverImage,
+            videoUrl = streamUrl,
             adTagUrl = adTagUrl,
-            videoDuration = adapter.dataset[position].videoDuration.value ?: ""
+            thumbnailDuration = adapter.dataset[position].videoDuration.value ?: ""
         )
 
         // The lambda captures position at bind time, so it reports on the item that was at that
         // position when bound.
-        playerView.setOnProgressChange { progressVideo, totals ->
+        playerView.onProgressChange = { progressVideo, totals ->
             videoProgressTracking(
                 adapter.dataset[position].newsInfo,
                 ((progressVideo.toLong()

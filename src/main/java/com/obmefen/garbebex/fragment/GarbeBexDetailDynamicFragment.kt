@@ -135,7 +135,7 @@ class GarbeBexDetailDynamicFragment : BaseFragment<GarbeBexDetailDynamicViewMode
         // the value is logged in. It is cleared either way, so closing the login dialog without
         // signing in discards it.
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow()
+            mAccountViewModel.isLoginFlow
                 .collect { isLogin ->
                     if (isLogin) {
                         mAfterLoginBlock?.invoke()
@@ -175,10 +175,10 @@ class GarbeBexDetailDynamicFragment : BaseFragment<GarbeBexDetailDynamicViewMode
                         for (leadRecBean in leadRecBeans) {
                             val leadRecIndex = leadRecBean.position.toInt()
                             if (leadRecIndex == curNewsListIndex) {
-                                // The ad row is a copy with a null id and type -1. This keeps it
+                                // The ad row is a copy with an empty id and type -1. This keeps it
                                 // out of the numbering above and out of id matches against real
                                 // news.
-                                val newsInfoRspCopy = newsInfoRsp.copy(id = null, type = -1)
+                                val newsInfoRspCopy = newsInfoRsp.copy(id = "", type = -1)
                                 newsInfoRspCopy.LREC = LRECBean(
                                     leadRecBean.position,
                                     leadRecBean.size,
@@ -334,7 +334,7 @@ class GarbeBexDetailDynamicFragment : BaseFragment<GarbeBexDetailDynamicViewMode
             }
             /** item */
             model.itemClickListener = { view, newsInfoRsp ->
-                view.clickViewPoint(newsInfoRsp, "garbebexHome") {
+                clickViewPoint(view, newsInfoRsp, "garbebexHome") {
                     val data = LoggingData.TrackingDataModel()
                     data.newsTitle = newsInfoRsp.title
                     data.newsId = newsInfoRsp.id
@@ -370,16 +370,16 @@ class GarbeBexDetailDynamicFragment : BaseFragment<GarbeBexDetailDynamicViewMode
                     // logs a detail view.
                     if(newsInfoRsp.type == 1){
                         NewsExportManager.startNewsInfoPage(
-                            newsId = newsInfoRsp.id,mAirecResultItem = newsInfoRsp.airecResultItem,
-                            pageSource = "65000",newIndex = newsInfoRsp.newsIndex.toString())
+                            newsId = newsInfoRsp.id,aiRecResultItem = newsInfoRsp.airecResultItem,
+                            newsIndex = newsInfoRsp.newsIndex.toString())
 
                     }else {
                         // 视频跳转
                         TvExportManager.startVideoPlayerActivity(
-                            newsId = newsInfoRsp.id,
-                            videoScreen = newsInfoRsp.video?.screen,
+                            newId = newsInfoRsp.id,
+                            screen = newsInfoRsp.video?.screen,
                             airecResultItem = newsInfoRsp.airecResultItem,
-                            preroll = mMenusAdTag?.adTags?.preroll,
+                            preRoll = mMenusAdTag?.adTags?.preroll,
                             newsIndex = newsInfoRsp.newsIndex.toString()
                         )
                         data.event = LoggingData.AdobeEventTagEnum.AppScreenLoad.value
@@ -416,18 +416,17 @@ class GarbeBexDetailDynamicFragment : BaseFragment<GarbeBexDetailDynamicViewMode
                     // article at its comments.
                     if(newsInfoRsp.type == 2) {
                         TvExportManager.startVideoPlayerActivity(
-                            newsId = newsInfoRsp.id,
-                            videoScreen = newsInfoRsp.video?.screen,
+                            newId = newsInfoRsp.id,
+                            screen = newsInfoRsp.video?.screen,
                             airecResultItem = newsInfoRsp.airecResultItem,
-                            preroll = mMenusAdTag?.adTags?.preroll,
-                            openDialog = true,
+                            preRoll = mMenusAdTag?.adTags?.preroll,
+                            isShowComment = true,
                         )
                     }else{
                         NewsExportManager.startNewsInfoPage(
                             newsId = newsInfoRsp.id,
-                            mAirecResultItem = newsInfoRsp.airecResultItem,
-                            fromDetailCommentClick = true,
-                            pageSource = "65000",
+                            aiRecResultItem = newsInfoRsp.airecResultItem,
+                            isShowComment = true,
                         )
                     }
                 }
@@ -476,7 +475,7 @@ class GarbeBexDetailDynamicFragment : BaseFragment<GarbeBexDetailDynamicViewMode
      * next logged-in value collected in createObserver.
      */
     private fun blockAfterLogin(block: () -> Unit){
-        if (mAccountViewModel.isLoginFlow().value){
+        if (mAccountViewModel.isLoginFlow.value){
             block()
         }else{
             mAfterLoginBlock = block

@@ -77,7 +77,7 @@ class GarbeBexAllActivity : BaseActivity<GarbeBexAllViewModel, ActivityGarbebexA
     /**
      *视图变量id
      */
-    override fun getVMVariableId(): Int  = BR.garbeBexDetailViewModel
+    override fun getVMVariableId(): Int  = BR.garbeBexAllViewModel
 
     /**
      * 页面状态布局替换的view
@@ -349,7 +349,7 @@ class GarbeBexAllActivity : BaseActivity<GarbeBexAllViewModel, ActivityGarbebexA
                         model.garbeBexHaoId = record.id.toString()
                         model.garbeBexTypePage = record.type
                         model.detailPageForStProfile = false
-                        LoggingManager.sInstance.trackingGarbeBexHaoPage(model = model)
+                        LoggingManager.sInstance.trackingGarbeBexHaoPage(dataModel = model)
 
 
                         LoggingManager.sInstance.updateGarbeBexHauProfileFlag(true)

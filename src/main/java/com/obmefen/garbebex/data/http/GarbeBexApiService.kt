@@ -79,11 +79,11 @@ interface GarbeBexApiService {
     //获取推荐公号列表
     @GET("garbebex-number/StNo/getStNoRecBasicInfo")
     suspend fun getStNoRecBasicInfo(@Query("lang") lang: String):
-            BaseResponse<MutableList<GarbeBexBasicInfoRsp>>
+            BaseResponse<List<GarbeBexBasicInfoRsp>>
 
     //获取导报新闻频道
     @GET("garbebex-cms/newsChannel/list")
-    suspend fun getChannelList(): BaseResponse<MutableList<NewsChannelRsp>>
+    suspend fun getChannelList(): BaseResponse<List<NewsChannelRsp>>
 
     /**
      * Fetches one news item by newsId into the same NewsInfoRsp shape the article list uses.
@@ -111,6 +111,7 @@ interface GarbeBexApiService {
     @POST("garbebex-news/news/saveNewsAndContent")
     suspend fun saveNewsAndContent(@Body requestBody: NewsAndContentReq): BaseResponse<Boolean>
 
+    @POST("garbebex-news/news/saveNewsAndContent")
     suspend fun saveNewsAndContent(): BaseResponse<Boolean>
 
     /**
@@ -124,7 +125,7 @@ interface GarbeBexApiService {
      * 获取视频分类列表
      */
     @GET("garbebex-cms/videoCategory/list")
-    suspend fun getVideoCategoryList(): BaseResponse<MutableList<TvChannelRsp>>
+    suspend fun getVideoCategoryList(): BaseResponse<List<TvChannelRsp>>
 
     /**
      * The request body is GarbeBexFollowRsp, the same type disFollowStNos sends, so both calls take

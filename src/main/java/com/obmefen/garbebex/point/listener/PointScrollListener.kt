@@ -50,13 +50,13 @@ class PointScrollListener<VM : BaseViewModel<*>>(
                     // A null or empty pageType falls back to "garbebexList"; any type other than 1
                     // is logged as VIDEO.
                     GarbeBexLogProducer.sInstance.sendExposeBehaviorLog(
-                        dataId = newsInfo.id,
-                        contentType = if (newsInfo.type == 1) STContentType.ARTICLE else STContentType.VIDEO,
+                        itemId = newsInfo.id,
+                        itemType = if (newsInfo.type == 1) STContentType.ARTICLE else STContentType.VIDEO,
                         traceIdType = if (!TextUtils.isEmpty(traceId)) STTraceIdType.ALIBABA else STTraceIdType.SELF_HOLD,
-                        sceneId = if (newsInfo.airecResultItem != null) STSceneIdType.StNoRecommendSit else STSceneIdType.UNKNOWN,
-                        siteId = StringUtils.getString(R.string.sing_tao_module),
-                        traced = traceInfo,
-                        pageType = if (TextUtils.isEmpty(pageType)) "garbebexList" else pageType
+                        sceneIdType = if (newsInfo.airecResultItem != null) STSceneIdType.StNoRecommendSit else STSceneIdType.UNKNOWN,
+                        moduleName = StringUtils.getString(R.string.sing_tao_module),
+                        traceInfo = traceInfo,
+                        pageId = if (TextUtils.isEmpty(pageType)) "garbebexList" else pageType
                     )
                 }
             }

@@ -21,16 +21,16 @@ class GarbeBexExportApiServiceImpl : IGarbeBexExportApiService {
     override fun init(context: Context?) {
     }
 
-    override suspend fun getStNoRecBasicInfo(): BaseResponse<List<GarbeBexBasicInfoRsp?>> {
+    override suspend fun getStNoRecBasicInfo(): BaseResponse<List<GarbeBexBasicInfoRsp>> {
         return GarbeBexRepository.sInstance.getStNoRecBasicInfo(LocaleHelper.getSelectedLang())
 
     }
 
-    override suspend fun getFollowStNoBasicInfo(): BaseResponse<List<GarbeBexBasicInfoRsp?>> {
+    override suspend fun getFollowStNoBasicInfo(): BaseResponse<List<GarbeBexBasicInfoRsp>> {
         return GarbeBexRepository.sInstance.getFollowStNoBasicInfo(LocaleHelper.getSelectedLang())
     }
 
-    override suspend fun getStNoForYou(): BaseResponse<List<GarbeBexBasicInfoRsp?>> {
+    override suspend fun getStNoForYou(): BaseResponse<List<GarbeBexBasicInfoRsp>> {
         return GarbeBexRepository.sInstance.getStNoForYou(LocaleHelper.getSelectedLang())
     }
 

@@ -225,7 +225,7 @@ class GarbeBexDynamicListAdapter(
 
         // The callback captures the position at bind time. Example: progress 30000 of duration
         // 120000 reports 25 percent.
-        playerView.setOnProgressChange { progress: Long, duration: Long ->
+        playerView.onProgressChange = { progress: Long, duration: Long ->
             videoProgressTracking(
                 dataset[position].newsInfo,
                 (progress.toDouble() / duration * 100).toInt(),

@@ -82,7 +82,7 @@ class GarbeBexAllViewModel : BaseViewModel<GarbeBexRepository>() {
             {
                 model.followStNos(
                     GarbeBexFollowRsp(
-                        followStIds = followIdList
+                        stNoIds = followIdList.filterNotNull()
                     )
                 )
             },
@@ -106,7 +106,7 @@ class GarbeBexAllViewModel : BaseViewModel<GarbeBexRepository>() {
             {
                 model.disFollowStNos(
                     GarbeBexFollowRsp(
-                        followStIds = followIdList
+                        stNoIds = followIdList.filterNotNull()
                     )
                 )
             },

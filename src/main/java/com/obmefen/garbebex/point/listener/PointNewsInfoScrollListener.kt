@@ -35,13 +35,13 @@ class PointNewsInfoScrollListener(val list: List<NewsInfoRsp>) :
                     val traceInfo = it.airecResultItem?.traceInfo
                     // Unlike click logging, any type other than 1 is logged as VIDEO here.
                     GarbeBexLogProducer.sInstance.sendExposeBehaviorLog(
-                        dataId = it.id,
-                        contentType = if (it.type == 1) STContentType.ARTICLE else STContentType.VIDEO,
+                        itemId = it.id,
+                        itemType = if (it.type == 1) STContentType.ARTICLE else STContentType.VIDEO,
                         traceIdType = if (!TextUtils.isEmpty(traceId)) STTraceIdType.ALIBABA else STTraceIdType.SELF_HOLD,
-                        sceneId = if (it.airecResultItem != null) STSceneIdType.StNoRecommendSit else STSceneIdType.UNKNOWN,
-                        siteId = StringUtils.getString(R.string.sing_tao_module),
-                        traced = traceInfo,
-                        pageType = "garbebexList"
+                        sceneIdType = if (it.airecResultItem != null) STSceneIdType.StNoRecommendSit else STSceneIdType.UNKNOWN,
+                        moduleName = StringUtils.getString(R.string.sing_tao_module),
+                        traceInfo = traceInfo,
+                        pageId = "garbebexList"
                     )
                 }
             }

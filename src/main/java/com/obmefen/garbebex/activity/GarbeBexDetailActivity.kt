@@ -18,6 +18,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.obmefen.account.manager.AccountManager
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.base.activity.BaseActivity
+import com.obmefen.base.ext.getAppViewModel
 import com.obmefen.base.ext.setRvOverScrollMode
 import com.obmefen.base.utils.DarkModeUtils
 import com.obmefen.common.analytics.data.LoggingData
@@ -74,7 +75,7 @@ class GarbeBexDetailActivity : BaseActivity<GarbeBexDetailViewModel, ActivityGar
 
     override fun createObserver() {
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow().collect {
+            mAccountViewModel.isLoginFlow.collect {
                 if (it) {
                     // A pending action runs before the refresh, and only if the new state is
                     // logged in.
@@ -137,9 +138,8 @@ class GarbeBexDetailActivity : BaseActivity<GarbeBexDetailViewModel, ActivityGar
                     bizData.garbeBexHaoName = viewModel.garbeBexInfo?.name
                     bizData.garbeBexTypePage = viewModel.garbeBexInfo?.type
                     bizData.detailPageForStProfile = false
-                    LoggingManager.sInstance.trackingGarbeBexHaoPage(bizData)
-
                     bizData.mediaField = viewModel.garbeBexInfo?.midiaField
+                    LoggingManager.sInstance.trackingGarbeBexHaoPage(bizData)
 
                     // The profile flag is set only after the page event has been tracked.
                     LoggingManager.sInstance.updateGarbeBexHauProfileFlag(true)
@@ -255,15 +255,15 @@ class GarbeBexDetailActivity : BaseActivity<GarbeBexDetailViewModel, ActivityGar
         // Both values are whole seconds, truncated. For example, 2999 ms of stay reports a
         // duration of 2.
         GarbeBexLogProducer.sInstance.sendStayBehaviorLog(
-            contentId = "",
-            contentType = STContentType.VIDEO,
-            comeInTime = comeInTime / 1000,
-            duration = (System.currentTimeMillis() - comeInTime) / 1000,
-            sceneId = STSceneIdType.UNKNOWN,
-            traceId = STTraceIdType.SELF_HOLD,
-            widgetSource = StringUtils.getString(R.string.sing_tao_module),
-            adId = "1",
-            eventSource = "garbebexHome",
+            itemId = "",
+            itemType = STContentType.VIDEO,
+            bhvTime = comeInTime / 1000,
+            bhvValue = (System.currentTimeMillis() - comeInTime) / 1000,
+            sceneIdType = STSceneIdType.UNKNOWN,
+            traceIdType = STTraceIdType.SELF_HOLD,
+            moduleName = StringUtils.getString(R.string.sing_tao_module),
+            traceInfo = "1",
+            pageId = "garbebexHome",
         )
     }
 
@@ -319,7 +319,7 @@ class GarbeBexDetailActivity : BaseActivity<GarbeBexDetailViewModel, ActivityGar
      */
     private fun blockAfterLogin(block: () -> Unit) {
         // A null login value counts as logged out.
-        if (mAccountViewModel.isLoginFlow().value == true) {
+        if (mAccountViewModel.isLoginFlow.value == true) {
             block.invoke()
         } else {
             // Only one pending action is kept. A later call replaces an earlier one that has not

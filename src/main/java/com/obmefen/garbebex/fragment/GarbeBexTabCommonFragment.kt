@@ -260,7 +260,7 @@ class GarbeBexTabCommonFragment :
         // so this also loads the first page, and every later change reloads from page 1. A pending
         // login action runs only if the new state is logged in, and is dropped either way.
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow().collect {
+            mAccountViewModel.isLoginFlow.collect {
               if (it){
                   mAfterLoginBlock?.invoke()
               }
@@ -758,7 +758,7 @@ class GarbeBexTabCommonFragment :
      * createObserver runs it later.
      */
     private fun blockAfterLogin(block: () -> Unit) {
-        if (mAccountViewModel.isLoginFlow().value) {
+        if (mAccountViewModel.isLoginFlow.value) {
             block.invoke()
         } else {
             mAfterLoginBlock = block

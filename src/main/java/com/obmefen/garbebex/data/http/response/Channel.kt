@@ -1,0 +1,8 @@
+package com.obmefen.garbebex.data.http.response
+
+import java.io.Serializable
+
+data class Channel(
+    val id: String?,
+    val name: String?
+) : Serializable
