@@ -18,4 +18,20 @@ public class ImageItem {
     public void setUri(Uri uri) {
         this.uri = uri;
     }
+
+    public int width;
+    public int height;
+    private long id;
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getCropUrl() {
+        return cropUrl;
+    }
+
+    public long getId() {
+        return id;
+    }
 }

@@ -12,4 +12,8 @@ public enum MimeType {
     MimeType(String type) {
         this.type = type;
     }
+
+    public static java.util.Set<MimeType> ofImage() {
+        return java.util.EnumSet.allOf(MimeType.class);
+    }
 }

@@ -51,4 +51,23 @@ public class MultiPickerBuilder {
 
     public void crop(Activity activity, OnImagePickCompleteListener listener) {
     }
+
+    public MultiPickerBuilder mimeTypes(java.util.Set<MimeType> mimeTypes) {
+        this.mimeTypes = new java.util.ArrayList<>(mimeTypes);
+        return this;
+    }
+
+    public MultiPickerBuilder filterMimeTypes(MimeType... mimeTypes) {
+        this.mimeTypes = new java.util.ArrayList<>(this.mimeTypes);
+        this.mimeTypes.removeAll(Arrays.asList(mimeTypes));
+        return this;
+    }
+
+    public MultiPickerBuilder setCropRatio(int x, int y) {
+        return this;
+    }
+
+    /** Shows no gallery either, so nothing is picked and the listener is not called. */
+    public void pick(Activity activity, OnImagePickCompleteListener listener) {
+    }
 }

@@ -305,6 +305,8 @@ public class GarbeBexPreviewActivity extends BaseActivity<GarbeBexPreviewViewMod
                 dataBinding.previewRemarkTv.setText(garbeBexInfoRsp.getIntroduce());
             }
         }
+        viewModel.getChannels();
+        initCover();
 
 
     }

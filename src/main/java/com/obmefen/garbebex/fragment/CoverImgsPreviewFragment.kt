@@ -113,7 +113,7 @@ class CoverImgsPreviewFragment : BottomSheetDialogFragment() {
     private fun initView() {
         val layoutManager = GridLayoutManager(activity, 2)
         mDataBinding.coverImgRv.layoutManager = layoutManager
-        mAdapter = CoverImgsPreviewAdapter(activity as Context, mList)
+        mAdapter = CoverImgsPreviewAdapter(activity as Context, mList.toMutableList())
         mDataBinding.coverImgRv.adapter = mAdapter
         initClick()
     }

@@ -56,7 +56,7 @@ class GarbeBexListTabInfluenceFragment :
         return R.layout.fragment_garbebex_list_tab_influence
     }
 
-    override fun createViewModel(): GarbeBexListTabInfluenceViewModel? {
+    override fun createViewModel(): GarbeBexListTabInfluenceViewModel {
         // Scoped to the host activity so type changes made there reach this tab; createObserver
         // reads this field, so it must be set before observers are registered.
         mActivityViewModel =
@@ -69,10 +69,10 @@ class GarbeBexListTabInfluenceFragment :
     }
 
     override fun getDefaultCallback(): Class<out Callback> {
-        return stateLoadingCallback.javaClass
+        return getStateLoadingCallback().javaClass
     }
 
-    override fun getStateErrorCallback(): Callback? {
+    override fun getStateErrorCallback(): Callback {
         return object : Callback() {
             override fun onCreateView(): Int {
                 return R.layout.layout_state_empty
@@ -160,7 +160,7 @@ class GarbeBexListTabInfluenceFragment :
                     lifecycleOwner = this@GarbeBexListTabInfluenceFragment
 
                     garbeBexInfluenceListItemViewModel =
-                        GarbeBexInfluenceListItemViewModel(mInfluenceInfoList[position])
+                        GarbeBexInfluenceListItemViewModel<GarbeBexListTabInfluenceViewModel>(mInfluenceInfoList[position])
 
                     tvRanking.typeface = typeface
                     tvRanking.textSize = 20f

@@ -165,7 +165,7 @@ class GarbeBexListTabNewsFragment : BaseFragment<GarbeBexListTabNewsViewModel, F
                     itemBinding.lifecycleOwner = this@GarbeBexListTabNewsFragment
                     // position indexes mNewsInfoList directly, so getItemCount must stay equal to
                     // its size.
-                    val viewModel = GarbeBexHotListItemViewModel(mNewsInfoList[position])
+                    val viewModel = GarbeBexHotListItemViewModel<GarbeBexListTabNewsViewModel>(mNewsInfoList[position])
                     itemBinding.setVariable(BR.garbeBexHotListItemViewModel, viewModel)
                     itemBinding.tvRank.typeface = typeface
                     itemBinding.tvRank.textSize = SizeUtils.sp2px(7f).toFloat()

@@ -162,7 +162,7 @@ class GarbeBexPersonalMainFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before super.onCreate so viewModelFactory is set before anything
         // reads sitemapViewModel.
-        getPlusComponent(this).inject(this)
+        getPlusComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -186,7 +186,7 @@ class GarbeBexPersonalMainFragment :
         }.attach()
 
         dataBinding.layoutVp.apply {
-            setRvOverScrollMode(this, RecyclerView.OVER_SCROLL_NEVER)
+            setRvOverScrollMode(RecyclerView.OVER_SCROLL_NEVER)
             reduceDragSensitivity()
         }
 

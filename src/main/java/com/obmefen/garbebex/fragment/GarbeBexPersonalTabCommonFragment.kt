@@ -40,7 +40,7 @@ import com.obmefen.news.export.manager.NewsExportManager
 import com.obmefen.news.export.viewmodel.NewsItemViewModel
 import com.obmefen.garbebex.R
 import com.obmefen.garbebex.adapter.GarbeBexListAdapter
-import com.obmefen.garbebex.databinding.FragmentGarbebexTabCommonBinding
+import com.obmefen.garbebex.databinding.FragmentGarbebexPersonalTabCommonBinding
 import com.obmefen.garbebex.di.getPlusComponent
 import com.obmefen.garbebex.export.manager.GarbeBexExportManager
 import com.obmefen.garbebex.point.clickViewPoint
@@ -59,7 +59,7 @@ import com.garbebex.module_video_player.v2.RecyclerViewHelper
 import javax.inject.Inject
 
 class GarbeBexPersonalTabCommonFragment :
-    BaseFragment<GarbeBexTabPersonalCommonViewModel, FragmentGarbebexTabCommonBinding>() {
+    BaseFragment<GarbeBexTabPersonalCommonViewModel, FragmentGarbebexPersonalTabCommonBinding>() {
 
     private val nativeFloatingIconViewModel: NativeFloatingIconViewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)
@@ -144,7 +144,7 @@ class GarbeBexPersonalTabCommonFragment :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_garbebex_tab_common
+        return R.layout.fragment_garbebex_personal_tab_common
     }
 
     override fun getVMVariableId(): Int {
@@ -156,7 +156,7 @@ class GarbeBexPersonalTabCommonFragment :
     }
 
     override fun getStatusLayout(): RecyclerView {
-        return getDataBinding<FragmentGarbebexTabCommonBinding>().rvList
+        return getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().rvList
     }
 
     override fun getStateErrorCallback(): Callback {
@@ -222,7 +222,7 @@ class GarbeBexPersonalTabCommonFragment :
             }
         }
 
-        GarbeBexExportManager.getFollowChangeLiveData()
+        GarbeBexExportManager.followChangeLiveData
             .observe(this) { followParam ->
                 for (model in mNewsItemViewModelList) {
                     val garbebex = model.newsInfo.garbebex
@@ -236,12 +236,12 @@ class GarbeBexPersonalTabCommonFragment :
         }
 
         viewModel.garbeBexDataEvent.observe(this) { pagedResp ->
-            getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.finishRefresh()
-            getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.finishLoadMore()
+            getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.finishRefresh()
+            getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.finishLoadMore()
             // Once the current page reaches the reported page count, load-more is disabled. A
             // count of 0 also disables it on the first page.
             if (pagedResp.current >= pagedResp.pages) {
-                getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.setNoMoreData(true)
+                getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.setNoMoreData(true)
             }
             // startPosition is taken before any clearing so that, on later pages, it is the index
             // where the new rows begin.
@@ -296,11 +296,11 @@ class GarbeBexPersonalTabCommonFragment :
                     for (lrecBean in lrecList) {
                         val lrecIndex = lrecBean.position.toInt()
                         if (lrecIndex == curNewsListIndex) {
-                            // The ad row is a copy with a null id and type -1. It therefore never
+                            // The ad row is a copy with an empty id and type -1. It therefore never
                             // advances curNewsListIndex, never gets a newsIndex, and never matches
                             // a real story's id.
-                            val lrecNewsInfo = newInfo.copy(id = null, type = -1)
-                            lrecNewsInfo.lrec = LRECBean(lrecBean.position, lrecBean.size, lrecBean.tag)
+                            val lrecNewsInfo = newInfo.copy(id = "", type = -1)
+                            lrecNewsInfo.LREC = LRECBean(lrecBean.position, lrecBean.size, lrecBean.tag)
                             mNewsItemViewModelList.add(createNewsGoogleAdItemViewModel(lrecNewsInfo))
                             break
                         } else if (lrecIndex > curNewsListIndex) {
@@ -318,17 +318,17 @@ class GarbeBexPersonalTabCommonFragment :
             showSuccessLayout()
             // The exposure pass runs only for page 1; later pages are reached by scrolling.
             if (pagedResp.current == 1) {
-                PointScrollListener.expose(getDataBinding<FragmentGarbebexTabCommonBinding>().rvList, mNewsItemViewModelList)
+                PointScrollListener.expose(getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().rvList, mNewsItemViewModelList)
             }
             // recyclerViewHelper is set in initRvList, so this observer relies on initView having
             // run.
             recyclerViewHelper.involveAutoPlay()
         }
         viewModel.requestErrorEvent.observe(this) {
-            getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.finishRefresh()
-            getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.finishLoadMore()
+            getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.finishRefresh()
+            getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.finishLoadMore()
             // After any failed request load-more stays off until refreshData turns it back on.
-            getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.setNoMoreData(true)
+            getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.setNoMoreData(true)
             // The error value is compared with 1; on 1 the old rows are dropped, so a failed first
             // page can show the error state.
             if (it == 1) {
@@ -349,10 +349,10 @@ class GarbeBexPersonalTabCommonFragment :
     }
 
     private fun initRvList() {
-        getDataBinding<FragmentGarbebexTabCommonBinding>().rvList.layoutManager =
+        getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().rvList.layoutManager =
             LinearLayoutManager(requireContext())
-        getDataBinding<FragmentGarbebexTabCommonBinding>().rvList.adapter = mNewsAdapter
-        recyclerViewHelper = object: RecyclerViewHelper {
+        getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().rvList.adapter = mNewsAdapter
+        recyclerViewHelper = object: RecyclerViewHelper() {
             override fun canAutoPlay(): Boolean {
                 return AppOperationUtils.checkWifiAutoPlay()
             }
@@ -376,22 +376,22 @@ class GarbeBexPersonalTabCommonFragment :
             recyclerViewHelper.involveAutoPlay()
         }
 
-        recyclerViewHelper.attachToRecycleView(getDataBinding<FragmentGarbebexTabCommonBinding>().rvList)
+        recyclerViewHelper.attachToRecycleView(getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().rvList)
         val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
         val dividerDrawable = ResourcesCompat.getDrawable(resources, R.drawable.shape_artical_divider_1dp, context?.theme)
         if (dividerDrawable != null) {
             dividerItemDecoration.setDrawable(dividerDrawable)
         }
-        getDataBinding<FragmentGarbebexTabCommonBinding>().rvList.addItemDecoration(dividerItemDecoration)
+        getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().rvList.addItemDecoration(dividerItemDecoration)
     }
 
     private fun initRefreshView() {
-        getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.setOnRefreshLoadMoreListener(object :
+        getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
                 loadNativeFloatingIcon(isForceRefresh = true)
-                LoggingManager.getSInstance().trackingRefreshListing()
+                LoggingManager.sInstance.trackingRefreshListing()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -411,10 +411,10 @@ class GarbeBexPersonalTabCommonFragment :
         mCurrent = 1
         curNewsListIndex = 0
         curTrackingNewsListIndex = 0
-        getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.setNoMoreData(false)
+        getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.setNoMoreData(false)
         viewModel.getPlusArticleList(plusSubMenuItem.appApi, mCurrent)
         Log.i("Marlo Ad Tag", "GarbeBexPersonalTabCommonFragment refreshData Slug " + zoneSlug)
-        mMenusAdTag = FirebaseManager.getSInstance().getChannelAdInfoFromSlug(zoneSlug)
+        mMenusAdTag = FirebaseManager.sInstance.getChannelAdInfoFromSlug(zoneSlug)
         // Cached ad views belong to the previous ad tags and are dropped on every reload.
         mNewsAdapter.clearCacheAdView()
     }
@@ -422,7 +422,7 @@ class GarbeBexPersonalTabCommonFragment :
     private fun createNewsSponsorAdItemViewModel(newsInfo: NewsInfoRsp): NewsItemViewModel<GarbeBexTabCommonViewModel>{
         val newsSponsorItemMV = NewsItemViewModel<GarbeBexTabCommonViewModel>(newsInfo)
         // The flag is set on every forward tap and cleared on the next resume.
-        newsSponsorItemMV.setAdvertiseForwardClickListener { view, newsInfo ->
+        newsSponsorItemMV.advertiseForwardClickListener = { view, newsInfo ->
             shareActivityDisplay = true
             view.clickWithTrigger {
                 (viewModel as GarbeBexTabPersonalCommonViewModel).setAdvertiseForward(newsInfo) {
@@ -430,7 +430,7 @@ class GarbeBexPersonalTabCommonFragment :
                 }
             }
         }
-        newsSponsorItemMV.setItemClickListener { view, newsInfo ->
+        newsSponsorItemMV.itemClickListener = { view, newsInfo ->
             clickViewPoint(view, newsInfo, "newsFeed") {
                 val newsTitle = newsInfo.title
                 val advertise = newsInfo.advertise
@@ -492,7 +492,7 @@ class GarbeBexPersonalTabCommonFragment :
                 dataModel.contentType = AdobeContextType.Article.value
                 dataModel.gaContentTypeTyp = GAContentTypeTypeEnum.Article.value
                 dataModel.gaContentTypeLoc = GAContentTypeLocEnum.Detail.value
-                LoggingManager.getSInstance().trackingNewsDetail(dataModel)
+                LoggingManager.sInstance.trackingNewsDetail(dataModel)
             }
         }
         return newsSponsorItemMV
@@ -511,7 +511,7 @@ class GarbeBexPersonalTabCommonFragment :
 
     private fun createNewsItemViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<GarbeBexTabCommonViewModel>{
         val newsItemMV = NewsItemViewModel<GarbeBexTabCommonViewModel>(newsInfoRsp)
-        newsItemMV.setGarbeBexClickListener { view, newsInfo ->
+        newsItemMV.garbeBexClickListener = { view, newsInfo ->
             if (GarbeBexExportManager.checkGarbeBex(newsInfo.garbebex)) {
                 clickViewPoint(view, newsInfo, "garbebexList") {
                     val garbeBexId = newsInfo.garbebex?.id
@@ -528,13 +528,13 @@ class GarbeBexPersonalTabCommonFragment :
                         }
                         dataModel.mediaField = newsInfo.mediaField
                         dataModel.detailPageForStProfile = false
-                        LoggingManager.getSInstance().trackingGarbeBexHaoPage(dataModel)
-                        LoggingManager.getSInstance().updateGarbeBexHauProfileFlag(true)
+                        LoggingManager.sInstance.trackingGarbeBexHaoPage(dataModel)
+                        LoggingManager.sInstance.updateGarbeBexHauProfileFlag(true)
                     }
                 }
             }
         }
-        newsItemMV.setItemClickListener { view, newsInfo ->
+        newsItemMV.itemClickListener = { view, newsInfo ->
             clickViewPoint(view, newsInfo, "garbebexList") {
                 val dataModel = TrackingDataModel()
 
@@ -594,13 +594,13 @@ class GarbeBexPersonalTabCommonFragment :
                     dataModel.contentType = AdobeContextType.Article.value
                     dataModel.gaContentTypeTyp = GAContentTypeTypeEnum.Article.value
                     dataModel.gaContentTypeLoc = GAContentTypeLocEnum.Detail.value
-                    LoggingManager.getSInstance().trackingNewsDetail(dataModel)
+                    LoggingManager.sInstance.trackingNewsDetail(dataModel)
                 }
             }
         }
-        newsItemMV.setGarbebexLabelClickListener { _, _, _ ->
+        newsItemMV.garbebexLabelClickListener = { _, _, _ ->
         }
-        newsItemMV.setFollowClickListener { view, newsInfo ->
+        newsItemMV.followClickListener = { view, newsInfo ->
             view.clickWithTrigger {
                 val garbebex = newsInfo.garbebex
                 if (garbebex != null) {
@@ -610,37 +610,32 @@ class GarbeBexPersonalTabCommonFragment :
                         // reaches the observer above, which updates every row of the same account.
                         if (garbebex.follow == 0) {
                             (viewModel as GarbeBexTabPersonalCommonViewModel).followStNos(listOf(garbebex.id)) {
-                                GarbeBexExportManager.getFollowChangeLiveData().value = Pair(garbebex.id, 2)
+                                GarbeBexExportManager.followChangeLiveData.value = Pair(garbebex.id, 2)
                                 sendModuleBehaviorPoint(newsInfoRsp, STBehaviorType.SUBSCRIBE, "garbebexList")
                             }
                         } else {
                             (viewModel as GarbeBexTabPersonalCommonViewModel).disFollowStNos(listOf(garbebex.id)) {
-                                GarbeBexExportManager.getFollowChangeLiveData().value = Pair(garbebex.id, 0)
+                                GarbeBexExportManager.followChangeLiveData.value = Pair(garbebex.id, 0)
                             }
                         }
                     }
                 }
             }
         }
-        newsItemMV.setStarClickListener { view, newsInfo ->
+        newsItemMV.starClickListener = { view, newsInfo ->
             view.clickWithTrigger {
-                // The star is toggled at once, before the request. The callback toggles it back
-                // and, when its result is non-null, toggles it again. A null result leaves the tap
-                // undone, and a non-null one keeps it.
+                // The star is toggled at once, before the request; a failure toggles it back.
                 blockAfterLogin {
                     newsItemMV.toggleStar()
                     (viewModel as GarbeBexTabPersonalCommonViewModel)
                         .setNewsStar(newsInfo) {
                             newsItemMV.toggleStar()
-                            if (it != null) {
-                                newsItemMV.toggleStar()
-                            }
                         }
                 }
             }
         }
         // show comments
-        newsItemMV.setCommentClickListener { view, newsInfo ->
+        newsItemMV.commentClickListener = { view, newsInfo ->
             view.clickWithTrigger {
                 // Here type 2 opens the video player and every other type opens the article page,
                 // the reverse test of the item click.
@@ -657,22 +652,18 @@ class GarbeBexPersonalTabCommonFragment :
                 }
             }
         }
-        newsItemMV.setCollectClickListener { view, newsInfo ->
+        newsItemMV.collectClickListener = { view, newsInfo ->
             view.clickWithTrigger {
                 blockAfterLogin {
-                    // Same optimistic toggle as the star: a null result reverts the collect state,
-                    // and a non-null one keeps it.
+                    // Same optimistic toggle as the star: a failure reverts the collect state.
                     newsItemMV.toggleCollect()
                     (viewModel as GarbeBexTabPersonalCommonViewModel).setNewsCollect(newsInfo) {
                         newsItemMV.toggleCollect()
-                        if (it != null) {
-                            newsItemMV.toggleCollect()
-                        }
                     }
                 }
             }
         }
-        newsItemMV.setForwardClickListener { view, newsInfo ->
+        newsItemMV.forwardClickListener = { view, newsInfo ->
             shareActivityDisplay = true
             view.clickWithTrigger {
                 (viewModel as GarbeBexTabPersonalCommonViewModel).setNewsForward(newsInfo) {
@@ -680,7 +671,7 @@ class GarbeBexPersonalTabCommonFragment :
                 }
             }
         }
-        newsItemMV.setMoreClickListener { view, newsInfo ->
+        newsItemMV.moreClickListener = { view, newsInfo ->
             view.clickWithTrigger {
                 activity?.let {
                     // The row is removed as soon as the dialog is shown, whatever is chosen in it.
@@ -728,7 +719,7 @@ class GarbeBexPersonalTabCommonFragment :
     fun scrollToTopAndRefresh() {
         // The list returns to the top before the refresh starts, so the new page 1 is seen from
         // its first row.
-        getDataBinding<FragmentGarbebexTabCommonBinding>().rvList.scrollToPosition(0)
-        getDataBinding<FragmentGarbebexTabCommonBinding>().layoutRefresh.autoRefresh()
+        getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().rvList.scrollToPosition(0)
+        getDataBinding<FragmentGarbebexPersonalTabCommonBinding>().layoutRefresh.autoRefresh()
     }
 }

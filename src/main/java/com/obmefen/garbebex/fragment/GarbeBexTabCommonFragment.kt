@@ -89,11 +89,9 @@ class GarbeBexTabCommonFragment :
 
     var mAfterLoginBlock: (() -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_garbebex_tab_common
+    override fun getLayoutId(): Int = R.layout.fragment_garbebex_tab_common
 
-    override val vMVariableId: Int
-        get() = BR.garbeBexTabCommonViewModel
+    override fun getVMVariableId(): Int = BR.garbeBexTabCommonViewModel
 
     private val plusMenuItem: PlusMenuItem by lazy {
         // Only instances built through newInstance carry this argument. Any other creation throws
@@ -130,14 +128,14 @@ class GarbeBexTabCommonFragment :
     private var isForground = true
 
     override fun getDefaultCallback(): Class<out Callback> {
-        return stateLoadingCallback.javaClass
+        return getStateLoadingCallback().javaClass
     }
 
     override fun initParam(savedInstanceState: Bundle?) {
     }
 
     override fun getStatusLayout(): RecyclerView {
-        return binding.rvList
+        return dataBinding.rvList
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -146,10 +144,10 @@ class GarbeBexTabCommonFragment :
     }
 
     private fun initRvList() {
-        binding.rvList.layoutManager = LinearLayoutManager(
+        dataBinding.rvList.layoutManager = LinearLayoutManager(
             requireContext()
         )
-        binding.rvList.adapter = mNewsAdapter
+        dataBinding.rvList.adapter = mNewsAdapter
 
         recyclerViewHelper = object : RecyclerViewHelper() {
             override fun canAutoPlay(): Boolean {
@@ -175,11 +173,11 @@ class GarbeBexTabCommonFragment :
         }.also {
             // dismissCallback is one shared slot. The fragment that built its list most recently
             // receives the auto play call when the splash ad is dismissed.
-            GoogleSplashAdManager.dismissCallback = {
+            GoogleSplashAdManager.setDismissCallback {
                 recyclerViewHelper.involveAutoPlay()
             }
         }
-        recyclerViewHelper.attachToRecycleView(binding.rvList)
+        recyclerViewHelper.attachToRecycleView(dataBinding.rvList)
 
         val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
         //设置分割线的drawable
@@ -190,11 +188,11 @@ class GarbeBexTabCommonFragment :
         if (drawable != null) {
             dividerItemDecoration.setDrawable(drawable)
         }
-        binding.rvList.addItemDecoration(dividerItemDecoration)
+        dataBinding.rvList.addItemDecoration(dividerItemDecoration)
     }
 
     private fun initRefreshView() {
-        binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        dataBinding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number advances before the request and is not rolled back on failure.
                 // The error handler turns load-more off, so no further page is requested until a
@@ -284,12 +282,12 @@ class GarbeBexTabCommonFragment :
 
         //获取帖子列表成功
         viewModel.garbeBexDataEvent.observe(this, Observer { data ->
-            binding.layoutRefresh.finishRefresh()
-            binding.layoutRefresh.finishLoadMore()
+            dataBinding.layoutRefresh.finishRefresh()
+            dataBinding.layoutRefresh.finishLoadMore()
             // Reaching the last page turns load-more off until refreshData turns it back on. A
             // pages value of 0 also counts as the last page.
             if (data.current >= data.pages) {
-                binding.layoutRefresh.setNoMoreData(true)
+                dataBinding.layoutRefresh.setNoMoreData(true)
             }
 
             val curIndex = mNewsItemViewModelList.size
@@ -303,7 +301,7 @@ class GarbeBexTabCommonFragment :
             val curNewsInfoList = duplicateRemove(data.records)
 
             if (curNewsInfoList.isNotEmpty()) {
-                val lrecListFromGAD = mMenusAdTag?.adTags?.lREC
+                val lrecListFromGAD = mMenusAdTag?.adTags?.LREC
                 curNewsInfoList.forEach { newsInfo ->
                     if (newsInfo.type != 4 && newsInfo.type != -1) {
                         ++curNewsListIndex
@@ -328,10 +326,10 @@ class GarbeBexTabCommonFragment :
                     // must arrive in ascending position order or later ones are never reached.
                     lrecListFromGAD?.forEachIndexed { _, lrec ->
                         if (lrec.position.toInt() == curNewsListIndex) {
-                            // The copy gets a null id and type -1, so it is neither counted for
+                            // The copy gets an empty id and type -1, so it is neither counted for
                             // LREC positions nor given a tracking newsIndex.
-                            val newsInfoCopy = newsInfo.copy(id = null, type = -1)
-                            newsInfoCopy.lREC = LRECBean(
+                            val newsInfoCopy = newsInfo.copy(id = "", type = -1)
+                            newsInfoCopy.LREC = LRECBean(
                                 position = lrec.position,
                                 size = lrec.size,
                                 tag = lrec.tag
@@ -358,7 +356,7 @@ class GarbeBexTabCommonFragment :
                 showSuccessLayout()
                 if (data.current == 1) {
                     // Exposure is reported only after a first-page load.
-                    PointScrollListener.expose(binding.rvList, mNewsItemViewModelList)
+                    PointScrollListener.expose(dataBinding.rvList, mNewsItemViewModelList)
                 }
             } else {
                 // Nothing new arrived (an empty page, or only duplicates). Keep showing rows if
@@ -375,9 +373,9 @@ class GarbeBexTabCommonFragment :
         //获取帖子列表失败
         viewModel.requestErrorEvent.observe(this, Observer {
 
-            binding.layoutRefresh.finishRefresh()
-            binding.layoutRefresh.finishLoadMore()
-            binding.layoutRefresh.setNoMoreData(true)
+            dataBinding.layoutRefresh.finishRefresh()
+            dataBinding.layoutRefresh.finishLoadMore()
+            dataBinding.layoutRefresh.setNoMoreData(true)
 
             // A value of 1 clears the list, so a failed first load ends in the error layout. Any
             // other value keeps loaded rows visible. Load-more stays off after any error until
@@ -405,7 +403,7 @@ class GarbeBexTabCommonFragment :
         mCurrent = 1
         curNewsListIndex = 0
         curTrackingNewsListIndex = 0
-        binding.layoutRefresh.setNoMoreData(false)
+        dataBinding.layoutRefresh.setNoMoreData(false)
         viewModel.getPlusArticleList(plusMenuItem.appApi, mCurrent)
         Log.i("Sam Ad Tag", "GarbeBexTabCommonFragment refreshData Slug "+ plusMenuItem.slug)
 
@@ -448,8 +446,8 @@ class GarbeBexTabCommonFragment :
                                 service.startWebViewActivity(
                                         context = ctx,
                                         url = inUrl!!,
-                                        titleName = title,
-                                        enableComment = false
+                                        title = title,
+                                        isChangeTitle = false
                                 )
                             }
                         }
@@ -460,8 +458,8 @@ class GarbeBexTabCommonFragment :
                             context?.let { ctx ->
                                 service.startWebViewContentActivity(
                                         context = ctx,
-                                        newsInfo = newsInfo,
-                                        disableQuickComment = false
+                                        newsInfoRsp = newsInfo,
+                                        isChangeTitle = false
                                 )
                             }
                         }
@@ -596,17 +594,17 @@ class GarbeBexTabCommonFragment :
                     // also logs a detail view, which the article path does not log here.
                     if (newsInfo.type == 1) {
                         NewsExportManager.startNewsInfoPage(
-                            newsListId = newsInfo.id,
+                            newsId = newsInfo.id,
                             aiRecResultItem = newsInfo.airecResultItem,
-                            channelAdId = mMenusAdId,
-                            newsListIndex = newsInfo.newsIndex.toString()                        )
+                            channelId = mMenusAdId,
+                            newsIndex = newsInfo.newsIndex.toString()                        )
                     } else {
                         TvExportManager.startVideoPlayerActivity(
-                            videoId = newsInfo.id,
+                            newId = newsInfo.id,
                             screen = newsInfo.video?.screen,
-                            aiRecResultItem = newsInfo.airecResultItem,
+                            airecResultItem = newsInfo.airecResultItem,
                             preRoll = mMenusAdTag?.adTags?.preroll,
-                            listingPosition = newsInfo.newsIndex.toString()                        )
+                            newsIndex = newsInfo.newsIndex.toString()                        )
                         trackingDataModel.event =
                             LoggingData.AdobeEventTagEnum.AppScreenLoad.value
                         trackingDataModel.gaEvent =
@@ -654,11 +652,8 @@ class GarbeBexTabCommonFragment :
                 view.clickWithTrigger { _ ->
                     blockAfterLogin {
                         it.toggleStar()
-                        viewModel.setNewsStar(newsInfo) { error ->
+                        viewModel.setNewsStar(newsInfo) { _ ->
                             it.toggleStar()
-                            if (error != null) {
-                                it.toggleStar()
-                            }
                         }
                     }
                 }
@@ -668,18 +663,18 @@ class GarbeBexTabCommonFragment :
                 view.clickWithTrigger { _ ->
                     if (newsInfo.type == 2) {
                         TvExportManager.startVideoPlayerActivity(
-                            videoId = newsInfo.id,
+                            newId = newsInfo.id,
                             screen = newsInfo.video?.screen,
-                            aiRecResultItem = newsInfo.airecResultItem,
-                            autoComment = true,
+                            airecResultItem = newsInfo.airecResultItem,
+                            isShowComment = true,
                             preRoll = mMenusAdTag?.adTags?.preroll
                         )
                     } else {
                         NewsExportManager.startNewsInfoPage(
-                            newsListId = newsInfo.id,
+                            newsId = newsInfo.id,
                             aiRecResultItem = newsInfo.airecResultItem,
-                            autoComment = true,
-                            channelAdId = mMenusAdId
+                            isShowComment = true,
+                            channelId = mMenusAdId
                         )
                     }
                 }
@@ -689,11 +684,8 @@ class GarbeBexTabCommonFragment :
                 view.clickWithTrigger { _ ->
                     blockAfterLogin {
                         it.toggleCollect()
-                        viewModel.setNewsCollect(newsInfo) { error ->
+                        viewModel.setNewsCollect(newsInfo) { _ ->
                             it.toggleCollect()
-                            if (error != null) {
-                                it.toggleCollect()
-                            }
                         }
                     }
                 }
@@ -713,8 +705,8 @@ class GarbeBexTabCommonFragment :
                     activity?.let { activity ->
                         NewsExportManager.showUnLickDialog(
                             activity = activity,
-                            newsInfo = newsInfo,
-                            fromSource = "garbebexList"
+                            newsInfoRsp = newsInfo,
+                            page = "garbebexList"
                         )
                         // The row is removed as soon as the dialog is shown, whatever is chosen in
                         // it.
@@ -770,16 +762,16 @@ class GarbeBexTabCommonFragment :
         GoogleSplashAdManager.showMenuSplashAd(
             fragmentManager = childFragmentManager,
             menuId = mMenusAdId,
-            menuSlug = plusMenuItem.slug,
-            channelSlug = plusMenuItem.slug
+            slug = plusMenuItem.slug,
+            zoneSlug = plusMenuItem.slug
         )
     }
 
     fun scrollToTopAndRefresh() {
-        binding.rvList.scrollToPosition(0)
+        dataBinding.rvList.scrollToPosition(0)
         // Triggers onRefresh, which also forces the floating icon reload and logs a listing
         // refresh.
-        binding.layoutRefresh.autoRefresh()
+        dataBinding.layoutRefresh.autoRefresh()
     }
 
 

@@ -37,10 +37,10 @@ class GarbeBexListTabInfluenceViewModel : BaseViewModel<GarbeBexRepository>() {
     fun getStNoRankPage(stNoType: Int) {
         // Request
         requestLaunch(
-            doOnRequest = {
-                getModel().getStNoRankPage(stNoType, 1, 30)
+            block = {
+                model.getStNoRankPage(stNoType, 1, 30)
             },
-            doOnSuccess = {
+            response = {
                 if (it.success) {
                     // Only page 1 with a page size of 30 is requested, so this body holds that
                     // first page.
@@ -53,7 +53,7 @@ class GarbeBexListTabInfluenceViewModel : BaseViewModel<GarbeBexRepository>() {
                     ToastUtils.showShort(it.retMsg)
                 }
             },
-            doOnError = {
+            exception = {
                 requestErrorEvent.value = true
             }
         )

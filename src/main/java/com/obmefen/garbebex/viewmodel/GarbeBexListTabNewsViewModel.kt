@@ -38,10 +38,10 @@ class GarbeBexListTabNewsViewModel : BaseViewModel<GarbeBexRepository>() {
     fun getHotPage(stNoType: Int) {
         // Request
         requestLaunch(
-            doOnRequest = {
+            block = {
                 NewsExportManager.getHotPage(stNoType, 1, 30)
             },
-            doOnSuccess = {
+            response = {
                 it?.apply {
                     // A null response is skipped, so neither the data event nor the error event
                     // fires.
@@ -55,7 +55,7 @@ class GarbeBexListTabNewsViewModel : BaseViewModel<GarbeBexRepository>() {
                     }
                 }
             },
-            doOnError = {
+            exception = {
                 requestErrorEvent.value = true
             }
         )

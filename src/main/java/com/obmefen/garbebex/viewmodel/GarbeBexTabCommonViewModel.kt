@@ -29,7 +29,7 @@ class GarbeBexTabCommonViewModel : BaseViewModel<GarbeBexRepository>() {
     fun getPlusArticleList(appUrl: String, current: Int) {
         requestLaunch({
             // Pages are fixed at 20 items and use the currently selected app language.
-            GarbeBexRepository.sInstance.getPlusArticleList(appUrl, current, 20, LocaleHelper.selectedLang)
+            GarbeBexRepository.sInstance.getPlusArticleList(appUrl, current, 20, LocaleHelper.getSelectedLang())
         }, {
             if (it.success) {
                 garbeBexDataEvent.value = it.body
