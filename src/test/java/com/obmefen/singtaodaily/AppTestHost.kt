@@ -1,13 +1,24 @@
 package com.obmefen.singtaodaily
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.obmefen.common.TestBackend
 import java.io.File
 import java.net.JarURLConnection
+import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * What a device does for the app and Robolectric doesn't: the utilcode provider's Utils.init, the
@@ -41,6 +52,71 @@ object AppTestHost {
             .apply { isAccessible = true }.invoke(null)
         ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         ARouter.init(app)
+    }
+
+    private val live = mutableMapOf<String, ActivityController<out Activity>>()
+
+    /**
+     * Starts the launcher activity the manifest names, as a tap on the app's icon does (or the
+     * activity [intent] resolves to, as a link does), then follows the app (see [follow]).
+     */
+    fun launch(intent: Intent? = null, until: Class<*>? = null): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        live.clear()
+        shadowOf(app).clearNextStartedActivities()
+        return follow(open(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)!!, until)
+    }
+
+    /**
+     * Opens the activity an intent names or resolves to through the manifest, handing the intent
+     * to a live one of the same class (singleTask); null when nothing handles it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent): Activity? {
+        val app = RuntimeEnvironment.getApplication()
+        val name = intent.component?.className
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name ?: return null
+        live[name]?.takeIf { !it.get().isFinishing }?.let { return it.newIntent(intent).get() }
+        val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+        live[name] = controller
+        return controller.get()
+    }
+
+    /**
+     * Runs the main looper and the app's background work (its calls to the server), opening each
+     * activity the app starts, until [until] is on top (or [timeoutMs] passes), or, without
+     * [until], until nothing starts for three seconds. Returns the activity on top.
+     */
+    fun follow(first: Activity, until: Class<*>? = null, timeoutMs: Long = 20000): Activity {
+        var top = first
+        var since = System.currentTimeMillis()
+        while (until?.isInstance(top) != true && System.currentTimeMillis() - since < (if (until == null) 3000 else timeoutMs)) {
+            idle()
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
+            open(next)?.let { top = it }
+            if (until == null) since = System.currentTimeMillis()
+        }
+        return top
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    /**
+     * Draws the activity's window and its dialogs into a PNG under target/screenshots.
+     */
+    fun screenshot(activity: Activity, name: String): File {
+        val windows = listOf(activity.window.decorView) + (activity as? FragmentActivity)?.supportFragmentManager
+            ?.fragments.orEmpty().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows.forEach { it.draw(canvas) }
+        val file = File("target/screenshots/$name.png").absoluteFile
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
     }
 
     private fun routeClasses(): Set<String> {
