@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$file`
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.common.TestBackend
 import com.obmefen.webview.WebViewActivity
 import com.obmefen.webview.core.BaseWebView
 import com.sun.net.httpserver.HttpServer
@@ -85,6 +86,7 @@ class WebViewServiceImplTest {
 
     @Test
     fun pdfLinkDownloadsThroughTheFileServiceThenOpensTheViewer() {
+        TestBackend.pointAppAtServer()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/docs/") { it.sendResponseHeaders(200, 4); it.responseBody.use { b -> b.write("%PDF".toByteArray()) } }
         server.start()
@@ -92,6 +94,7 @@ class WebViewServiceImplTest {
             assertTrue(tap("http://127.0.0.1:${server.address.port}/docs/report.pdf"))
             var intent: Intent? = null
             for (i in 0 until 100) {
+                Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idle()
                 intent = started() ?: continue
                 break
