@@ -153,7 +153,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
         setupTitleBar()
         setupImagePreviewViewPager()
 
-        viewModel.setCollectIvClick { id ->
+        viewModel.collectIvClick = { id ->
             blockAfterLogin({
                 // Toggles the favourite state: 0 becomes 1, and any other value, including null,
                 // becomes 0.
@@ -162,7 +162,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
                 viewModel.collectChangeState(id, state)
             }, true)
         }
-        viewModel.setLikeIvClick { id ->
+        viewModel.likeIvClick = { id ->
             blockAfterLogin({
                 viewModel.starDataLiveData.value?.let {
                     val state = if (it.status == 0) 1 else 0
@@ -350,7 +350,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
     private fun blockAfterLogin(block: () -> Unit, isShowInputDialog: Boolean) {
         // When logged out, the action is kept in mAfterLoginBlock. It is passed to the login
         // dialog only when isShowInputDialog is true.
-        if (mAccountViewModel.isLoginFlow().value == true) {
+        if (mAccountViewModel.isLoginFlow.value == true) {
             block.invoke()
         } else {
             mAfterLoginBlock = block
@@ -363,7 +363,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
         // The exit animation is set after super.finish(). finish() is also reached by the close
         // button and the drag-to-dismiss gesture.
         overridePendingTransition(0, R.anim.push_bottom_out)
-        LoggingManager.sInstance.setLocatedImagePreviewActivity(false)
+        LoggingManager.sInstance.isLocatedImagePreviewActivity = false
     }
 
     override fun onBackPressed() {

@@ -73,7 +73,7 @@ class NewsFontSettingActivity : BaseActivity<NewsFontSettingViewModel, ActivityN
                     val newsFontSettingItemViewModel = NewsFontSettingItemViewModel(fontInfos[position], viewModel)
                     // On tap, the selection is moved, the size is persisted under the same key
                     // read in initView, and every row is rebound so the old highlight clears.
-                    newsFontSettingItemViewModel.setFontSizeClick { fontSize ->
+                    newsFontSettingItemViewModel.fontSizeClick = { fontSize ->
                         refreshSelected(fontSize)
                         SPUtils.getInstance().put("NEWS_FONT_SIZE", fontSize)
                         notifyDataSetChanged()

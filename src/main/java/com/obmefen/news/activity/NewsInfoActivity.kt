@@ -223,7 +223,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
 
         dataBinding.actionBar.binding.apply {
             back.setOnClickListener { finish() }
-            val backToHomeImgUrl = ImageDisplayUtils.backToHomeLogo
+            val backToHomeImgUrl = ImageDisplayUtils.getBackToHomeLogo()
             if (backToHomeImgUrl.isNullOrEmpty().not()) {
                 ImageDisplayUtils.loadImage(
                     this@NewsInfoActivity, home, backToHomeImgUrl,
@@ -268,14 +268,14 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
                 val favoriteCount: Int =
                     newsArticleViewModel.articleDetailState.value.data?.favoriteCount ?: 0
                 memberStatusViewModel.apply {
-                    updateBookmark(newsId = it, bookmarked = bookmarked, favoriteCount = favoriteCount, {
+                    updateBookmark(newsId = it, isBookmarked = bookmarked, bookmarkCount = favoriteCount, onBookmarkUpdate = {
                         bookmarked, favoriteCount, throwable ->
                         isBookmarked = bookmarked
                         updateBookmarkLayout(isBookmarked = bookmarked)
                         if (throwable != null) {
                             ToastUtils.showShort(R.string.member_status_api_fail)
                         }
-                    }, {})
+                    }, onMemberStatusUpdate = {})
                 }
             }
         }
@@ -288,14 +288,14 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
                 val liked = !isLiked
                 val starCount = newsArticleViewModel.articleDetailState.value.data?.starCount ?: 0
                 memberStatusViewModel.apply {
-                    updateLike(newsId = it, liked = liked, starCount = starCount, {
+                    updateLike(newsId = it, isLiked = liked, likeCount = starCount, onLikeUpdate = {
                         liked, starCount, throwable ->
                         viewModel.likeStatusLiveData.postValue(toStarData(Pair(liked, starCount)))
                         if (throwable != null) {
                             ToastUtils.showShort(R.string.member_status_api_fail)
                         }
 
-                    }, { })
+                    }, onMemberStatusUpdate = { })
                 }
 
             }
@@ -811,7 +811,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
     override fun onPause() {
         super.onPause()
         adView?.pause()
-        if (!LoggingManager.sInstance.isLocatedImagePreviewActivity()) LoggingManager.sInstance.clearAllPushApplinkHalfArticleFlag()
+        if (!LoggingManager.sInstance.isLocatedImagePreviewActivity) LoggingManager.sInstance.clearAllPushApplinkHalfArticleFlag()
         // Both start and duration are whole seconds, so a 95,400 ms stay is sent as 95. The
         // ALIBABA trace type is used only when an item with a non-empty traceId exists. Without an
         // item, traceInfo falls back to "1".

@@ -25,7 +25,7 @@ internal class ArticleDetailStateCollector(
             //无论是否登录，当打开Article页面的时候向服务器获取悬浮Icon数据
             activity.floatingIconViewModel.loadFloatingIconData(
                 newsInfoRsp,
-                activity.mAccountViewModel.isLoginFlow().value
+                activity.mAccountViewModel.isLoginFlow.value
             )
 
             // The bookmark and like flags are set only once member status is known. likeCount

@@ -55,7 +55,7 @@ class NewsListActivity : BaseActivity<NewsListViewModel, ActivityNewsListBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before any use of viewModelFactory, which the lazy view models below
         // read on first access.
-        getNewsComponent(this).inject(this)
+        getNewsComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -337,7 +337,7 @@ class NewsRecommendListAdapter(
 
     private fun bindGoogleAdHolder(viewType: Int, position: Int, holder: BindingViewHolder) {
         if (viewType == 10011) {
-            val tag = dataset[position].newsInfo.lREC
+            val tag = dataset[position].newsInfo.LREC
             val adSize = tag?.size ?: ""
             val adUnitId: String = tag?.tag ?: ""
 

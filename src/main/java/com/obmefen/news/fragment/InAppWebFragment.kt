@@ -36,7 +36,7 @@ class InAppWebFragment : Fragment() {
         super.onResume()
         // This runs on every resume, so the flag is reset each time this page returns to the
         // foreground.
-        LoggingManager.sInstance.setRelatedNewsForTrackingPageName(false)
+        LoggingManager.sInstance.isRelatedNewsForTrackingPageName = false
     }
 
     override fun onCreateView(

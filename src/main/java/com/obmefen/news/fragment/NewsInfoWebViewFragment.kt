@@ -362,7 +362,7 @@ class NewsInfoWebViewFragment :
     ) {
         nativeFloatingIconViewModel.getNativeFloatingIconItemOnArticle(
             slug = newsArticleViewModel.articleDetailState.value.data?.advertising?.slug ?: "",
-            newsId = newsInfo?.id ?: "",
+            specialKey = newsInfo?.id ?: "",
             isForceRefresh = isForceRefresh
         )
     }
@@ -818,7 +818,7 @@ class NewsInfoWebViewFragment :
      * preview.
      */
     override fun viewImg(imageItemJs: ImageItemJs) {
-        LoggingManager.sInstance.setLocatedImagePreviewActivity(true)
+        LoggingManager.sInstance.isLocatedImagePreviewActivity = true
         ARouter.getInstance().build("/news/image")
             .withParcelable("imageJsData", imageItemJs)
             .withParcelable("newsInfo", newsArticleViewModel.articleDetailState.value.data?.toNewsModuleNewsInfoRsp())

@@ -301,7 +301,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
             simpleAdapter.setData(mHotList)
             simpleAdapter.setOnItemClickListner(object :
                 SimpleTextBannerAdapter.OnItemClickListner {
-                override fun onItemClick(keyWord: String) {
+                override fun onItemClick(keyWord: String?) {
                     // Only real hot words are passed as SEARCH_KEY_WORD. The placeholder text is
                     // never sent.
                     if (hasSuggested) {
@@ -330,7 +330,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
             }
             lastTimeClicked = SystemClock.elapsedRealtime();
 
-            allChannelPopupWindow = requireActivity().showPopup(v, iconMenuViewModel)
+            allChannelPopupWindow = showPopup(requireActivity(), v, iconMenuViewModel)
             // The drag block is installed only once the app bar has been laid out. Otherwise the
             // call does nothing.
             initCoordinatorLayout()
@@ -346,7 +346,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
         simpleAdapter.setData(mHotList)
         simpleAdapter.notifyDataChange()
         simpleAdapter.setOnItemClickListner(object : SimpleTextBannerAdapter.OnItemClickListner {
-            override fun onItemClick(keyWord: String) {
+            override fun onItemClick(keyWord: String?) {
                 if (hasSuggested) {
                     ARouter.getInstance().build("/search/main")
                         .withString("SEARCH_KEY_WORD", keyWord)
@@ -362,7 +362,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so viewModelFactory is set before anything reached
         // from the base class touches the lazy view models.
-        getNewsComponent(this).inject(this)
+        getNewsComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -452,7 +452,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
         viewModel.getAppConfig()
     }
 
-    private val mHotList: MutableList<String> = mutableListOf()
+    private val mHotList: MutableList<String?> = mutableListOf()
     private var startX = 0
     private var startY = 0
     private lateinit var simpleAdapter: SimpleTextBannerAdapter
@@ -609,7 +609,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
                 )
                 // During a light-mode change the listing is not tracked again. The flag is reset
                 // right after, so it suppresses only one page selection.
-                if (!LoggingManager.sInstance.isChangingLightMode && !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable) {
+                if (!LoggingManager.sInstance.isChangingLightMode && !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable()) {
                     LoggingManager.sInstance.updateIconListingSlug("")
                     LoggingManager.sInstance.updateIsThemePage(
                         textMenuItems[position].type == "theme_page",
@@ -629,13 +629,13 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
                     // entering at 12345 ms and settling at 17300 ms gives beginTime 12 and
                     // staySecond 4.
                     GarbeBexLogProducer.sInstance.sendStayBehaviorLog(
-                        contentId = "",
-                        contentType = STContentType.OTHER,
-                        beginTime = mEnterPageTime / 1000,
-                        staySecond = (System.currentTimeMillis() - mEnterPageTime) / 1000,
-                        scene = STSceneIdType.UNKNOWN,
-                        traceType = STTraceIdType.SELF_HOLD,
-                        module = StringUtils.getString(R.string.news_module))
+                        itemId = "",
+                        itemType = STContentType.OTHER,
+                        bhvTime = mEnterPageTime / 1000,
+                        bhvValue = (System.currentTimeMillis() - mEnterPageTime) / 1000,
+                        sceneIdType = STSceneIdType.UNKNOWN,
+                        traceIdType = STTraceIdType.SELF_HOLD,
+                        moduleName = StringUtils.getString(R.string.news_module))
                 }
             }
         })
@@ -671,14 +671,14 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
 
     private fun scrollNewsPagePoint(position: Int) {
         GarbeBexLogProducer.sInstance.sendBehaviorLog(
-            contentId = "",
-            contentType = STContentType.OTHER,
-            behaviorType = STBehaviorType.CLICK,
-            traceType = STTraceIdType.SELF_HOLD,
-            scene = STSceneIdType.UNKNOWN,
-            module = StringUtils.getString(R.string.news_module),
-            primePage = "1",
-            topicId = "newsFeed")
+            itemId = "",
+            itemType = STContentType.OTHER,
+            bhvType = STBehaviorType.CLICK,
+            traceIdType = STTraceIdType.SELF_HOLD,
+            sceneIdType = STSceneIdType.UNKNOWN,
+            moduleName = StringUtils.getString(R.string.news_module),
+            traceInfo = "1",
+            pageId = "newsFeed")
     }
 
     /**
@@ -745,7 +745,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
 
     fun initLogoIconAndLiveIcon() {
         // Cached URLs that are null or empty leave the default images from the layout in place.
-        ImageDisplayUtils.homeLogo?.takeIf { it.isNotEmpty() }?.let { url ->
+        ImageDisplayUtils.getHomeLogo()?.takeIf { it.isNotEmpty() }?.let { url ->
             (activity)?.let { activity ->
                 ImageDisplayUtils.loadImage(
                     activity,
@@ -756,7 +756,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
                 )
             }
         }
-        ImageDisplayUtils.liveIcon?.takeIf { it.isNotEmpty() }?.let { url ->
+        ImageDisplayUtils.getLiveIcon()?.takeIf { it.isNotEmpty() }?.let { url ->
             (activity)?.let { activity ->
                 ImageDisplayUtils.loadImage(
                     activity,

@@ -75,7 +75,7 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injects before super.onCreate, so the factory is set before anything can create a view
         // model.
-        getNewsComponent(this).inject(this)
+        getNewsComponent().inject(this)
         super.onCreate(savedInstanceState)
         // Missing arguments become empty strings. newsListSubMenuId stays null, which keeps the
         // default landing tab.
@@ -161,7 +161,7 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
                     LoggingManager.sInstance.trackingListing()
                 }
                 Log.i("WingTracking", "Sub Menu Listing page selected ")
-                LoggingManager.sInstance.setChangingLightMode(false)
+                LoggingManager.sInstance.isChangingLightMode = false
                 LoggingManager.sInstance.isSubMenuDeepLink(false)
 
             }

@@ -113,7 +113,7 @@ class NewsTabCommonFragment :
     private val memberStatusViewModel: MemberStatusViewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[MemberStatusViewModel::class.java]
     }
-    private val portalBlockViewModel: PortalBlockViewModel by lazy {
+    internal val portalBlockViewModel: PortalBlockViewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[PortalBlockViewModel::class.java]
     }
     private val nativeFloatingIconViewModel by lazy {
@@ -129,26 +129,11 @@ class NewsTabCommonFragment :
     }
 
     override fun getDefaultCallback(): Class<out Callback> {
-        return stateLoadingCallback.javaClass
+        return getStateLoadingCallback().javaClass
     }
 
-    /**
-     * onCreateView returns 0 because the view comes from onBuildView as statusErrorLayout.
-     */
-    override fun getStateErrorCallback(): Callback? {
-        return object : Callback() {
-            override fun onCreateView(): Int {
-                return 0
-            }
-
-            override fun onBuildView(context: Context?): View? {
-                return statusErrorLayout
-            }
-
-            override fun onReloadEvent(context: Context?, view: View?): Boolean {
-                return false
-            }
-        }
+    override fun getStateErrorCallback(): Callback {
+        return NewsTabCommonFragmentStateErrorCallback()
     }
 
     override fun getVMVariableId(): Int {
@@ -195,7 +180,7 @@ class NewsTabCommonFragment :
      */
     private val menuId: String by lazy { requireArguments().getString(ARGS_MENU_ID, "") }
     private val appApi: String by lazy { requireArguments().getString(ARGS_APP_API, "") }
-    private val slug: String by lazy { requireArguments().getString(SLUG, "") }
+    internal val slug: String by lazy { requireArguments().getString(SLUG, "") }
     private val zoneSlug: String by lazy { requireArguments().getString(ZONE_SLUG, "") }
     private val menuIdForAdTag: String by lazy { requireArguments().getString(ARGS_MENU_ID_FOR_ADTAG, "") }
     private var curNewsListIndex: Int = 0
@@ -235,9 +220,9 @@ class NewsTabCommonFragment :
     override fun createObserver() {
         // The flag is set back to false before refreshing, so the same true value does not trigger
         // a second refresh when the observer receives it again.
-        newsArticleViewModel.isForceToRefreshData.observe(this) { shouldRefreshData ->
+        newsArticleViewModel.isForceToRefreshData().observe(this) { shouldRefreshData ->
             if (shouldRefreshData) {
-                newsArticleViewModel.isForceToRefreshData.postValue(false)
+                newsArticleViewModel.isForceToRefreshData().postValue(false)
                 refreshData()
             }
         }
@@ -247,7 +232,7 @@ class NewsTabCommonFragment :
                 event.id == newsItemViewModel.newsInfo.id
             }?.also { newsItemViewModel ->
                 newsItemViewModel.refreshBookmarkLayout(
-                    newsItemViewModel.isBookmarked(),
+                    newsItemViewModel.isBookmarked,
                     event.bookmarkCount
                 )
             }
@@ -279,27 +264,9 @@ class NewsTabCommonFragment :
 
 
         lifecycleScope.launchWhenResumed {
-            newsArticleViewModel.articleListState.collect(object :
-                FlowCollector<NewsArticleViewModel.ArticleListState?> {
-                override suspend fun emit(value: NewsArticleViewModel.ArticleListState?) {
-                    when (value) {
-                        NewsArticleViewModel.ArticleListState.FirstLoadSuccess -> {
-                            // The menu splash ad is requested when the first page loads
-                            // successfully. Autoplay resumes through the dismiss callback set in
-                            // initRvList.
-                            showGoogleSplashAd()
-                        }
-                        NewsArticleViewModel.ArticleListState.UnderLoad -> {
-                            // The loading layout is shown only for an empty list, so load-more
-                            // keeps the current rows on screen.
-                            if (mNewsItemViewModelList.size == 0) {
-                                showLoadingLayout()
-                            }
-                        }
-                        else -> {}
-                    }
-                }
-            })
+            newsArticleViewModel.articleListState.collect(
+                NewsTabCommonFragmentCreateObserver5Collector(this@NewsTabCommonFragment)
+            )
         }
 
         GarbeBexExportManager.followChangeLiveData.observe(this) { followChange ->
@@ -406,7 +373,7 @@ class NewsTabCommonFragment :
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
                 loadNativeFloatingIcon(true)
-                LoggingManager.getSInstance().trackingRefreshListing()
+                LoggingManager.sInstance.trackingRefreshListing()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -431,7 +398,7 @@ class NewsTabCommonFragment :
         Log.i("Mora Ad Tag", "NewsTabCommonFragment Slug ${zoneSlug}")
         // The ad tag config is looked up again by zoneSlug on every refresh. It drives LREC
         // insertion and the video preroll.
-        val newsChannel = FirebaseManager.getSInstance().getChannelAdInfoFromSlug(zoneSlug)
+        val newsChannel = FirebaseManager.sInstance.getChannelAdInfoFromSlug(zoneSlug)
         mMenusAdTag = newsChannel
 
         viewModel.getBannerByChannelId(menuId)
@@ -472,7 +439,7 @@ class NewsTabCommonFragment :
         mNewsItemViewModelList.forEach {
             val newsInfo = it.newsInfo
             it.refreshBookmarkLayout(
-                bookmarked = memberStatus.bookmarkIds.contains(newsInfo.id),
+                isBookmarked = memberStatus.bookmarkIds.contains(newsInfo.id),
                 bookmarkCount = it.bookmarkCount
             )
         }
@@ -480,8 +447,8 @@ class NewsTabCommonFragment :
 
     private fun loadNativeFloatingIcon(isForceRefresh: Boolean = false) {
         nativeFloatingIconViewModel.getNativeFloatingIconItemOnListing(
-            categoryName = slug,
-            currentTab = NativeFloatingIconViewModel.BottomTabSection.News,
+            slug = slug,
+            sourceSection = NativeFloatingIconViewModel.BottomTabSection.News,
             isForceRefresh = isForceRefresh
         )
     }
@@ -558,7 +525,7 @@ class NewsTabCommonFragment :
     }
 
     // 刷新列表
-    private fun onNewsListDataChange(
+    internal fun onNewsListDataChange(
         articles: List<Article>,
         next: BFFResponse.Pagination.Next?,
         portalBlock: PortalBlock?
@@ -586,16 +553,16 @@ class NewsTabCommonFragment :
                 // 如果是插google广告
                 // 根据 广告位置
                 mMenusAdTag?.adTags?.let { adTag ->
-                    adTag.lREC?.let { annotationsBean ->
+                    adTag.LREC?.let { annotationsBean ->
 
                         // 拿到当前正确的 Menu 的 Ad Tag
                         val currentAddTag = annotationsBean.firstOrNull { lrecBean ->
-                            lrecBean.position.toInt() == mNewsItemViewModelList.filter { item -> item.newsInfo.lREC == null }.size
+                            lrecBean.position.toInt() == mNewsItemViewModelList.filter { item -> item.newsInfo.LREC == null }.size
                         }
 
                         currentAddTag?.let { notNilAddTag ->
                             val copyNews = newsInfo.copy()
-                            copyNews.lREC = LRECBean(
+                            copyNews.LREC = LRECBean(
                                 position = notNilAddTag.position,
                                 size = notNilAddTag.size,
                                 tag = notNilAddTag.tag
@@ -630,7 +597,7 @@ class NewsTabCommonFragment :
             ) {
                 val news = uniqueList[0].toNewsModuleNewsInfoRsp()
                 mNewsItemViewModelList.add(1, createPortalBlockViewModel(news))
-                mNewsAdapter.setPortalBlock(portalBlock)
+                mNewsAdapter.portalBlock = portalBlock
             }
             mNewsAdapter.notifyItemRangeInserted(
                 mNewsItemViewModelList.size - uniqueList.size, uniqueList.size
@@ -644,13 +611,13 @@ class NewsTabCommonFragment :
 
     // 赞助广告
     private fun createNewsSponsorAdItemViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<NewsTabCommonViewModel> =
-        NewsItemViewModel(newsInfoRsp).apply {
+        NewsItemViewModel<NewsTabCommonViewModel>(newsInfoRsp).apply {
 
             val newsItemViewModel = this
-            setAdvertiseForwardClickListener { view, newsInfo ->
+            advertiseForwardClickListener = { view, newsInfo ->
                 shareActivityDisplay = true
                 view.clickWithTrigger {
-                    viewModel.run {
+                    this@NewsTabCommonFragment.viewModel.run {
                         setAdvertiseForward(newsInfo) {
                             newsItemViewModel.addAdvertiseShareCount()
                         }
@@ -658,7 +625,7 @@ class NewsTabCommonFragment :
                 }
             }
 
-            setItemClickListener { view, newsInfoRsp ->
+            itemClickListener = { view, newsInfoRsp ->
                 clickViewPoint(
                     view,
                     newsInfoRsp,
@@ -737,17 +704,17 @@ class NewsTabCommonFragment :
                         this.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Article.value
                         this.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
                     }
-                    LoggingManager.getSInstance().trackingNewsDetail(trackingNewsModel)
+                    LoggingManager.sInstance.trackingNewsDetail(trackingNewsModel)
                 }
             }
         }
 
     private fun createNewsGoogleAdItemViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<NewsTabCommonViewModel> =
-        NewsItemViewModel(newsInfoRsp).apply {}
+        NewsItemViewModel<NewsTabCommonViewModel>(newsInfoRsp).apply {}
 
     private fun createPortalBlockViewModel(newsInfo: NewsInfoRsp): NewsItemViewModel<NewsTabCommonViewModel> {
         val copyNewsInfo = newsInfo.copy()
-        return NewsItemViewModel(copyNewsInfo).apply {}
+        return NewsItemViewModel<NewsTabCommonViewModel>(copyNewsInfo).apply {}
     }
 
     //外部链接打开浏览器
@@ -760,11 +727,11 @@ class NewsTabCommonFragment :
 
 
     private fun createNewsItemViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<NewsTabCommonViewModel> =
-        NewsItemViewModel(newsInfoRsp).apply {
+        NewsItemViewModel<NewsTabCommonViewModel>(newsInfoRsp).apply {
 
             val newsItemViewModel = this
 
-            setGarbeBexClickListener { view, newsInfo ->
+            garbeBexClickListener = { view, newsInfo ->
                 if (GarbeBexExportManager.checkGarbeBex(newsInfo.garbebex)) {
                     clickViewPoint(
                         view,
@@ -783,14 +750,14 @@ class NewsTabCommonFragment :
                                 this.mediaField = newsInfo.mediaField
                                 this.detailPageForStProfile = false
                             }
-                            LoggingManager.getSInstance().trackingGarbeBexHaoPage(model)
-                            LoggingManager.getSInstance().updateGarbeBexHauProfileFlag(true)
+                            LoggingManager.sInstance.trackingGarbeBexHaoPage(model)
+                            LoggingManager.sInstance.updateGarbeBexHauProfileFlag(true)
                         }
                     }
                 }
             }
 
-            setItemClickListener { view, newsInfoRsp ->
+            itemClickListener = { view, newsInfoRsp ->
                 clickViewPoint(
                     view,
                     newsInfoRsp,
@@ -878,7 +845,7 @@ class NewsTabCommonFragment :
                             this.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Article.value
                             this.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
                         }
-                        LoggingManager.getSInstance().trackingNewsDetail(trackingNewsModel)
+                        LoggingManager.sInstance.trackingNewsDetail(trackingNewsModel)
                     } else if (newsInfoRsp.type == 3) {
                         //live
                         TvExportManager.startLivePlayerActivity(
@@ -899,7 +866,7 @@ class NewsTabCommonFragment :
                             this.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Article.value
                             this.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
                         }
-                        LoggingManager.getSInstance().trackingNewsDetail(trackingNewsModel)
+                        LoggingManager.sInstance.trackingNewsDetail(trackingNewsModel)
 
                         //live
                         trackingNewsModel.apply {
@@ -909,7 +876,7 @@ class NewsTabCommonFragment :
                             this.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Live.value
                             this.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
                         }
-                        LoggingManager.getSInstance().trackingLive(trackingNewsModel)
+                        LoggingManager.sInstance.trackingLive(trackingNewsModel)
                     } else {
                         TvExportManager.startVideoPlayerActivity(
                             newsInfoRsp.id,
@@ -926,24 +893,24 @@ class NewsTabCommonFragment :
                             this.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Article.value
                             this.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
                         }
-                        LoggingManager.getSInstance().trackingNewsDetail(trackingNewsModel)
+                        LoggingManager.sInstance.trackingNewsDetail(trackingNewsModel)
                     }
                 }
 
             }
 
-            setCategoryClickListener { viewType, id, name ->
+            categoryClickListener = { viewType, id, name ->
                 when (viewType) {
                     // Type 1 goes to the news category flow, type 2 to the video category flow,
                     // and type 3 opens the category screen. Other types are only logged.
                     1 -> mNewsShareViewModel.newsCategoryFlow.tryEmit(
-                        id
+                        id.orEmpty()
                     )
                     2 -> mTvShareViewModel.videoCategoryFlow.tryEmit(
-                        id
+                        id.orEmpty()
                     )
                     3 -> {
-                        TvExportManager.startCategoryActivity(id, name)
+                        TvExportManager.startCategoryActivity(id.orEmpty(), name)
                     }
                     else -> {
                         Log.e(TAG, "categoryClickListener type:$viewType")
@@ -951,10 +918,10 @@ class NewsTabCommonFragment :
                 }
             }
 
-            setGarbebexLabelClickListener { type, id, idname ->
+            garbebexLabelClickListener = { type, id, idname ->
             }
 
-            setFollowClickListener { view, newsInfo ->
+            followClickListener = { view, newsInfo ->
                 view.clickWithTrigger {
                     newsInfo.garbebex?.let { garbeBexNo ->
                         blockAfterLogin {
@@ -962,15 +929,15 @@ class NewsTabCommonFragment :
                             // unfollow publishes 0 through followChangeLiveData, and the observer
                             // in createObserver applies that to every row with the same id.
                             if (garbeBexNo.follow == 0) {
-                                viewModel.run {
-                                    followStNos(newsInfo, listOf(garbeBexNo.id)) {
+                                this@NewsTabCommonFragment.viewModel.run {
+                                    followStNos(newsInfo, mutableListOf(garbeBexNo.id)) {
                                         GarbeBexExportManager.followChangeLiveData.value =
                                             Pair(garbeBexNo.id, 2)
                                     }
                                 }
                             } else {
-                                viewModel.run {
-                                    disFollowStNos(listOf(garbeBexNo.id)) {
+                                this@NewsTabCommonFragment.viewModel.run {
+                                    disFollowStNos(mutableListOf(garbeBexNo.id)) {
                                         GarbeBexExportManager.followChangeLiveData.value =
                                             Pair(garbeBexNo.id, 0)
                                     }
@@ -981,11 +948,11 @@ class NewsTabCommonFragment :
                 }
             }
 
-            setStarClickListener { view, newsInfo ->
+            starClickListener = { view, newsInfo ->
                 view.clickWithTrigger {
                     blockAfterLogin {
                         newsItemViewModel.toggleStar()
-                        viewModel.setNewsStar(newsInfo) {
+                        this@NewsTabCommonFragment.viewModel.setNewsStar(newsInfo) {
                             newsItemViewModel.toggleStar()
                             if (it != null) {
                                 newsItemViewModel.toggleStar()
@@ -995,7 +962,7 @@ class NewsTabCommonFragment :
                 }
             }
 
-            setCommentClickListener { view, newsInfo ->
+            commentClickListener = { view, newsInfo ->
                 view.clickWithTrigger {
                     if (newsInfo.type == 2) {
                         TvExportManager.startVideoPlayerActivity(
@@ -1018,7 +985,7 @@ class NewsTabCommonFragment :
                 }
             }
 
-            setCollectClickListener { view, newsInfo ->
+            collectClickListener = { view, newsInfo ->
                 view.clickWithTrigger {
                     blockAfterLogin {
                         // The requested state is the inverse of the current one. The callback
@@ -1026,18 +993,18 @@ class NewsTabCommonFragment :
                         // failure toast.
                         memberStatusViewModel.updateBookmark(
                             newsId = newsInfo.id,
-                            bookmarked = !isBookmarked(),
+                            isBookmarked = !isBookmarked,
                             bookmarkCount = bookmarkCount,
-                            updatecallback = { bookmarked, bookmarkCount, e ->
+                            onBookmarkUpdate = { bookmarked, bookmarkCount, e ->
                                 refreshBookmarkLayout(
-                                    bookmarked = bookmarked,
+                                    isBookmarked = bookmarked,
                                     bookmarkCount = bookmarkCount
                                 )
                                 if (e != null) {
                                     ToastUtils.showShort(R.string.member_status_api_fail)
                                 }
                             },
-                            getMemberStatusSuccess = {
+                            onMemberStatusUpdate = {
                                 updateMemberStatusLayout(memberStatus = it)
                             }
                         )
@@ -1045,10 +1012,10 @@ class NewsTabCommonFragment :
                 }
             }
 
-            setForwardClickListener { view, newsInfo ->
+            forwardClickListener = { view, newsInfo ->
                 shareActivityDisplay = true
                 view.clickWithTrigger {
-                    viewModel.run {
+                    this@NewsTabCommonFragment.viewModel.run {
                         setNewsForward(newsInfo) {
                             newsItemViewModel.addShareCount()
                         }
@@ -1056,17 +1023,17 @@ class NewsTabCommonFragment :
                 }
             }
 
-            setLiveReminderClickListener { view, newsInfo ->
+            liveReminderClickListener = { view, newsInfo ->
                 blockAfterLogin {
                     // appointment 1 means a reminder already exists, so the click removes it. Any
                     // other value adds one.
                     if (newsInfo.appointment == 1) {
-                        viewModel.deleteLiveAppointment(newsInfo.id) {
+                        this@NewsTabCommonFragment.viewModel.deleteLiveAppointment(newsInfo.id) {
                             newsItemViewModel.toggleReminder()
                             ToastUtils.showShort(R.string.news_live_reminder_cancel_success_tips)
                         }
                     } else {
-                        viewModel.insertLiveAppointment(newsInfo) {
+                        this@NewsTabCommonFragment.viewModel.insertLiveAppointment(newsInfo) {
                             newsItemViewModel.toggleReminder()
                             TvLiveReminderDialogManager.showReminderDialog(requireContext())
                         }

@@ -226,7 +226,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so viewModelFactory is already set if anything
         // during that call reaches one of the lazy view models.
-        getNewsComponent(this).inject(this)
+        getNewsComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -277,9 +277,9 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
     override fun createObserver() {
         // The flag is reset to false before refreshing, so one request triggers one refresh.
         // postValue applies the reset asynchronously.
-        newsArticleViewModel.isForceToRefreshData.observe(this) { isForceToRefresh ->
+        newsArticleViewModel.isForceToRefreshData().observe(this) { isForceToRefresh ->
             if (isForceToRefresh) {
-                newsArticleViewModel.isForceToRefreshData.postValue(false)
+                newsArticleViewModel.isForceToRefreshData().postValue(false)
                 refreshData()
             }
         }
@@ -303,7 +303,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
 
         // launchWhenResumed suspends collection whenever the fragment is below RESUMED.
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow().collect(LoginFlowCollector(this@NewsTabFollowFragment))
+            mAccountViewModel.isLoginFlow.collect(LoginFlowCollector(this@NewsTabFollowFragment))
         }
         // The first value of the pair is the author id and the second is the new follow state. The
         // state is written back into the article so the next follow click (see garbebex.follow == 0
@@ -474,7 +474,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                                 // That keeps it out of the article count and out of id-matched
                                 // updates elsewhere.
                                 val newInfoCopy = newsInfo.copy(id = null, type = -1)
-                                newInfoCopy.lREC =
+                                newInfoCopy.LREC =
                                     LRECBean(
                                         position.position,
                                         position.size,
@@ -540,7 +540,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         // Articles are requested only inside the follow-page callback, so the first page reaches
         // addAllAdapter after that load has been started. The login state decides which follow
         // page is loaded.
-        if (mAccountViewModel.isLoginFlow().value == true) {
+        if (mAccountViewModel.isLoginFlow.value == true) {
             viewModel.getLoginPage {
                 newsArticleViewModel.clearList()
                 newsArticleViewModel.getNewsFocusArticleList(appApi, slug)
@@ -660,7 +660,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
 
     private fun createNewsSponsorAdItemViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<NewsTabFollowViewModel> {
         val itemViewModel = NewsItemViewModel<NewsTabFollowViewModel>(newsInfoRsp)
-        itemViewModel.setAdvertiseForwardClickListener { view, newsInfo ->
+        itemViewModel.advertiseForwardClickListener = { view, newsInfo ->
             shareActivityDisplay = true
             view.clickWithTrigger {
                 viewModel.setAdvertiseForward(newsInfo) {
@@ -668,7 +668,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 }
             }
         }
-        itemViewModel.setItemClickListener { view, _newsInfo ->
+        itemViewModel.itemClickListener = { view, _newsInfo ->
             view.clickViewPoint(_newsInfo, "newsFeed") {
                 val title = _newsInfo.title
                 val advertise: Advertise? = _newsInfo.advertise
@@ -785,7 +785,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         // ConcatAdapter.getAdapters returns a copy, so removing adapters while iterating it does
         // not disturb the loop.
         concatAdapter.adapters.forEach { adapter -> concatAdapter.removeAdapter(adapter) }
-        if (mAccountViewModel.isLoginFlow().value == true) {
+        if (mAccountViewModel.isLoginFlow.value == true) {
             if (mMyFollowList.isNotEmpty()) {
                 concatAdapter.addAdapter(getMyFollowAdapter())
             } else if (mRecFollowList.isNotEmpty()) {
@@ -841,7 +841,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
 
     private fun createNewsItemViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<NewsTabFollowViewModel> {
         val itemViewModel = NewsItemViewModel<NewsTabFollowViewModel>(newsInfoRsp)
-        itemViewModel.setGarbeBexClickListener { view, newsInfo ->
+        itemViewModel.garbeBexClickListener = { view, newsInfo ->
             view.clickViewPoint(newsInfo, "newsFeed") {
                 val singToaInfoRsp = newsInfo.garbebex
                 if (singToaInfoRsp != null && GarbeBexExportManager.checkGarbeBex(singToaInfoRsp)) {
@@ -860,7 +860,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 }
             }
         }
-        itemViewModel.setItemClickListener { view, newsInfo ->
+        itemViewModel.itemClickListener = { view, newsInfo ->
             newsInfo.run {
                 view.clickViewPoint(newsInfo, "newsFeed") {
                     val trackingDataModel = LoggingData.TrackingDataModel()
@@ -934,7 +934,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         // Following requires login. A followed author is unfollowed, and vice versa. Success is
         // posted through the shared live data, so every article by that author updates via the
         // observer. Assigning .value requires the main thread.
-        itemViewModel.setFollowClickListener { view, newsInfo ->
+        itemViewModel.followClickListener = { view, newsInfo ->
             view.clickWithTrigger {
                 val garbebex = newsInfo.garbebex
                 if (null != garbebex) {
@@ -954,8 +954,8 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 }
             }
         }
-        itemViewModel.setGarbebexLabelClickListener { _, _, _ -> }
-        itemViewModel.setStarClickListener { view, newInfo ->
+        itemViewModel.garbebexLabelClickListener = { _, _, _ -> }
+        itemViewModel.starClickListener = { view, newInfo ->
             view.clickWithTrigger {
                 blockAfterLogin {
                     // The star is toggled before the request, so the view changes without waiting
@@ -970,7 +970,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 }
             }
         }
-        itemViewModel.setCommentClickListener { view, newInfo ->
+        itemViewModel.commentClickListener = { view, newInfo ->
             view.clickWithTrigger {
                 // Type 2 opens the video player and other types open the news page. The true
                 // argument in both calls differs from the plain item click.
@@ -992,7 +992,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 }
             }
         }
-        itemViewModel.setCollectClickListener { view, newInfo ->
+        itemViewModel.collectClickListener = { view, newInfo ->
             view.clickWithTrigger {
                 blockAfterLogin {
                     // This requests the opposite of the current bookmark state. The first callback
@@ -1015,7 +1015,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 }
             }
         }
-        itemViewModel.setForwardClickListener { view, newInfo ->
+        itemViewModel.forwardClickListener = { view, newInfo ->
             shareActivityDisplay = true
             view.clickWithTrigger {
                 viewModel.setNewsForward(newInfo) {
@@ -1060,7 +1060,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
      * Only one pending action is kept. A later call made before login replaces the earlier one.
      */
     internal fun blockAfterLogin(block: () -> Unit) {
-        if (mAccountViewModel.isLoginFlow().value == true) {
+        if (mAccountViewModel.isLoginFlow.value == true) {
             block()
         } else {
             mAfterLoginBlock = block

@@ -96,7 +96,7 @@ class NewsTabRecommendFragment :
         getActivityViewModel<MemberStatusViewModel>(viewModelFactory)
     }
 
-    private val portalBlockViewModel: PortalBlockViewModel by lazy {
+    internal val portalBlockViewModel: PortalBlockViewModel by lazy {
         getActivityViewModel<PortalBlockViewModel>(viewModelFactory)
     }
 
@@ -128,7 +128,7 @@ class NewsTabRecommendFragment :
     private lateinit var channelId: String
     private lateinit var appApi: String
     private var mMenusAdTag: AdTagListModel.MenusAdTag? = null
-    private lateinit var slug: String
+    internal lateinit var slug: String
 
     /**
      * Missing keys become empty strings. If arguments is null, the lateinit fields stay unset and
@@ -154,7 +154,7 @@ class NewsTabRecommendFragment :
      * The recycler view is swapped for the loading layout until a success or error state is shown.
      */
     override fun getDefaultCallback(): Class<out Callback> {
-        return stateLoadingCallback.javaClass
+        return getStateLoadingCallback().javaClass
     }
 
     override fun getStateErrorCallback(): Callback {
@@ -256,9 +256,9 @@ class NewsTabRecommendFragment :
     override fun createObserver() {
         // The flag is reset first so one request causes one refresh. postValue is asynchronous, so
         // the reset lands after refreshData starts.
-        newsArticleViewModel.isForceToRefreshData.observe(this) {
+        newsArticleViewModel.isForceToRefreshData().observe(this) {
             if (it) {
-                newsArticleViewModel.isForceToRefreshData.postValue(false)
+                newsArticleViewModel.isForceToRefreshData().postValue(false)
                 refreshData()
             }
         }
@@ -267,7 +267,7 @@ class NewsTabRecommendFragment :
                 // Only the first row with the matching id gets the new count. The row's current
                 // bookmark state is kept.
                 mNewsItemViewModelList.firstOrNull { item -> (it.id == item.newsInfo.id) }?.let { item ->
-                    item.refreshBookmarkLayout(item.isBookmarked(), it.bookmarkCount)
+                    item.refreshBookmarkLayout(item.isBookmarked, it.bookmarkCount)
                 }
             })
 
@@ -299,9 +299,7 @@ class NewsTabRecommendFragment :
 
         newsArticleViewModel.apply {
             lifecycleScope.launchWhenResumed {
-                articleListState.collect { state ->
-                    onNewsListDataChange(state.articleList, state.next, portalBlockViewModel.getPortalBlock(slug))
-                }
+                articleListState.collect(NewsTabRecommendArticleStateCollector(this@NewsTabRecommendFragment))
             }
         }
 
@@ -477,7 +475,7 @@ class NewsTabRecommendFragment :
             override fun onFinallyTracking() {
                 if (mNewsListLog.isNotEmpty()) {
                     mNewsListLog.let { logData ->
-                        LoggingManager.getSInstance().trackingNewsImpression(logData)
+                        LoggingManager.sInstance.trackingNewsImpression(logData)
                     }
                     // The buffer is cleared after sending so the next flush starts empty. Nothing
                     // is sent when it is empty.
@@ -503,7 +501,7 @@ class NewsTabRecommendFragment :
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
                 loadNativeFloatingIcon(true)
-                LoggingManager.getSInstance().trackingRefreshListing()
+                LoggingManager.sInstance.trackingRefreshListing()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -528,7 +526,7 @@ class NewsTabRecommendFragment :
         // Re-enables load-more after a no-more-data or error state.
         dataBinding.layoutRefresh.setNoMoreData(false)
         curTrackingNewsListIndex = 0
-        mMenusAdTag = FirebaseManager.getSInstance().getChannelAdInfoFromSlug(slug)
+        mMenusAdTag = FirebaseManager.sInstance.getChannelAdInfoFromSlug(slug)
         viewModel.getBannerByChannelId(getChannelId())
         newsArticleViewModel.clearList()
         newsArticleViewModel.getNewsRecommendArticleList(appApi, slug)
@@ -569,7 +567,7 @@ class NewsTabRecommendFragment :
         startLiveTimer()
     }
 
-    private fun onNewsListDataChange(
+    internal fun onNewsListDataChange(
         dataList: List<Article>,
         next: BFFResponse.Pagination.Next?,
         portalBlock: PortalBlock?
@@ -633,7 +631,7 @@ class NewsTabRecommendFragment :
                 mNewsItemViewModelList.add(
                     1, createPortalBlockViewModel(newsInfoRsp)
                 )
-                mNewsAdapter.setPortalBlock(portalBlock)
+                mNewsAdapter.portalBlock = portalBlock
             }
 
             // Counts only the growth of the list since oldSize, taken before any row was added
@@ -786,7 +784,7 @@ class NewsTabRecommendFragment :
                 model.contentType = AdobeContextType.Article.value
                 model.gaContentTypeTyp = GAContentTypeTypeEnum.Article.value
                 model.gaContentTypeLoc = GAContentTypeLocEnum.Detail.value
-                LoggingManager.getSInstance().trackingNewsDetail(model)
+                LoggingManager.sInstance.trackingNewsDetail(model)
             }
         }
 
@@ -834,8 +832,8 @@ class NewsTabRecommendFragment :
                     }
                     logMode.detailPageForStProfile = false
                     logMode.garbeBexTypePage = it.garbebex?.type
-                    LoggingManager.getSInstance().trackingGarbeBexHaoPage(logMode)
-                    LoggingManager.getSInstance().updateGarbeBexHauProfileFlag(true)
+                    LoggingManager.sInstance.trackingGarbeBexHaoPage(logMode)
+                    LoggingManager.sInstance.updateGarbeBexHauProfileFlag(true)
                 }
             }
         }
@@ -911,7 +909,7 @@ class NewsTabRecommendFragment :
                     // The same model is sent twice. It goes out as a detail view first, then its
                     // event fields are overwritten for the live-audience event, so this order must
                     // be kept.
-                    LoggingManager.getSInstance().trackingNewsDetail(model)
+                    LoggingManager.sInstance.trackingNewsDetail(model)
 
                     model.event = AdobeEventTagEnum.LiveAudience.value
                     model.gaEvent = GAEventTagEnum.LiveAudience.value
@@ -919,7 +917,7 @@ class NewsTabRecommendFragment :
                     model.gaContentTypeTyp = GAContentTypeTypeEnum.Live.value
                     model.gaContentTypeLoc = GAContentTypeLocEnum.Detail.value
 
-                    LoggingManager.getSInstance().trackingLive(model)
+                    LoggingManager.sInstance.trackingLive(model)
                 } else {
                     TvExportManager.startVideoPlayerActivity(
                         it.id,
@@ -933,7 +931,7 @@ class NewsTabRecommendFragment :
                     model.contentType = AdobeContextType.Article.value
                     model.gaContentTypeTyp = GAContentTypeTypeEnum.Article.value
                     model.gaContentTypeLoc = GAContentTypeLocEnum.Detail.value
-                    LoggingManager.getSInstance().trackingNewsDetail(model)
+                    LoggingManager.sInstance.trackingNewsDetail(model)
                 }
             }
         }
@@ -1023,14 +1021,14 @@ class NewsTabRecommendFragment :
                     // handed back, and a toast is shown when errorMsg is set.
                     memberStatusViewModel.updateBookmark(
                         it.id,
-                        !model.isBookmarked(),
+                        !model.isBookmarked,
                         model.bookmarkCount,
-                        doOnSetPostValue = { isBookmarked, bookmarkCount, errorMsg ->
+                        onBookmarkUpdate = { isBookmarked, bookmarkCount, errorMsg ->
                             model.refreshBookmarkLayout(isBookmarked, bookmarkCount)
                             if (errorMsg != null) {
                                 ToastUtils.showShort(R.string.member_status_api_fail)
                             }
-                        }, doOnLiveBusCallBack = { memberStatus ->
+                        }, onMemberStatusUpdate = { memberStatus ->
                             updateMemberStatusLayout(memberStatus)
                         })
                 }

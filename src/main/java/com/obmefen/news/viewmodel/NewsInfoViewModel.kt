@@ -268,7 +268,7 @@ class NewsInfoViewModel : BaseViewModel<NewsRepository>() {
                                 },
                                 StringUtils.getString(R.string.news_module),
                                 traceInfo,
-                                value = "newsDetail"
+                                pageId = "newsDetail"
                             )
                         }
                     } else {
@@ -364,7 +364,7 @@ class NewsInfoViewModel : BaseViewModel<NewsRepository>() {
                         },
                         StringUtils.getString(R.string.news_module),
                         traceInfo,
-                        value = "newsDetail"
+                        pageId = "newsDetail"
                     )
                 }
                 val newsInfo = newsInfoLiveData.value
@@ -455,7 +455,7 @@ class NewsInfoViewModel : BaseViewModel<NewsRepository>() {
                     },
                     StringUtils.getString(R.string.news_module),
                     traceInfo,
-                    value = "newsDetail"
+                    pageId = "newsDetail"
                 )
             } else {
                 ToastUtils.showShort(it.retMsg)
@@ -506,7 +506,7 @@ class NewsInfoViewModel : BaseViewModel<NewsRepository>() {
                     },
                     StringUtils.getString(R.string.news_module),
                     traceInfo,
-                    value = "newsDetail"
+                    pageId = "newsDetail"
                 )
             }
         }, {

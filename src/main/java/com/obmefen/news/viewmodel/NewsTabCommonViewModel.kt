@@ -37,9 +37,9 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
     }
 
     fun getBannerByChannelId(channelId: String) {
-        requestLaunch(requestExecute = {
-            getModel().getBannerByChannelId(channelId)
-        }, successCallback = { response ->
+        requestLaunch(block = {
+            model.getBannerByChannelId(channelId)
+        }, response = { response ->
             if (response.success) {
                 // On failure the previous banner list stays in place, and only the server message
                 // is shown.
@@ -56,15 +56,15 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
     fun refreshLiveStatus(appApi: String) {
         // This always reloads page 1 with 20 items into its own event, so it never overwrites the
         // paged list in newsDataEvent. Request errors are deliberately ignored.
-        requestLaunch(requestExecute = {
-            getModel().getArticleListByAppUrl(appApi, 1, 20)
-        }, successCallback = { response ->
+        requestLaunch(block = {
+            model.getArticleListByAppUrl(appApi, 1, 20)
+        }, response = { response ->
             if (response.success) {
                 liveStatusRefreshDataEvent.value = response.body
             } else {
                 ToastUtils.showShort(response.retMsg)
             }
-        }, errorCallback = {
+        }, exception = {
             // 忽略该错误
         })
     }
@@ -74,9 +74,9 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      */
     fun getArticleListByAppUrl(appUrl: String, current: Int) {
         // The page size is fixed at 20, so callers advance current by one page per call.
-        requestLaunch(requestExecute = {
-            getModel().getArticleListByAppUrl(appUrl, current, 20)
-        }, successCallback = { response ->
+        requestLaunch(block = {
+            model.getArticleListByAppUrl(appUrl, current, 20)
+        }, response = { response ->
             if (response.success) {
                 newsDataEvent.value = response.body
             } else {
@@ -85,7 +85,7 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
                 requestErrorEvent.value = current
                 ToastUtils.showShort(response.retMsg)
             }
-        }, errorCallback = {
+        }, exception = {
             requestErrorEvent.value = current
         })
     }
@@ -95,10 +95,10 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      * 请求失败时有错误回调
      */
     fun setNewsStar(newsInfo: NewsInfoRsp, errorCallback: ((retCode: String?) -> Unit)?) {
-        requestLaunch(requestExecute = {
+        requestLaunch(block = {
             val req = NewsStarReq(newsInfo.id, newsInfo.star)
-            getModel().setNewsStar(req)
-        }, successCallback = { response ->
+            model.setNewsStar(req)
+        }, response = { response ->
             if (response.success) {
                 if (newsInfo.star == 0) {
                     return@requestLaunch
@@ -124,7 +124,7 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
                 // error, so callers can tell the two apart.
                 errorCallback?.invoke(response.retCode)
             }
-        }, errorCallback = {
+        }, exception = {
             errorCallback?.invoke(null)
         })
     }
@@ -135,10 +135,10 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      * @param errorCallback 失败回调
      */
     fun setNewsCollect(newsInfo: NewsInfoRsp, errorCallback: ((retCode: String?) -> Unit)? = null) {
-        requestLaunch(requestExecute = {
+        requestLaunch(block = {
             val req = NewsCollectReq(newsInfo.id, newsInfo.favorite)
-            getModel().setNewsCollect(req)
-        }, successCallback = { response ->
+            model.setNewsCollect(req)
+        }, response = { response ->
             if (response.success) {
                 // Any favorite value other than 1 succeeds without a COLLECT log.
                 if (newsInfo.favorite == 1) { // 如果是收藏状态记录自定义上报
@@ -159,7 +159,7 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
                 ToastUtils.showShort(response.retMsg)
                 errorCallback?.invoke(response.retCode)
             }
-        }, errorCallback = {
+        }, exception = {
             errorCallback?.invoke(null)
         })
     }
@@ -170,10 +170,10 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
     fun followStNos(newsInfo: NewsInfoRsp, followIdList: MutableList<String>,
                     successCallback: (() -> Unit)? = null) {
         // No errorCallback is passed here, so a failed request never reaches successCallback.
-        requestLaunch(requestExecute = {
+        requestLaunch(block = {
             val rsp = GarbeBexFollowRsp(followIdList)
             GarbeBexExportManager.followStNos(rsp)
-        }, successCallback = { response ->
+        }, response = { response ->
             if (response != null) {
                 // A null response is dropped silently, with no toast and no callback.
                 if (response.success) {
@@ -206,10 +206,10 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      */
     fun disFollowStNos(followIdList: MutableList<String>,
                        successCallback: (() -> Unit)? = null) {
-        requestLaunch(requestExecute = {
+        requestLaunch(block = {
             val rsp = GarbeBexFollowRsp(followIdList)
             GarbeBexExportManager.disFollowStNos(rsp)
-        }, successCallback = { response ->
+        }, response = { response ->
             if (response != null) {
                 if (response.success) {
                     successCallback?.invoke()
@@ -225,9 +225,9 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      */
     fun setNewsForward(newsInfo: NewsInfoRsp,
                        successCallback: (() -> Unit)? = null) {
-        requestLaunch(requestExecute = {
-            getModel().setNewsForward(newsInfo.id)
-        }, successCallback = { response ->
+        requestLaunch(block = {
+            model.setNewsForward(newsInfo.id)
+        }, response = { response ->
             if (response.success) {
                 // The caller is notified before the SHARE log is sent. A failed response shows
                 // nothing and does not call back.
@@ -255,10 +255,10 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      */
     fun setAdvertiseForward(newsInfo: NewsInfoRsp,
                             successCallback: (() -> Unit)? = null) {
-        requestLaunch(requestExecute = {
+        requestLaunch(block = {
             val id = newsInfo.advertise?.id ?: ""
-            getModel().setAdvertiseForward(id)
-        }, successCallback = { response ->
+            model.setAdvertiseForward(id)
+        }, response = { response ->
             if (response.success) {
                 // A failed advertise share is silent, with no toast.
                 successCallback?.invoke()
@@ -270,17 +270,17 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      * 预约直播
      */
     fun insertLiveAppointment(newsInfo: NewsInfoRsp, successCallback: (() -> Unit)? = null) {
-        requestLaunch(requestExecute = {
+        requestLaunch(block = {
             val live = newsInfo.live
             val req = LiveAppointmentReq(newsInfo.id, newsInfo.title, live?.startDatetime)
             TvExportManager.insertLiveAppointment(req)
-        }, successCallback = { response ->
+        }, response = { response ->
             if (response != null && response.success) {
                 successCallback?.invoke()
             } else {
                 ToastUtils.showShort(R.string.news_live_reminder_fail_tips)
             }
-        }, errorCallback = {
+        }, exception = {
             ToastUtils.showShort(R.string.news_live_reminder_fail_tips)
         })
     }
@@ -289,9 +289,9 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
      * 删除直播预约
      */
     fun deleteLiveAppointment(id: String, successCallback: (() -> Unit)? = null) {
-        requestLaunch(requestExecute = {
+        requestLaunch(block = {
             TvExportManager.deleteLiveAppointment(id)
-        }, successCallback = { response ->
+        }, response = { response ->
             if (response != null && response.success) {
                 // A null or unsuccessful response and a request error all show the same
                 // cancel-failure toast.
@@ -299,7 +299,7 @@ class NewsTabCommonViewModel : BaseViewModel<NewsRepository>() {
             } else {
                 ToastUtils.showShort(R.string.news_live_reminder_cancel_fail_tips)
             }
-        }, errorCallback = {
+        }, exception = {
             ToastUtils.showShort(R.string.news_live_reminder_cancel_fail_tips)
         })
     }

@@ -197,6 +197,6 @@ class ThemeInAppWebFragment : Fragment(){
     override fun onResume() {
         super.onResume()
         // Resets the related-news page-name flag every time this page is shown again.
-        LoggingManager.sInstance.setRelatedNewsForTrackingPageName(false)
+        LoggingManager.sInstance.isRelatedNewsForTrackingPageName = false
     }
 }
