@@ -386,6 +386,7 @@ public class TvTabItemVideoListBindingImpl extends TvTabItemVideoListBinding {
         int safeUnboxTvItemViewModelGarbeBexAvatarVisibilityGet = 0;
         androidx.lifecycle.MutableLiveData<String> tvItemViewModelGarbeBexAvatarUrl = null;
         OnClickListenerImpl tvItemViewModelOnCollectClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 tvItemViewModelOnCommentClickAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<String> tvItemViewModelCommentCountLiveData = null;
         java.lang.String tvItemViewModelCategoryTextGet = null;
         java.lang.String tvItemViewModelGarbeBexAvatarUrlGet = null;
