@@ -52,9 +52,8 @@ public class FragmentGarbebexMainBindingImpl extends FragmentGarbebexMainBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentGarbebexMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means nothing observable is watched, which is why onFieldChange
-        // always returns false.
-        super(bindingComponent, root, 0
+        // One local field: slot 0 watches garbeBexMainViewModel.publishVisibility.
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -124,6 +123,17 @@ public class FragmentGarbebexMainBindingImpl extends FragmentGarbebexMainBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeGarbeBexMainViewModelPublishVisibility((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeGarbeBexMainViewModelPublishVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> GarbeBexMainViewModelPublishVisibility, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -143,6 +153,19 @@ public class FragmentGarbebexMainBindingImpl extends FragmentGarbebexMainBinding
         OnClickListenerImpl viewModelOnSearchClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 viewModelOnGarbeBexClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 viewModelOnPublishClickAndroidViewViewOnClickListener = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> garbeBexMainViewModelPublishVisibility = null;
+        int garbeBexMainViewModelPublishVisibilityGetValue = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (garbeBexMainViewModel != null) {
+                    // read GarbeBexMainViewModel.publishVisibility
+                    garbeBexMainViewModelPublishVisibility = garbeBexMainViewModel.getPublishVisibility();
+                }
+                updateLiveDataRegistration(0, garbeBexMainViewModelPublishVisibility);
+                if (garbeBexMainViewModelPublishVisibility != null) {
+                    garbeBexMainViewModelPublishVisibilityGetValue = androidx.databinding.ViewDataBinding.safeUnbox(garbeBexMainViewModelPublishVisibility.getValue());
+                }
+        }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -168,6 +191,10 @@ public class FragmentGarbebexMainBindingImpl extends FragmentGarbebexMainBinding
             this.ivSearch.setOnClickListener(viewModelOnSearchClickAndroidViewViewOnClickListener);
             this.ivSintaoAll.setOnClickListener(viewModelOnGarbeBexClickAndroidViewViewOnClickListener);
             this.mboundView3.setOnClickListener(viewModelOnPublishClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView3.setVisibility(garbeBexMainViewModelPublishVisibilityGetValue);
         }
     }
     // Listener Stub Implementations
@@ -213,5 +240,6 @@ public class FragmentGarbebexMainBindingImpl extends FragmentGarbebexMainBinding
     /* flag mapping
         flag 0 (0x1L): garbeBexMainViewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): garbeBexMainViewModel.publishVisibility
     flag mapping end*/
 }
