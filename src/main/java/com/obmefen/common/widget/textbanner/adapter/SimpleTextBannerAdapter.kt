@@ -28,7 +28,7 @@ class SimpleTextBannerAdapter(context: Context?, @param:LayoutRes val mLayoutRes
         this.listner = listner
     }
 
-    interface OnItemClickListner {
+    fun interface OnItemClickListner {
         fun onItemClick(keyWord: String?)
     }
 }
