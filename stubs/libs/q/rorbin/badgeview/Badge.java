@@ -19,5 +19,11 @@ public interface Badge {
 
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
 
+    Badge setBadgeTextColor(int color);
+
+    Badge setBadgeTextSize(float size, boolean isSpValue);
+
+    Badge setBadgeBackground(android.graphics.drawable.Drawable drawable);
+
     Badge bindTarget(View view);
 }

@@ -23,6 +23,9 @@ public class QBadgeView extends View implements Badge {
     private float offsetX;
     private float offsetY;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int textColor = Color.WHITE;
+    private float textSize = -1f;
+    private android.graphics.drawable.Drawable background;
 
     public QBadgeView(Context context) {
         super(context);
@@ -71,6 +74,27 @@ public class QBadgeView extends View implements Badge {
     }
 
     @Override
+    public Badge setBadgeTextColor(int color) {
+        textColor = color;
+        invalidate();
+        return this;
+    }
+
+    @Override
+    public Badge setBadgeTextSize(float size, boolean isSpValue) {
+        textSize = isSpValue ? size * getResources().getDisplayMetrics().scaledDensity : size;
+        invalidate();
+        return this;
+    }
+
+    @Override
+    public Badge setBadgeBackground(android.graphics.drawable.Drawable drawable) {
+        background = drawable;
+        invalidate();
+        return this;
+    }
+
+    @Override
     public Badge bindTarget(View view) {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
@@ -104,7 +128,7 @@ public class QBadgeView extends View implements Badge {
             return;
         }
         float density = getResources().getDisplayMetrics().density;
-        paint.setTextSize(10 * density);
+        paint.setTextSize(textSize > 0 ? textSize : 10 * density);
         float radius = Math.max(8 * density, paint.measureText(text) / 2 + 4 * density);
         int h = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
         int v = gravity & Gravity.VERTICAL_GRAVITY_MASK;
@@ -112,9 +136,14 @@ public class QBadgeView extends View implements Badge {
                 : h == Gravity.CENTER_HORIZONTAL ? getWidth() / 2f : getWidth() - radius - offsetX;
         float cy = v == Gravity.BOTTOM ? getHeight() - radius - offsetY
                 : v == Gravity.CENTER_VERTICAL ? getHeight() / 2f : radius + offsetY;
-        paint.setColor(Color.RED);
-        canvas.drawCircle(cx, cy, radius, paint);
-        paint.setColor(Color.WHITE);
+        if (background != null) {
+            background.setBounds((int) (cx - radius), (int) (cy - radius), (int) (cx + radius), (int) (cy + radius));
+            background.draw(canvas);
+        } else {
+            paint.setColor(Color.RED);
+            canvas.drawCircle(cx, cy, radius, paint);
+        }
+        paint.setColor(textColor);
         canvas.drawText(text, cx, cy - (paint.descent() + paint.ascent()) / 2, paint);
     }
 }

@@ -219,7 +219,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
         // images with 2 ads show "k/10". An ad page falls back to 0 + 1.
         val index = (imageData?.urlWithCaptionList?.getOrNull(position)?.index ?: 0) + 1
         val totalNumber = imageData?.urlWithCaptionList?.filterNotNull()?.size
-        titleBar.title = "$index/$totalNumber"
+        titleBar.setTitle("$index/$totalNumber")
     }
 
     private fun setupImagePreviewViewPager() {
@@ -310,7 +310,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
                 this.varZoneId = it.id
             }
             // Holds whatever the title shows when tracking runs, such as "3/10".
-            this.imageNumber = titleBar.title
+            this.imageNumber = titleBar.getTitle()
             this.imagePath = (imageData?.urlWithCaptionList?.getOrNull(position)?.src).orEmpty()
             this.listingPosition = newsIndex
             this.contentType = LoggingData.AdobeContextType.Article.value
@@ -397,7 +397,9 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
 
         imageData?.urlWithCaptionList?.run {
             clear()
-            addAll(beforeListWithAds.reversed() + afterListWithAds)
+            // Ad slots stand in the list as null items (readers skip them with getOrNull/filterNotNull).
+            @Suppress("UNCHECKED_CAST")
+            addAll((beforeListWithAds.reversed() + afterListWithAds) as List<ImageListItem>)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obmefen.news.activity
 
+import kotlinx.coroutines.flow.filterNotNull
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -290,7 +291,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
                 memberStatusViewModel.apply {
                     updateLike(newsId = it, isLiked = liked, likeCount = starCount, onLikeUpdate = {
                         liked, starCount, throwable ->
-                        viewModel.likeStatusLiveData.postValue(toStarData(Pair(liked, starCount)))
+                        viewModel.likeStatusLiveData.postValue(Pair(liked, starCount).toStarData())
                         if (throwable != null) {
                             ToastUtils.showShort(R.string.member_status_api_fail)
                         }
@@ -522,7 +523,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
     private fun showCommentDialog(commentId: String?, hintContent: String?) {
         val articleDetail = newsArticleViewModel.articleDetailState.value.data
         val newsModuleNewsInfoRsp = articleDetail?.toNewsModuleNewsInfoRsp()
-        NewsExportManager.showCommentDialog(this, newsModuleNewsInfoRsp, commentId, hintContent, newsId) { comment ->
+        NewsExportManager.showCommentDialog(this, newsModuleNewsInfoRsp, commentId.orEmpty(), hintContent.orEmpty(), newsId) { comment ->
             freshCommentInfo(comment = comment)
         }
     }
@@ -567,15 +568,15 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
 
         // Collection suspends whenever the activity is not resumed.
         lifecycleScope.launchWhenResumed {
-            newsArticleViewModel.articleDetailState.collect(ArticleDetailCollector(this@NewsInfoActivity))
+            newsArticleViewModel.articleDetailState.collect(ArticleDetailStateCollector(this@NewsInfoActivity))
         }
 
         floatingIconViewModel.floatingIconDataItemLiveData.observe(this) { floatingIconDataItem ->
             dataBinding.floatingIcon.loadAdTag(floatingIconDataItem = floatingIconDataItem,
-                onClickFloatingIcon = { campaignId ->
+                onTriggeredFloatingIconAction = { campaignId ->
                     onClickFloatingIcon(floatingIconDataItem.articleId, campaignId)
                 },
-                onHandelDeeplink = { deeplink ->
+                onTriggeredDeeplink = { deeplink ->
                     floatingIconViewModel.handleDeeplink(deeplink, this@NewsInfoActivity)
                 })
         }
@@ -584,12 +585,12 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
         }
 
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.userInfoFlow.collect(UserInfoCollector(this@NewsInfoActivity))
+            mAccountViewModel.userInfoFlow.filterNotNull().collect(LoginUserInfoCollector(this@NewsInfoActivity))
         }
 
         viewModel.newsInfoJOLiveData.observe(this@NewsInfoActivity) { jo ->
             lifecycleScope.launch {
-                jo.handleNewsInfoJson(mContext = this@NewsInfoActivity)
+                loadIconMenuItem(jo)
             }
         }
 
@@ -617,7 +618,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
                     LoggingHelper.setNavigationPanel(NavigationPanel.FromZoneLogo)
                     // Log
                     LoggingManager.sInstance.trackingClickEvent(LoggingData.ClickEventName.ArticleZoneIconButtonClick.value, iconMenuItem.tracking.name, iconMenuItem.slug)
-                    NewsExportManager.startNewsListPage(iconMenuItem.id, iconMenuItem.name, iconMenuItem.iconSrc, slug = iconMenuItem.slug, name = iconMenuItem.tracking.name)
+                    NewsExportManager.startNewsListPage(iconMenuItem.id, iconMenuItem.name, iconMenuItem.iconSrc, slug = iconMenuItem.slug, trackingName = iconMenuItem.tracking.name)
                 }
             }
         }
@@ -659,13 +660,13 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
                 dataBinding.nativeFloatingIconView.isVisible = true
                 dataBinding.nativeFloatingIconView.setNativeFloatingIconItem(
                     nativeFloatingIconItem = item,
-                    onClickInAppUrl = { inAppUrl ->
+                    handleInAppDeeplink = { inAppUrl ->
                         val intent = Intent(this, WebViewActivity::class.java)
                         intent.putExtra("url", inAppUrl)
                         intent.putExtra("is_show_title", false)
                         startActivity(intent)
                     },
-                    onCloseBtnClickImpression = { fi ->
+                    onClick = { fi ->
                         LoggingManager.sInstance.trackingFloatingIcon(fi.id, newsId, LoggingData.GAContentTypeLocEnum.Detail.value)
                     })
             } else {
@@ -856,7 +857,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
         }?.show(supportFragmentManager, "NewsMoreActionsDialogFragment")
         // Set on every call so the dialog reflects the current bookmark state: 1 is bookmarked, 0
         // is not.
-        mNewsMoreActionsDialogFragment?.collectStatus = if (isBookmarked) 1 else 0
+        mNewsMoreActionsDialogFragment?.setCollectStatus(if (isBookmarked) 1 else 0)
     }
 
     private fun onShareClick() {
@@ -936,7 +937,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
         this@NewsInfoActivity.isTriggeredFloatingIconAction = true // set true to avoid call google ad in onResume
         onClickFloatingIconAfterLoginBlock = { userInfoRsp ->
             userInfoRsp?.let { userInfo ->
-                floatingIconViewModel.sendPixelTracking(articleId, campaignId, userInfo.userId)
+                floatingIconViewModel.sendPixelTracking(articleId, campaignId, userInfo.userId.orEmpty())
                 floatingIconViewModel.doCheckIsEmailAvailableAction(this@NewsInfoActivity, userInfo.email, userInfo.unverifiedEmail) {
                     ARouter.getInstance().build("/account/personal").navigation()
                 }

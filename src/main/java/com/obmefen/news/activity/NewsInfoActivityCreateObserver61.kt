@@ -14,7 +14,7 @@ internal class ArticleDetailStateCollector(
     override suspend fun emit(article: NewsArticleViewModel.ArticleDetailState) {
         if (article.error != null) return
         val newsInfoRsp = article.data ?: return
-        val newsInfoBase = toNewsModuleNewsInfoRsp(newsInfoRsp)
+        val newsInfoBase = newsInfoRsp.toNewsModuleNewsInfoRsp()
         // A null conversion result skips all of the setup below.
         newsInfoBase?.let { newsInfoRsp ->
             activity.handleAdChannelIdIfHasPlusZoneId(newsInfoRsp)

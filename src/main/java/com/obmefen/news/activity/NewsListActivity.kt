@@ -1,5 +1,6 @@
 package com.obmefen.news.activity
 
+import androidx.recyclerview.widget.RecyclerView
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -165,12 +166,12 @@ class NewsListActivity : BaseActivity<NewsListViewModel, ActivityNewsListBinding
 
         // When an in-app web URL was passed, it opens right after this screen is set up.
         inAppWebUrl?.apply {
-            openInAppWeb(this@NewsListActivity, this, inAppWebHeaderName)
+            openInAppWeb(this, inAppWebHeaderName)
         }
 
         // The back-to-top button follows whichever RecyclerView is currently reported.
-        backToTopViewModel.currentRecyclerViewLiveData.observe(this, Observer {
-            dataBinding.backToTopButton.attachRecyclerView(it)
+        backToTopViewModel.currentRecyclerViewLiveData.observe(this, Observer<RecyclerView?> {
+            dataBinding.backToTopButton.attachRecyclerView(it ?: return@Observer)
         })
     }
 }

@@ -178,8 +178,8 @@ class NewsCommonListAdapter(
                 // other action type opens outside the app. Both paths require the row's context to
                 // be an Activity.
                 when (portalBlockButton.actionType) {
-                    "INAPP", "D_INAPP" -> openInAppWeb(holder.itemView.context as Activity, portalBlockButton.appUrl.appendPortalBlockITM(), portalBlock.headerName)
-                    else -> openOutAppWeb(holder.itemView.context as Activity, portalBlockButton.appUrl.appendPortalBlockITM())
+                    "INAPP", "D_INAPP" -> (holder.itemView.context as Activity).openInAppWeb(portalBlockButton.appUrl.appendPortalBlockITM(), portalBlock.headerName)
+                    else -> (holder.itemView.context as Activity).openOutAppWeb(portalBlockButton.appUrl.appendPortalBlockITM())
                 }
                 LoggingManager.sInstance.trackingPortalBlock(portalBlock.id, portalBlockButton.appUrl, portalBlockButton.buttonId, portalBlockButton.displayName)
             }
@@ -358,7 +358,7 @@ class NewsCommonListAdapter(
             // string.
             val videoDuration = adapter.dataset[position].videoDuration.value as? String
             playerView.setup(thumbnailUrl, isLiveVal, adUrl, videoDuration ?: "")
-            playerView.setOnProgressChange { seconds, playMilliSeconds ->
+            playerView.onProgressChange = { seconds, playMilliSeconds ->
                 val completion = (seconds.toDouble() / playMilliSeconds * 100).toInt()
                 videoProgressTracking(adapter.dataset[position].newsInfo, completion, seconds.toInt(), playMilliSeconds.toInt(), newsIndex)
             }

@@ -190,7 +190,7 @@ class NewsFollowMultiListAdapter constructor(
         val videoDuration: String? = item.videoDuration.value
         playerView.setup(currentUrl, contentUrl, preRollTag, videoDuration ?: "")
         // The percentage uses double division, so 30 of 120 seconds reports 25 rather than 0.
-        playerView.setOnProgressChange { currentTime, duration ->
+        playerView.onProgressChange = { currentTime, duration ->
             videoProgressTracking(
                 item.newsInfo,
                 ((currentTime.toLong().toDouble() / duration.toLong()) * 100).toInt(),

@@ -239,18 +239,18 @@ class NewsRecommendListAdapter(
                     adTag = adTagList?.adTags?.preRollArticleList?.tag
                         ?: "",
                     size = adTagList?.adTags?.preRollArticleList?.size ?: "",
-                    url = NewsExportManager.createRealShareUrl(
+                    descriptionUrl = NewsExportManager.createRealShareUrl(
                         adapter.dataset[position].newsInfo
                     ),
                     context = holder.itemView.context,
-                    artId = adapter.dataset[position].newsInfo.garbebex?.id,
-                    artTitle = adapter.dataset[position].newsInfo.advertising?.slug
+                    plusId = adapter.dataset[position].newsInfo.garbebex?.id,
+                    slug = adapter.dataset[position].newsInfo.advertising?.slug
                 )
                 realUrl
             },
             adapter.dataset[position].videoDuration.value ?: ""
         )
-        stPlayerView.setOnProgressChange { progress, duration ->
+        stPlayerView.onProgressChange = { progress, duration ->
             videoProgressTracking(
                 adapter.dataset[position].newsInfo,
                 (progress.toDouble() / duration * 100).toInt(),
@@ -292,16 +292,14 @@ class NewsRecommendListAdapter(
                     when (it.actionType) {
                         "INAPP",
                         "D_INAPP" -> {
-                            openInAppWeb(
-                                holder.itemView.context as Activity,
+                            (holder.itemView.context as Activity).openInAppWeb(
                                 it.appUrl.appendPortalBlockITM(),
                                 portalBlock.headerName
                             )
                         }
 
                         else -> {
-                            openOutAppWeb(
-                                holder.itemView.context as Activity,
+                            (holder.itemView.context as Activity).openOutAppWeb(
                                 it.appUrl.appendPortalBlockITM()
                             )
                         }

@@ -188,14 +188,14 @@ class NewsRepository private constructor() : BaseModel(), HttpDataSource,
     /**
      * Reads local storage only and never falls back to the network when the stored list is empty.
      */
-    override suspend fun getLocalChannelList(): List<NewsChannelRsp> {
+    override suspend fun getLocalChannelList(): List<NewsChannelRsp>? {
         return mLocalDataSource.getLocalChannelList()
     }
 
     /**
      * Writes local storage only; the server channel list is not updated.
      */
-    override suspend fun setLocalChannelList(channelList: List<NewsChannelRsp>) {
+    override suspend fun setLocalChannelList(channelList: List<NewsChannelRsp>?) {
         mLocalDataSource.setLocalChannelList(channelList)
     }
 

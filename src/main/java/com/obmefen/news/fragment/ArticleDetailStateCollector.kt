@@ -49,9 +49,9 @@ internal class ArticleDetailStateCollector(private val fragment: NewsInfoWebView
             // The app version, version code and selected language are added to the serialized
             // article for the page.
             val newsDetail = JSONObject(jsonString).apply {
-                val version = fragment.newsArticleViewModel.getAppVersionName()
+                val version = fragment.newsArticleViewModel.appVersionName
                 put("appVersion", version)
-                val versionCode = fragment.newsArticleViewModel.getAppVersionCode()
+                val versionCode = fragment.newsArticleViewModel.appVersionCode
                 put("appVersionCode", versionCode)
                 put("language", LocaleHelper.getSelectedLang())
                 // This is true only when sourceLang is set and differs from the selected language.

@@ -11,13 +11,12 @@ internal class InfoWebViewObserver(private val function: (Any?) -> Unit) : Obser
      * compare equal as observers.
      */
     override fun equals(other: Any?): Boolean =
-        this === other || other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
+        this === other || other is Observer<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

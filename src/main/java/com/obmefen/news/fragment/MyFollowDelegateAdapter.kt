@@ -11,7 +11,7 @@ import com.obmefen.base.adapter.BaseDelegateViewHolder
 import com.obmefen.news.R
 
 class MyFollowDelegateAdapter(helper: LinearLayoutHelper, private val owner: NewsTabFollowFragment, context: Context, layoutId: Int
-                              , bottomOffset: Int) : BaseDelegateAdapter(context, helper, layoutId, bottomOffset = bottomOffset) {
+                              , bottomOffset: Int) : BaseDelegateAdapter(context, helper, layoutId, itemViewType = bottomOffset) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDelegateViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
         viewHolder.getView<View>(R.id.rv_list)?.let { recyclerView ->
@@ -32,7 +32,7 @@ class MyFollowDelegateAdapter(helper: LinearLayoutHelper, private val owner: New
                 // The inner adapter is built only on the first bind of this RecyclerView. Later
                 // binds reuse it, and myFollowItemAdapter is never added twice.
                 if (adapter == null) {
-                    owner.initDelegateAdapter(recyclerView, 0).addAdapter(owner.myFollowItemAdapter)
+                    owner.initDelegateAdapter(recyclerView, 0).addAdapter(owner.getMyFollowItemAdapter())
                 } else if (adapter is DelegateAdapter) {
                     // Only the first sub-adapter is redrawn on rebind.
                     adapter.findAdapterByIndex(0)?.notifyDataSetChanged()

@@ -1,5 +1,6 @@
 package com.obmefen.news.fragment
 
+import com.obmefen.news.viewmodel.NewsTabFollowViewModel
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
@@ -32,12 +33,12 @@ class MyFollowItemDelegateAdapter(helper: LinearLayoutHelper, private val owner:
     override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
         // Non-recyclable, so this holder is not returned to the pool for reuse at another
         // position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         val dataBinding = DataBindingUtil.bind<NewsMyFollowItemBinding>(holder.itemView)
         dataBinding?.apply {
             lifecycleOwner = owner
-            val myFollowItemViewModel = GarbeBexMyFollowItemViewModel()
+            val myFollowItemViewModel = GarbeBexMyFollowItemViewModel<NewsTabFollowViewModel>()
             // The last row is always the "all" entry. A non-zero count gives at least 2 rows, so
             // it is never row 0.
             if (position > 0 && position == itemCount - 1) {

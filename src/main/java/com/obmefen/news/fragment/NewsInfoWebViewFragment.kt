@@ -300,8 +300,8 @@ class NewsInfoWebViewFragment :
     override fun onResume() {
         super.onResume()
         dataBinding.webview.onResume()
-        dataBinding.webview.evaluateJavascript("appEnterForeground()")
-        if (LoggingHelper.isHasNavigationPanel) {
+        dataBinding.webview.evaluateJavascript("appEnterForeground()", null)
+        if (LoggingHelper.isHasNavigationPanel()) {
             articleDetailTrackingCache?.let {
                 LoggingManager.sInstance.trackingNewsDetail(it)
             }
@@ -314,7 +314,7 @@ class NewsInfoWebViewFragment :
      */
     override fun onPause() {
         super.onPause()
-        dataBinding.webview.evaluateJavascript("appEnterBackground()")
+        dataBinding.webview.evaluateJavascript("appEnterBackground()", null)
         dataBinding.webview.onPause()
     }
 
@@ -368,17 +368,17 @@ class NewsInfoWebViewFragment :
     }
 
     override fun getStateErrorCallback(): Callback {
-        return StateErrorCallback()
+        return ErrorStateCallback()
     }
 
     override fun getStateEmptyCallback(): Callback {
-        return StateEmptyCallback()
+        return EmptyStateCallback()
     }
 
     /**
      * Each navigation shows the loading layout again and resets the error flag.
      */
-    override fun pageStarted(url: String?) {
+    override fun pageStarted(url: String) {
         showLoadingLayout()
         mIsError = false
         SLog.i(TAG, "newsId:$mNewsId -> pageStarted $url")
@@ -388,7 +388,7 @@ class NewsInfoWebViewFragment :
      * Network state is pushed after every load because a fresh page starts without it.
      * onNetworkChanged pushes later changes.
      */
-    override fun pageFinished(url: String?) {
+    override fun pageFinished(url: String) {
         dataBinding.smartRefreshLayout.finishRefresh()
         mIsError = false
         SLog.i(TAG, "newsId:$mNewsId -> pageFinished $url")
@@ -572,7 +572,7 @@ class NewsInfoWebViewFragment :
                 sitemapViewModel.iconMenuItemLiveData.value?.id,
                 sitemapViewModel.iconMenuItemLiveData.value?.name,
                 sitemapViewModel.iconMenuItemLiveData.value?.iconSrc,
-                menuName = sitemapViewModel.iconMenuItemLiveData.value?.tracking?.name
+                trackingName = sitemapViewModel.iconMenuItemLiveData.value?.tracking?.name
             )
         }
     }
@@ -591,17 +591,17 @@ class NewsInfoWebViewFragment :
                 } ?: return@let
                 if (item.type == 2) {
                     TvExportManager.startVideoPlayerActivity(
-                        newsId = item.id,
+                        newId = item.id,
                         screen = item.video?.screen,
-                        selectedChannel = item.airecResultItem,
-                        shouldJumpToFullscreen = false
+                        airecResultItem = item.airecResultItem,
+                        isShowComment = false
                     )
                 } else {
                     NewsExportManager.startNewsInfoPage(
                         newsId = item.id,
-                        selectedChannel = item.airecResultItem,
-                        isFromBanner = false,
-                        adChannelId = item.channel?.id
+                        aiRecResultItem = item.airecResultItem,
+                        isShowComment = false,
+                        channelId = item.channel?.id
                     )
                 }
 
@@ -710,7 +710,7 @@ class NewsInfoWebViewFragment :
 
         if (activity is NewsInfoActivity) {
             (activity as NewsInfoActivity).startGarbeBexDetailPage(
-                id
+                id.orEmpty()
             )
             newsArticleViewModel.articleDetailState.value.data?.let {
                 val trackingModel = LoggingData.TrackingDataModel()

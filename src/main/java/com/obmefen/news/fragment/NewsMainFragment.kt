@@ -412,7 +412,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
                     )?.id ?: ""
                 )
                 && !LoggingManager.sInstance.isSubMenuLink
-                && !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable
+                && !LoggingManager.sInstance.isPushUniversalLinkHalfArticleAvailable()
             ) {
                 LoggingManager.sInstance.updateNewsSubMenuCat("")
                 // If there is no menu item at mCurrentPage, the header name falls back to "推薦".

@@ -5,18 +5,17 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class NewsMainObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers around the same function
      * compare equal as observers.
      */
     override fun equals(other: Any?): Boolean =
-            this === other || other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
+            this === other || other is Observer<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.functionDelegate
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: Any?) {

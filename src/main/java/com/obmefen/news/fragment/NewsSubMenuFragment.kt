@@ -188,7 +188,7 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
         // indexOfFirst gives -1 when nothing matches, and setCurrentItem clamps that to the first
         // page. A requested sub-menu id then overrides the default landing.
         dataBinding.viewPager.setCurrentItem(iconSubMenuItems.indexOfFirst {
-            it.isDefaultLanding() == 1
+            it.isDefaultLanding == 1
         })
         newsListSubMenuId?.let { submenuId ->
             dataBinding.viewPager.setCurrentItem(iconSubMenuItems.indexOfFirst { it.id == submenuId })
@@ -251,7 +251,7 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
 
         override fun createFragment(position: Int): Fragment {
             val item = iconSubMenuItems[position]
-            return NewsTabCommonFragment.newInstance(item.id, item.appApi, menuId, slug = item.slug, zoneSlug = zoneSlug)
+            return NewsTabCommonFragment.newInstance(item.id, item.appApi, menuId, slug = item.slug, zoneSlugForAdTag = zoneSlug)
         }
     }
 

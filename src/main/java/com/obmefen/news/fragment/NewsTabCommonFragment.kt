@@ -110,7 +110,7 @@ class NewsTabCommonFragment :
     private val newsArticleViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[NewsArticleViewModel::class.java]
     }
-    private val memberStatusViewModel: MemberStatusViewModel by lazy {
+    internal val memberStatusViewModel: MemberStatusViewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[MemberStatusViewModel::class.java]
     }
     internal val portalBlockViewModel: PortalBlockViewModel by lazy {
@@ -155,7 +155,7 @@ class NewsTabCommonFragment :
         }
     }
 
-    private var mAfterLoginBlock: (() -> Unit)? = null
+    internal var mAfterLoginBlock: (() -> Unit)? = null
 
     private val mNewsShareViewModel: NewsShareViewModel by lazy {
         requireActivity().application.run {
@@ -383,7 +383,7 @@ class NewsTabCommonFragment :
         })
     }
 
-    private fun refreshData() {
+    internal fun refreshData() {
         // Old rows are cleared and the adapter is notified before the new request, so stale rows
         // are never shown against reset indices. setNoMoreData(false) re-enables load-more after
         // an end of list or an error.

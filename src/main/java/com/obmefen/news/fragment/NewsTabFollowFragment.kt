@@ -197,10 +197,8 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
     private val mGoogleAdLoadErrorSet = HashSet<AdManagerAdView?>()
     private val mGoogleAdLoadMap = HashMap<String?, AdManagerAdView?>()
     private var isForground = true
-    override val defaultCallback: Class<out Callback>
-        get() = stateLoadingCallback.javaClass
-    override val stateErrorCallback: Callback
-        get() = StateErrorCallback()
+    override fun getDefaultCallback(): Class<out Callback> = getStateLoadingCallback().javaClass
+    override fun getStateErrorCallback(): Callback = NewsTabFollowStateErrorCallback()
 
     override fun initParam(savedInstanceState: Bundle?) {
         val bundle = arguments
@@ -220,8 +218,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         return BR.newsTabFollowViewModel
     }
 
-    override val statusLayout: RecyclerView
-        get() = dataBinding.rvList
+    override fun getStatusLayout(): RecyclerView = dataBinding.rvList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so viewModelFactory is already set if anything
@@ -303,12 +300,12 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
 
         // launchWhenResumed suspends collection whenever the fragment is below RESUMED.
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow.collect(LoginFlowCollector(this@NewsTabFollowFragment))
+            mAccountViewModel.isLoginFlow.collect(LoginStatusCollector(this@NewsTabFollowFragment))
         }
         // The first value of the pair is the author id and the second is the new follow state. The
         // state is written back into the article so the next follow click (see garbebex.follow == 0
         // below) picks the right request.
-        GarbeBexExportManager.getFollowChangeLiveData().observe(this) { followChangePair ->
+        GarbeBexExportManager.followChangeLiveData.observe(this) { followChangePair ->
             for (item in mMultiItemViewModelList) {
                 if (item is NewsItemViewModel<*>) {
                     val st = item.newsInfo.garbebex
@@ -364,7 +361,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
 
     private fun initRvList() {
         concatAdapter = initConcatAdapter()
-        recyclerViewHelper = object : RecyclerViewHelper {
+        recyclerViewHelper = object : RecyclerViewHelper() {
             override fun canAutoPlay(): Boolean = AppOperationUtils.checkWifiAutoPlay()
 
             // The position is used as an index into mMultiItemViewModelList. Indexes past its end
@@ -439,9 +436,9 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
             // Duplicates are removed only within this batch, by id. Articles repeated from an
             // earlier page are not filtered here.
             val uniqueList = articles.distinctBy { it.id }
-            val lrecList = mMenusAdTag?.adTags?.lrec
+            val lrecList = mMenusAdTag?.adTags?.LREC
             for (news in uniqueList.withIndex()) {
-                val newsInfo = toNewsModuleNewsInfoRsp(news.value)
+                val newsInfo = news.value.toNewsModuleNewsInfoRsp()
                 // Articles of type -1 are neither shown nor counted. Only counted articles move
                 // the positions used for the rec-for-you row and the lrec slots.
                 if (newsInfo.type != -1) {
@@ -473,7 +470,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                                 // The ad row is a copy of the article with a null id and type -1.
                                 // That keeps it out of the article count and out of id-matched
                                 // updates elsewhere.
-                                val newInfoCopy = newsInfo.copy(id = null, type = -1)
+                                val newInfoCopy = newsInfo.copy(id = "", type = -1)
                                 newInfoCopy.LREC =
                                     LRECBean(
                                         position.position,
@@ -560,7 +557,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         val helper = LinearLayoutHelper()
         helper.bgColor =
             ResourcesCompat.getColor(resources, R.color.color_follow_page_me_bg, activity?.theme)
-        return RecommendTitleAdapter(
+        return RecommendTitleDelegateAdapter(
             helper,
             this,
             requireContext(),
@@ -577,7 +574,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         helper.setAutoExpand(false)
         helper.bgColor =
             ResourcesCompat.getColor(resources, R.color.color_follow_page_me_bg, activity?.theme)
-        return RecommendFollowAdapter(
+        return RecommendFollowDelegateAdapter(
             helper,
             this,
             requireContext(),
@@ -614,7 +611,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         val helper = LinearLayoutHelper()
         helper.bgColor =
             ResourcesCompat.getColor(resources, R.color.color_follow_page_me_bg, activity?.theme)
-        return RecommendBottomAdapter(
+        return RecommendBottomDelegateAdapter(
             helper,
             this,
             requireContext(),
@@ -627,7 +624,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         val helper = LinearLayoutHelper()
         helper.bgColor =
             ResourcesCompat.getColor(resources, R.color.color_follow_page_me_bg, activity?.theme)
-        return MyFollowAdapter(
+        return MyFollowDelegateAdapter(
             helper,
             this,
             requireContext(),
@@ -638,7 +635,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
 
     private fun getRecForYouItemAdapter(): BaseDelegateAdapter {
         val helper = LinearLayoutHelper()
-        return RecForYouItemAdapter(
+        return RecForYouDelegateAdapter(
             helper,
             this,
             requireContext(),
@@ -669,7 +666,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
             }
         }
         itemViewModel.itemClickListener = { view, _newsInfo ->
-            view.clickViewPoint(_newsInfo, "newsFeed") {
+            clickViewPoint(view, _newsInfo, "newsFeed") {
                 val title = _newsInfo.title
                 val advertise: Advertise? = _newsInfo.advertise
                 val inUrl = advertise?.inUrl
@@ -747,7 +744,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
     }
 
     internal fun getMyFollowItemAdapter(): BaseDelegateAdapter {
-        return MyFollowItemAdapter(
+        return MyFollowItemDelegateAdapter(
             LinearLayoutHelper(),
             this,
             requireContext(),
@@ -842,7 +839,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
     private fun createNewsItemViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<NewsTabFollowViewModel> {
         val itemViewModel = NewsItemViewModel<NewsTabFollowViewModel>(newsInfoRsp)
         itemViewModel.garbeBexClickListener = { view, newsInfo ->
-            view.clickViewPoint(newsInfo, "newsFeed") {
+            clickViewPoint(view, newsInfo, "newsFeed") {
                 val singToaInfoRsp = newsInfo.garbebex
                 if (singToaInfoRsp != null && GarbeBexExportManager.checkGarbeBex(singToaInfoRsp)) {
                     GarbeBexExportManager.startGarbeBexDetailActivity(singToaInfoRsp.id)
@@ -862,7 +859,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         }
         itemViewModel.itemClickListener = { view, newsInfo ->
             newsInfo.run {
-                view.clickViewPoint(newsInfo, "newsFeed") {
+                clickViewPoint(view, newsInfo, "newsFeed") {
                     val trackingDataModel = LoggingData.TrackingDataModel()
                     trackingDataModel.newsTitle = title
                     trackingDataModel.newsId = id
@@ -940,13 +937,13 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 if (null != garbebex) {
                     blockAfterLogin {
                         if (garbebex.follow == 0) {
-                            viewModel.followStNos(listOf(garbebex.id)) {
-                                GarbeBexExportManager.getFollowChangeLiveData()
+                            viewModel.followStNos(mutableListOf(garbebex.id)) {
+                                GarbeBexExportManager.followChangeLiveData
                                     .value = Pair(garbebex.id, 2)
                             }
                         } else {
-                            viewModel.disFollowStNos(listOf(garbebex.id)) {
-                                GarbeBexExportManager.getFollowChangeLiveData()
+                            viewModel.disFollowStNos(mutableListOf(garbebex.id)) {
+                                GarbeBexExportManager.followChangeLiveData
                                     .value = Pair(garbebex.id, 0)
                             }
                         }
@@ -1000,7 +997,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                     // error. The second callback reapplies the member status to every item.
                     memberStatusViewModel.updateBookmark(
                         newInfo.id,
-                        !itemViewModel.isBookmarked(),
+                        !itemViewModel.isBookmarked,
                         itemViewModel.bookmarkCount,
                         { isBookmarked, bookmarkCount, error ->
                             itemViewModel.refreshBookmarkLayout(isBookmarked, bookmarkCount)

@@ -1,5 +1,6 @@
 package com.obmefen.news.fragment
 
+import com.obmefen.base.ext.getAppViewModel
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -89,15 +90,15 @@ class NewsTabRecommendFragment :
     BaseFragment<NewsTabRecommendViewModel, FragmentNewsTabRecommendBinding>() {
 
     private val nativeFloatingIconViewModel: NativeFloatingIconViewModel by lazy {
-        getActivityViewModel<NativeFloatingIconViewModel>(viewModelFactory)
+        ViewModelProvider(requireActivity(), viewModelFactory)[NativeFloatingIconViewModel::class.java]
     }
 
-    private val memberStatusViewModel: MemberStatusViewModel by lazy {
-        getActivityViewModel<MemberStatusViewModel>(viewModelFactory)
+    internal val memberStatusViewModel: MemberStatusViewModel by lazy {
+        ViewModelProvider(requireActivity(), viewModelFactory)[MemberStatusViewModel::class.java]
     }
 
     internal val portalBlockViewModel: PortalBlockViewModel by lazy {
-        getActivityViewModel<PortalBlockViewModel>(viewModelFactory)
+        ViewModelProvider(requireActivity(), viewModelFactory)[PortalBlockViewModel::class.java]
     }
 
     private val newsArticleViewModel: NewsArticleViewModel by lazy {
@@ -105,7 +106,7 @@ class NewsTabRecommendFragment :
     }
 
     private val backToTopViewModel: BackToTopViewModel by lazy {
-        getActivityViewModel<BackToTopViewModel>(viewModelFactory)
+        ViewModelProvider(requireActivity(), viewModelFactory)[BackToTopViewModel::class.java]
     }
 
     companion object {
@@ -174,12 +175,12 @@ class NewsTabRecommendFragment :
     }
 
     private val mAccountViewModel: AccountGlobalViewModel by lazy {
-        getAppViewModel(AccountGlobalViewModel::class.java)
+        getAppViewModel<AccountGlobalViewModel>()
     }
 
-    private val mNewsShareViewModel: NewsShareViewModel by lazy { getAppViewModel(NewsShareViewModel::class.java) }
+    private val mNewsShareViewModel: NewsShareViewModel by lazy { getAppViewModel<NewsShareViewModel>() }
 
-    private val mTvShareViewModel: TvShareViewModel by lazy { getAppViewModel(TvShareViewModel::class.java) }
+    private val mTvShareViewModel: TvShareViewModel by lazy { getAppViewModel<TvShareViewModel>() }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -414,76 +415,7 @@ class NewsTabRecommendFragment :
         dataBinding.rvList.addItemDecoration(decoration)
         // If the parent is not NewsMainFragment, the listener gets a null app bar.
         val layout = (parentFragment as? NewsMainFragment)?.dataBinding?.appBarLayout
-        impressionTrackingListener = object : ImpressionTrackingListener(layout) {
-            private var mOldNewsListIndex: Int = 0
-            private val mImpressionTrackingLogSet = HashSet<String>()
-
-            // Only completely visible rows count as seen. Non-linear layout managers report no
-            // range.
-            override fun getVisibleItemRange(): Pair<Int, Int>? {
-                val layoutManager = dataBinding.rvList.layoutManager
-                if (layoutManager is LinearLayoutManager) {
-                    return Pair(
-                        layoutManager.findFirstCompletelyVisibleItemPosition(),
-                        layoutManager.findLastCompletelyVisibleItemPosition()
-                    )
-                }
-                return null
-            }
-
-            override fun onImpressionTracking(viewHolderAdapterPositionList: List<Int>) {
-                mOldNewsListIndex = curNewsListIndex
-                if (viewHolderAdapterPositionList.isNotEmpty()) {
-                    // The end of the range is the largest reported adapter position minus one.
-                    // Example: positions [4, 7, 5] give lastIndex 6. Logging then runs from
-                    // curNewsListIndex up to 6.
-                    val lastIndex =
-                        viewHolderAdapterPositionList.sortedDescending()[0] - 1
-
-                    var index = mOldNewsListIndex
-                    while (index <= lastIndex) {
-                        if (index < mNewsItemViewModelList.size) {
-                            mNewsItemViewModelList[index].apply {
-                                // Each ad is reported once per distinct customTags value for the
-                                // life of this listener, because HashSet.add returns false for a
-                                // value it already holds.
-                                if (isAd() && mImpressionTrackingLogSet.add(
-                                        newsInfo.advertise?.customTags ?: ""
-                                    )
-                                ) {
-                                    TVGarbeBexDFPLog.sendNewsAdvertiseReportRequest(
-                                        newsInfo.advertise,
-                                        TVGarbeBexDFPLog.REPORT_ACTION_IMPRESSION
-                                    )
-                                }
-                                mNewsListLog.safeAppend(newsInfo.id)
-                                // Only the first ten rows of each pass get the ":M" marker.
-                                if (index - mOldNewsListIndex < 10) {
-                                    mNewsListLog.safeAppend(":M");
-                                }
-                                mNewsListLog.safeAppend(",")
-                                // Records how far logging reached. The next pass starts from this
-                                // index.
-                                curNewsListIndex = index
-                            }
-                        }
-                        index++
-                    }
-                }
-            }
-
-            override fun onFinallyTracking() {
-                if (mNewsListLog.isNotEmpty()) {
-                    mNewsListLog.let { logData ->
-                        LoggingManager.sInstance.trackingNewsImpression(logData)
-                    }
-                    // The buffer is cleared after sending so the next flush starts empty. Nothing
-                    // is sent when it is empty.
-                    mNewsListLog.setLength(0)
-                }
-            }
-
-        }
+        impressionTrackingListener = NewsTabRecommendImpressionListener(layout, this)
         dataBinding.rvList.addOnScrollListener(impressionTrackingListener!!)
 
 
@@ -517,7 +449,7 @@ class NewsTabRecommendFragment :
      * indices reset. The ad config is then reread, so LREC positions follow the latest settings.
      * The article view model's list is cleared before the first page is requested.
      */
-    private fun refreshData() {
+    internal fun refreshData() {
         mNewsItemViewModelList.clear()
         mNewsAdapter.clearCacheAdView()
         mNewsAdapter.notifyDataSetChanged()
@@ -586,14 +518,14 @@ class NewsTabRecommendFragment :
             val distinctList = dataList.distinctBy { it.id }
             distinctList.forEachIndexed { index, it ->
                 val newsInfo = it.toNewsModuleNewsInfoRsp()
-                mMenusAdTag?.adTags?.lrec?.let { lrecList ->
+                mMenusAdTag?.adTags?.LREC?.let { lrecList ->
                     val lrec = lrecList.find { it1 ->
                         it1.position.toInt() == mNewsItemViewModelList.filter { newsInfo -> newsInfo.newsInfo.LREC == null }.size
                     }
                     if (lrec != null) {
                         // Ad rows are copies with id cleared and type -1, so id-based updates
                         // (bookmarks, LiveBus refreshes, live status) never match them.
-                        val newsInfoRsp = newsInfo.copy(id = null, type = -1)
+                        val newsInfoRsp = newsInfo.copy(id = "", type = -1)
                         newsInfoRsp.LREC = LRECBean(lrec.position, lrec.size, lrec.tag)
                         mNewsItemViewModelList.add(
                             createNewsGoogleAdItemViewModel(newsInfoRsp)
@@ -679,10 +611,10 @@ class NewsTabRecommendFragment :
      * The adapter reads viewLifecycleOwner, so it must not be touched before the view exists. It
      * shares mNewsItemViewModelList, so every change to that list needs a matching notify call.
      */
-    private val mNewsAdapter: NewsRecommendListAdapter by lazy {
+    internal val mNewsAdapter: NewsRecommendListAdapter by lazy {
         NewsRecommendListAdapter(mNewsItemViewModelList, channelId, viewLifecycleOwner, slug)
     }
-    private val mNewsItemViewModelList: MutableList<NewsItemViewModel<NewsTabRecommendViewModel>> =
+    internal val mNewsItemViewModelList: MutableList<NewsItemViewModel<NewsTabRecommendViewModel>> =
         ArrayList()
 
     private var mCurrent = 1
@@ -695,7 +627,7 @@ class NewsTabRecommendFragment :
     private var shareActivityDisplay = false
     private val mGoogleAdLoadErrorSet = HashSet<AdManagerAdView>()
     private val mGoogleAdLoadMap = HashMap<String, AdManagerAdView>()
-    private var mAfterLoginBlock: (() -> Unit)? = null
+    internal var mAfterLoginBlock: (() -> Unit)? = null
 
     private var impressionTrackingListener: ImpressionTrackingListener? = null
     private var isForground: Boolean = true
@@ -726,7 +658,8 @@ class NewsTabRecommendFragment :
             }
         }
         model.itemClickListener = { v, it ->
-            v.clickViewPoint(
+            clickViewPoint(
+                v,
                 it,
                 "newsFeed"
             ) {
@@ -797,7 +730,7 @@ class NewsTabRecommendFragment :
     }
 
     private fun createPortalBlockViewModel(newsInfoRsp: NewsInfoRsp): NewsItemViewModel<NewsTabRecommendViewModel> {
-        val model = NewsItemViewModel<NewsTabRecommendViewModel>(newsInfoRsp.copy(id = null, type = -2))
+        val model = NewsItemViewModel<NewsTabRecommendViewModel>(newsInfoRsp.copy(id = "", type = -2))
         return model
     }
 
@@ -818,11 +751,12 @@ class NewsTabRecommendFragment :
 
         model.garbeBexClickListener = clickListener@{ v, it ->
             if (!GarbeBexExportManager.checkGarbeBex(it.garbebex)) return@clickListener
-            v.clickViewPoint(
+            clickViewPoint(
+                v,
                 it, "newsFeed"
             ) {
                 it.garbebex?.id?.let { id ->
-                    GarbeBexExportManager.startGarbeBexDetailActivity(stId = id)
+                    GarbeBexExportManager.startGarbeBexDetailActivity(stNoId = id)
                     val logMode = LoggingData.TrackingDataModel()
                     logMode.garbeBexHaoName = it.garbebex?.name
                     logMode.garbeBexHaoId = it.garbebex?.id
@@ -839,7 +773,8 @@ class NewsTabRecommendFragment :
         }
 
         model.itemClickListener = { v, it ->
-            v.clickViewPoint(
+            clickViewPoint(
+                v,
                 it, "newsFeed"
             ) {
                 val model = LoggingData.TrackingDataModel()
@@ -887,8 +822,8 @@ class NewsTabRecommendFragment :
                         it.id,
                         it.airecResultItem,
                         channelId = getChannelId(),
-                        fromIndex = it.newsIndex.toString(),
-                        recom = it.isRecom,
+                        newsIndex = it.newsIndex.toString(),
+                        fromRecom = it.isRecom,
                         isGoldenFinger = it.isGoldenFinger,
                         isSponsoredContent = it.isSponsoredContent
                     )
@@ -921,10 +856,10 @@ class NewsTabRecommendFragment :
                 } else {
                     TvExportManager.startVideoPlayerActivity(
                         it.id,
-                        screenId = it.video?.screen,
+                        screen = it.video?.screen,
                         it.airecResultItem,
-                        preroll = mMenusAdTag?.adTags?.preroll,
-                        fromIndex = it.newsIndex.toString(),
+                        preRoll = mMenusAdTag?.adTags?.preroll,
+                        newsIndex = it.newsIndex.toString(),
                     )
                     model.event = AdobeEventTagEnum.AppScreenLoad.value
                     model.gaEvent = GAEventTagEnum.AppScreenLoad.value
@@ -939,13 +874,13 @@ class NewsTabRecommendFragment :
         model.categoryClickListener = { type, id, title ->
             when (type) {
                 1 -> {
-                    mNewsShareViewModel.newsCategoryFlow.tryEmit(id)
+                    mNewsShareViewModel.newsCategoryFlow.tryEmit(id.orEmpty())
                 }
                 2 -> {
-                    mTvShareViewModel.videoCategoryFlow.tryEmit(id)
+                    mTvShareViewModel.videoCategoryFlow.tryEmit(id.orEmpty())
                 }
                 3 -> {
-                    TvExportManager.startCategoryActivity(id, title)
+                    TvExportManager.startCategoryActivity(id.orEmpty(), title)
                 }
                 else -> {
                     Log.e("NewsTabRecommendFragment", "categoryClickListener type:$type")
@@ -998,16 +933,16 @@ class NewsTabRecommendFragment :
                 if (it.type == 2) {
                     TvExportManager.startVideoPlayerActivity(
                         it.id,
-                        screenId = it.video?.screen,
+                        screen = it.video?.screen,
                         it.airecResultItem,
-                        enterCommentPage = true,
-                        preroll = mMenusAdTag?.adTags?.preroll
+                        isShowComment = true,
+                        preRoll = mMenusAdTag?.adTags?.preroll
                     )
                 } else {
                     NewsExportManager.startNewsInfoPage(
                         it.id,
                         it.airecResultItem,
-                        skipToComment = true,
+                        isShowComment = true,
                         channelId = getChannelId()
                     )
                 }

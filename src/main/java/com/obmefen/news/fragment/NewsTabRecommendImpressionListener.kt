@@ -7,7 +7,7 @@ import com.obmefen.common.utils.ImpressionTrackingListener
 import com.obmefen.news.export.viewmodel.NewsItemViewModel
 
 class NewsTabRecommendImpressionListener(
-    appBarLayout: AppBarLayout,
+    appBarLayout: AppBarLayout?,
     private val fragment: NewsTabRecommendFragment
 ) :
     ImpressionTrackingListener(appBarLayout) {

@@ -21,7 +21,7 @@ class RecForYouDelegateAdapter(helper: LinearLayoutHelper, private val owner: Ne
         dataBinding?.apply {
             lifecycleOwner = owner
             val data = owner.mRecForYouList[position]
-            val vm = GarbeBexRecFollowItemViewModel(data)
+            val vm = GarbeBexRecFollowItemViewModel<NewsTabFollowViewModel>(data)
             vm.garbeBexClickListener = {
                 GarbeBexExportManager.startGarbeBexDetailActivity(it)
             }

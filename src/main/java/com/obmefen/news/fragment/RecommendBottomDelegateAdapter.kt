@@ -19,7 +19,7 @@ class RecommendBottomDelegateAdapter(
     layoutId: Int,
     bottomOffset: Int
 ): BaseDelegateAdapter(context, helper, layoutId,
-    bottomOffset = bottomOffset) {
+    itemViewType = bottomOffset) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDelegateViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
@@ -28,7 +28,7 @@ class RecommendBottomDelegateAdapter(
         viewHolder.getView<View>(R.id.tv_follow)?.setOnClickListener {
             owner.blockAfterLogin {
                 (owner.viewModel as NewsTabFollowViewModel)
-                    .followStNos(owner.mRecFollowSelectedIdList) {
+                    .followStNos(owner.mRecFollowSelectedIdList.filterNotNull()) {
                         // After the selected ids are followed, the whole tab reloads.
                         owner.refreshData()
                     }

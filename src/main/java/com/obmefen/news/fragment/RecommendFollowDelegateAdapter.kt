@@ -1,5 +1,6 @@
 package com.obmefen.news.fragment
 
+import com.obmefen.news.viewmodel.NewsTabFollowViewModel
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ class RecommendFollowDelegateAdapter(
     layoutId: Int,
     bottomOffset: Int
 ): BaseDelegateAdapter(context, helper, layoutId,
-    bottomOffset = bottomOffset) {
+    itemViewType = bottomOffset) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDelegateViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
@@ -49,7 +50,7 @@ class RecommendFollowDelegateAdapter(
             val selectIndex = (position + owner.mRecFollowIndex) % owner.mRecFollowList.size
             val data = (owner.mRecFollowList[selectIndex] as GarbeBexBasicInfoRsp)
 
-            val vm = GarbeBexRecFollowItemViewModel(data)
+            val vm = GarbeBexRecFollowItemViewModel<NewsTabFollowViewModel>(data)
             vm.garbeBexClickListener = {
                 GarbeBexExportManager.startGarbeBexDetailActivity(it)
             }

@@ -15,7 +15,7 @@ class RecommendTitleDelegateAdapter(
     layoutId: Int,
     bottomOffset: Int
 ): BaseDelegateAdapter(context, helper, layoutId,
-    bottomOffset = bottomOffset) {
+    itemViewType = bottomOffset) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDelegateViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)

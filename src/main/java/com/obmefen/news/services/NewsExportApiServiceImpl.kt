@@ -51,9 +51,9 @@ class NewsExportApiServiceImpl : INewsExportApiService {
         current: Int,
         size: Int
     ): BaseListResponse<NewsInfoRsp> {
-        // The language is read from LocaleHelper.selectedLang on each call, so a language change
+        // The language is read from LocaleHelper.getSelectedLang() on each call, so a language change
         // applies to the next page request.
-        return NewsRepository.sInstance.getPageByStNoId(stNoId, type, current, size, LocaleHelper.selectedLang)
+        return NewsRepository.sInstance.getPageByStNoId(stNoId, type, current, size, LocaleHelper.getSelectedLang())
     }
 
     override suspend fun setNewsStar(requestBody: NewsStarReq): BaseResponse<String> {
@@ -98,7 +98,7 @@ class NewsExportApiServiceImpl : INewsExportApiService {
         requestBody: AddCommentReq,
         lang: String
     ): BaseResponse<StNewsCommentRes> {
-        // The comment language comes from the caller, not from LocaleHelper.selectedLang, so
+        // The comment language comes from the caller, not from LocaleHelper.getSelectedLang(), so
         // callers must pass it themselves.
         return NewsRepository.sInstance.addNewsComment(requestBody, lang)
     }
@@ -123,8 +123,8 @@ class NewsExportApiServiceImpl : INewsExportApiService {
         current: Int,
         size: Int
     ): BaseListResponse<NewsInfoRsp> {
-        // This uses the current LocaleHelper.selectedLang as well. Only this call and
+        // This uses the current LocaleHelper.getSelectedLang() as well. Only this call and
         // getPageByStNoId add a language.
-        return NewsRepository.sInstance.getSubscribeLivePage(current, size, LocaleHelper.selectedLang)
+        return NewsRepository.sInstance.getSubscribeLivePage(current, size, LocaleHelper.getSelectedLang())
     }
 }

@@ -57,8 +57,8 @@ fun CustomizedIconMenuItem.toIconMenuItemViewModel(activity: Activity?, addClick
                     iconMenuItem.id,
                     iconMenuItem.name,
                     iconMenuItem.iconSrc,
-                    trackingName = iconMenuItem.slug,
-                    menuItemName = iconMenuItem.tracking.name
+                    slug = iconMenuItem.slug,
+                    trackingName = iconMenuItem.tracking.name
                 )
                 // The header name is updated after the list page has been started.
                 LoggingManager.sInstance.updateHeaderName(iconMenuItem.tracking.name, 0)

@@ -97,9 +97,9 @@ class TextMenuListViewModel : ViewModel() {
             // Every server-fixed channel is flagged with fixed = 1 before use, whichever branch
             // adds it below.
             fixedList?.forEach {
-                it.fixed = 1
+                it.isFixed = 1
             }
-            val httpChannelList = httpChannelData?.normalList
+            val httpChannelList = httpChannelData?.normalList?.toMutableList()
 
             // my
             val myChannels = ArrayList<NewsChannelRsp>()
@@ -111,7 +111,7 @@ class TextMenuListViewModel : ViewModel() {
                 if (localChannelList.isNullOrEmpty()) {
                     // With no server list and no local list, the bundled defaults are used. All of
                     // them are marked fixed, and a missing or unparsable asset yields no channels.
-                    myChannels.addAll(getDefaultChannelList(BaseApplication.sApplication).map { it.apply { fixed = 1 } })
+                    myChannels.addAll(getDefaultChannelList(BaseApplication.sApplication).map { it.apply { isFixed = 1 } })
                 } else {
                     myChannels.addAll(localChannelList)
                 }

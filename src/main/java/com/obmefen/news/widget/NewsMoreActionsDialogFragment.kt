@@ -1,5 +1,6 @@
 package com.obmefen.news.widget
 
+import android.widget.ImageView
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -88,7 +89,7 @@ class NewsMoreActionsDialogFragment constructor(
         val gridLayoutHelper = GridLayoutHelper(4)
         gridLayoutHelper.hGap = SizeUtils.dp2px(5f)
         gridLayoutHelper.vGap = SizeUtils.dp2px(14f)
-        gridLayoutHelper.isAutoExpand = false
+        gridLayoutHelper.setAutoExpand(false)
         return object : BaseDelegateAdapter(
             requireContext(), gridLayoutHelper, R.layout.item_news_more_actions, 0, mItemTypeIndex
         ) {
@@ -98,7 +99,7 @@ class NewsMoreActionsDialogFragment constructor(
 
             override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
                 val bean = functions[position]
-                holder.setImageResource(R.id.iv_icon, bean.funIcon)
+                holder.getView<ImageView>(R.id.iv_icon)?.setImageResource(bean.funIcon)
                 holder.setText(R.id.tv_name, bean.funText)
                 holder.itemView.setOnClickListener {
                     // Reports the position, not the bean, so callers must follow the list order.

@@ -162,7 +162,7 @@ class ThemeInAppWebFragment : Fragment(){
                                                 // Marks the theme page with this slug again before
                                                 // the news page opens.
                                                 LoggingManager.sInstance.updateIsThemePage(true,slug)
-                                                NewsExportManager.startNewsInfoPage(id = id, sourceLang = sourceLang)
+                                                NewsExportManager.startNewsInfoPage(newsId = id, sourceLang = sourceLang)
                                                 true
                                         }
                                         else{

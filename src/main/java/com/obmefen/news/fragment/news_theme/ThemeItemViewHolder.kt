@@ -37,7 +37,7 @@ class ThemeItemViewHolder(
         // The play icon shows for every displayType except "article", including null.
         binding.playIcon.isVisible = item.displayType != "article"
         binding.title.text = item.title
-        binding.displayTime.text = TransformXml.convertDateTime(dateTime = item.displayAt)
+        binding.displayTime.text = TransformXml.convertDateTime(dateString = item.displayAt)
 
         itemView.setOnClickListener {
             // The callback receives the whole theme detail, not this item.

@@ -64,7 +64,7 @@ public final class AdManagerAdView extends FrameLayout {
         return loading;
     }
 
-    public void loadAd(AdManagerAdRequest request) {
+    public void loadAd(com.google.android.gms.ads.AdRequest request) {
         loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             loading = false;
