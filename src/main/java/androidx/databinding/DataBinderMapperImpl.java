@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.common.DataBinderMapperImpl());
     addMapper(new com.obmefen.account.DataBinderMapperImpl());
     addMapper(new com.obmefen.news.export.DataBinderMapperImpl());
+    addMapper(new com.obmefen.news.DataBinderMapperImpl());
     addMapper(new com.obmefen.webview.DataBinderMapperImpl());
   }
 }

@@ -371,7 +371,7 @@ public class NewsTabItemRecomFollowBindingImpl extends NewsTabItemRecomFollowBin
 
             // Only on 0x40: the inverse listener is attached at the first bind and after
             // invalidateAll, not on every model change.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFollow, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbFollowCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFollow, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbFollowCheckedListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
