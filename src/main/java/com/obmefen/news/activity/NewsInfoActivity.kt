@@ -101,7 +101,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
     companion object {
         const val TAG = "WebViewActivity"
     }
-    @Autowired(name = "id")
+    @Autowired(name = "newsId")
     @JvmField
     var newsId: String = ""
 
@@ -109,15 +109,15 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
     @JvmField
     var isShowComment: Boolean = false
 
-    @Autowired(name = "airecResultItem")
+    @Autowired(name = "airec")
     @JvmField
     var airecResultItem: AirecResultItem? = null
 
-    @Autowired(name = "url")
+    @Autowired(name = "a_url")
     @JvmField
     var aUrl: String = ""
 
-    @Autowired(name = "index")
+    @Autowired(name = "newsIndex")
     @JvmField
     var newsIndex: String = ""
 
@@ -125,11 +125,11 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
     @JvmField
     var isViaInAppDeepLink: Boolean = false
 
-    @Autowired(name = "channelId")
+    @Autowired(name = "adChannelId")
     @JvmField
     var adChannelId: String = ""
 
-    @Autowired(name = "isFromRecom")
+    @Autowired(name = "articleFromRecom")
     @JvmField
     var isFromRecom: Boolean = false // 是否來自推薦流
 

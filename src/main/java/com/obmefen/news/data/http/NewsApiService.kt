@@ -301,7 +301,7 @@ interface NewsApiService {
      * @param size 每页记录数
      * @return 评论列表
      * */
-    @GET(" garbebex-news/comment/getPageV2")
+    @GET("garbebex-news/comment/getPageV2")
     suspend fun getNewsCommentPageV2(
         @Query("newsId") newsId: String,
         @Query("current") current: Int,
