@@ -134,12 +134,12 @@ class TvMainFragment : BaseFragment<TvMainViewModel, FragmentTvMainBinding>() {
             tvMenuList = it
             // A limit equal to the tab count keeps every tab's page created once visited nearby.
             dataBinding.layoutVp.offscreenPageLimit = it.size
-            // Only isDefaultLanding == 1 marks the landing tab; indexOfFirst gives -1 when none is
-            // marked.
-            dataBinding.layoutVp.currentItem = it.indexOfFirst { tvMenu -> tvMenu.isDefaultLanding == 1 }
             // The list is replaced before notifying, because createFragment, getItemCount and the
             // tab mediator all index tvMenuList.
             mFragmentAdapter.notifyDataSetChanged()
+            // Only isDefaultLanding == 1 marks the landing tab; indexOfFirst gives -1 when none is
+            // marked.
+            dataBinding.layoutVp.currentItem = it.indexOfFirst { tvMenu -> tvMenu.isDefaultLanding == 1 }
         }
     }
 

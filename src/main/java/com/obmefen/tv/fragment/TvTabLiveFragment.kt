@@ -2,10 +2,13 @@ package com.obmefen.tv.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.blankj.utilcode.util.StringUtils
@@ -22,8 +25,11 @@ import com.obmefen.tv.R
 import com.obmefen.tv.adapter.TvBannerAdapter
 import com.obmefen.tv.data.http.response.TvLiveCategoryRsp
 import com.obmefen.tv.databinding.FragmentTvTabLiveBinding
+import com.obmefen.tv.databinding.TvMenuItemBinding
+import com.obmefen.tv.databinding.TvTabItemMenuBinding
 import com.obmefen.tv.di.tvComponent
 import com.obmefen.tv.export.viewmodel.TvShareViewModel
+import com.obmefen.tv.viewmodel.TvLiveMenuItemViewModel
 import com.obmefen.tv.viewmodel.TvLiveReviewItemViewModel
 import com.obmefen.tv.viewmodel.TvTabLiveViewModel
 import com.kingja.loadsir.callback.Callback
@@ -231,6 +237,31 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
     private val mItemTypeTitle = mItemTypeIndex++
     private val mItemTypeBanner = mItemTypeIndex++
     private val mItemTypeList = mItemTypeIndex++
+    private val mItemTypeMenu = mItemTypeIndex++
+
+    /**
+     * 初始化直播分類菜單: one row of categories; a tap opens the category page (or the schedule).
+     */
+    private fun getMenuAdapter() = object : BaseDelegateAdapter(requireContext(), LinearLayoutHelper(), R.layout.tv_tab_item_menu, 1, mItemTypeMenu) {
+        override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
+            val rvList = TvTabItemMenuBinding.bind(holder.itemView).rvList
+            rvList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            rvList.adapter = object : RecyclerView.Adapter<BaseDelegateViewHolder>() {
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    BaseDelegateViewHolder(TvMenuItemBinding.inflate(layoutInflater, parent, false).root)
+
+                override fun getItemCount(): Int = mMenuList.size
+
+                override fun onBindViewHolder(holder: BaseDelegateViewHolder, position: Int) {
+                    DataBindingUtil.getBinding<TvMenuItemBinding>(holder.itemView)?.let {
+                        it.lifecycleOwner = this@TvTabLiveFragment
+                        it.tvLiveMenuItemViewModel = TvLiveMenuItemViewModel<TvTabLiveViewModel>(mMenuList[position])
+                        it.executePendingBindings()
+                    }
+                }
+            }
+        }
+    }
 
     /**
      * 初始化Banner
@@ -291,6 +322,7 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
         // review section.
         mDelegateAdapter.clear()
         if (mBannerList.isNotEmpty()) addBannerAdapter()
+        if (mMenuList.isNotEmpty()) mDelegateAdapter.addAdapter(getMenuAdapter())
         if (mReviewList.isNotEmpty()) addReviewAdapter()
         mDelegateAdapter.notifyDataSetChanged()
         showSuccessLayout()

@@ -374,7 +374,7 @@ class TvPlayerDescItemViewModel<VM : BaseViewModel<*>>(
         }
         likeCountLiveData.value = TransformXml.convertInformationFlow(likeCount)
         val displayCount = if (isLiked) max(1, likeCount) else likeCount
-        TransformXml.convertInformationFlow(displayCount)
+        likeCountLiveData.value = TransformXml.convertInformationFlow(displayCount)
     }
 
     private fun refreshCommentLayout(enableComment: Int, commentCount: Int) {

@@ -45,6 +45,7 @@ internal class ArticleCommentCollector(private val fragment: VideoCommentDialogF
                 }
             } else {
                 fragment.bottomSheetAdapter?.setNewDataLocal(data)
+                fragment.mDataBinding.refreshLayout.setNoMoreData(state.next == null)
             }
         }
         return

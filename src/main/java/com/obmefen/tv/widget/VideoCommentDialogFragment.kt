@@ -622,7 +622,7 @@ class VideoCommentDialogFragment :
         fun addData(addData: List<StNewsCommentRes>){
             val oldSize = data.size
             commonAddData(addData)
-            notifyItemRangeInserted(oldSize, addData.size)
+            notifyItemRangeInserted(oldSize, data.size - oldSize)
         }
 
         fun removeData(position: Int) {
