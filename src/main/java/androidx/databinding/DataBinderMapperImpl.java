@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.account.DataBinderMapperImpl());
     addMapper(new com.obmefen.garbebex.DataBinderMapperImpl());
     addMapper(new com.obmefen.news.export.DataBinderMapperImpl());
+    addMapper(new com.obmefen.news.DataBinderMapperImpl());
     addMapper(new com.obmefen.webview.DataBinderMapperImpl());
   }
 }
