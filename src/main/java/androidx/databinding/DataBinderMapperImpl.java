@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.search.DataBinderMapperImpl());
     addMapper(new com.obmefen.me.DataBinderMapperImpl());
     addMapper(new com.obmefen.life.DataBinderMapperImpl());
+    addMapper(new com.obmefen.singtaodaily.DataBinderMapperImpl());
   }
 }

@@ -4,11 +4,15 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.obmefen.common.TestBackend
@@ -21,8 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * What a device does for the app and Robolectric doesn't: the utilcode provider's Utils.init, the
- * scan for ARouter's route tables (the names ARouter caches in SP_AROUTER_CACHE), and the stored
+ * What a device does for the app and Robolectric doesn't: the manifest's androidx.startup provider
+ * (the process lifecycle), the utilcode provider's Utils.init, the scan for ARouter's route tables (the names ARouter caches in SP_AROUTER_CACHE), and the stored
  * URL set pointing the app at stubs/server. Call it first in a test: Robolectric has then created
  * the manifest's Application.
  */
@@ -31,6 +35,7 @@ object AppTestHost {
 
     fun start(): Application {
         val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         Utils.init(app)
         TestBackend.pointAppAtServer()
         loadRoutes(app)
@@ -67,16 +72,26 @@ object AppTestHost {
         return follow(open(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)!!, until)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> controller(cls: Class<T>) = live[cls.name] as ActivityController<T>
+
     /**
      * Opens the activity an intent names or resolves to through the manifest, handing the intent
-     * to a live one of the same class (singleTask); null when nothing handles it.
+     * to a live one of the same class if the manifest makes it single (and ending the task's
+     * activities for CLEAR_TASK); null when nothing handles it.
      */
     @Suppress("UNCHECKED_CAST")
     fun open(intent: Intent): Activity? {
         val app = RuntimeEnvironment.getApplication()
-        val name = intent.component?.className
-            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name ?: return null
-        live[name]?.takeIf { !it.get().isFinishing }?.let { return it.newIntent(intent).get() }
+        val info = intent.component?.let { app.packageManager.getActivityInfo(it, 0) }
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: return null
+        val name = info.name
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            live.values.forEach(::end)
+        }
+        if (info.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
+            live[name]?.takeIf { !it.get().isFinishing }?.let { return it.newIntent(intent).get() }
+        }
         val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
         live[name] = controller
         return controller.get()
@@ -84,7 +99,7 @@ object AppTestHost {
 
     /**
      * Runs the main looper and the app's background work (its calls to the server), opening each
-     * activity the app starts, until [until] is on top (or [timeoutMs] passes), or, without
+     * activity the app starts and ending those that finish, until [until] is on top (or [timeoutMs] passes), or, without
      * [until], until nothing starts for three seconds. Returns the activity on top.
      */
     fun follow(first: Activity, until: Class<*>? = null, timeoutMs: Long = 20000): Activity {
@@ -92,11 +107,19 @@ object AppTestHost {
         var since = System.currentTimeMillis()
         while (until?.isInstance(top) != true && System.currentTimeMillis() - since < (if (until == null) 3000 else timeoutMs)) {
             idle()
+            live.values.filter { it.get().isFinishing }.forEach(::end)
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
             open(next)?.let { top = it }
             if (until == null) since = System.currentTimeMillis()
         }
         return top
+    }
+
+    private fun end(controller: ActivityController<out Activity>) {
+        val state = (controller.get() as LifecycleOwner).lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        if (state != Lifecycle.State.DESTROYED) controller.destroy()
     }
 
     fun idle() {

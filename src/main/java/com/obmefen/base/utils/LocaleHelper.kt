@@ -18,7 +18,7 @@ import java.util.Locale
 object LocaleHelper {
 
     private const val LOG_TAG = "LocaleCheck"
-    private const val RESTART_DEEPLINK = "exampleapp://restart_app"
+    private const val RESTART_DEEPLINK = "singtaodaily://restart_app"
 
     private lateinit var cachedContext: Context
 

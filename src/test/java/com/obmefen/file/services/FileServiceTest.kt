@@ -1,9 +1,7 @@
 package com.obmefen.file.services
 
 import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
-import com.obmefen.common.TestBackend
+import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.common.TestBackend.server
 import com.obmefen.file.export.data.request.ProgressListener
 import com.obmefen.file.export.download.DownloadListener
@@ -29,14 +27,7 @@ class FileServiceTest {
 
     @Before
     fun setUp() {
-        TestBackend.pointAppAtServer()
-        Utils.init(app) // what utilcodex's manifest provider does at start on a device
-        // ARouter finds the route tables through the class names it caches (no dex to scan here).
-        val info = app.packageManager.getPackageInfo(app.packageName, 0)
-        app.getSharedPreferences("SP_AROUTER_CACHE", 0).edit()
-            .putStringSet("ROUTER_MAP", setOf("Root", "Providers").map { "com.alibaba.android.arouter.routes.ARouter\$\$$it\$\$module_file" }.toSet())
-            .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode).commit()
-        ARouter.init(app)
+        AppTestHost.start() // the device's part of the start: Utils.init, ARouter's tables, the server's URLs
     }
 
     private fun file(name: String, bytes: ByteArray) = File(app.cacheDir, name).apply { writeBytes(bytes) }

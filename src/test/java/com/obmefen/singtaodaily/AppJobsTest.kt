@@ -1,0 +1,116 @@
+package com.obmefen.singtaodaily
+
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
+import android.view.View
+import com.blankj.utilcode.util.SPUtils
+import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.common.TestBackend
+import com.obmefen.news.activity.NewsInfoActivity
+import com.obmefen.singtaodaily.activity.GuideActivity
+import com.obmefen.singtaodaily.activity.MainActivity
+import com.obmefen.singtaodaily.databinding.ActivityMainBinding
+import com.obmefen.webview.WebViewActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import java.security.Permission
+
+/**
+ * The app shell's jobs (J2-J5, J7, J9), each started as a user does: the launcher activity, a link
+ * or a push, against stubs/server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+
+    private fun returning(guideSeen: Boolean = true) {
+        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", guideSeen)
+    }
+
+    private fun binding(main: MainActivity) = (main as com.obmefen.base.activity.BaseActivity<*, *>).dataBinding as ActivityMainBinding
+
+    @Test
+    fun guideSkipSavesTheFlagAndOpensMain() {
+        AppTestHost.start()
+        returning(guideSeen = false)
+        val guide = AppTestHost.launch(until = GuideActivity::class.java)
+        guide.findViewById<View>(R.id.btn_jump).performClick()
+        assertTrue(AppTestHost.follow(guide, MainActivity::class.java) is MainActivity)
+        assertTrue(SPUtils.getInstance().getBoolean("IS_JUMP_GUIDE5.5.1"))
+    }
+
+    @Test
+    fun mainTabsSwitchPagesAndBackTwiceExits() {
+        AppTestHost.start()
+        returning()
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        repeat(3) { AppTestHost.idle() }
+        val pager = binding(main).layoutVp
+        binding(main).layoutBottomNavigator.getChildAt(1).performClick()
+        assertEquals(1, pager.currentItem)
+        binding(main).layoutBottomNavigator.getChildAt(0).performClick()
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertFalse(main.isFinishing)
+        // The second press ends the process (System.exit): refused here, so the test goes on.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit")
+        })
+        try {
+            main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            fail()
+        } catch (e: SecurityException) {
+            assertTrue(main.isFinishing)
+        } finally {
+            System.setSecurityManager(null)
+        }
+    }
+
+    @Test
+    fun newsLinkOpensTheArticle() {
+        AppTestHost.start()
+        returning()
+        val top = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://news?newsId=10001")), NewsInfoActivity::class.java)
+        assertTrue(top is NewsInfoActivity)
+    }
+
+    @Test
+    fun pushMessageOpensItsWebPage() {
+        val app = AppTestHost.start()
+        returning()
+        val page = TestBackend.server.baseUrl() + "pages/weather.html"
+        val push = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .putExtra("msgType", "10005").putExtra("contentUrl", page)
+        val top = AppTestHost.launch(push, WebViewActivity::class.java)
+        assertEquals(page, top.intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun floatingIconOpensItsPage() {
+        AppTestHost.start()
+        returning()
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        val icon = binding(main).nativeFloatingIconView
+        repeat(50) { if (!icon.isShown) AppTestHost.idle() }
+        icon.performClick()
+        assertTrue(AppTestHost.follow(main, WebViewActivity::class.java) is WebViewActivity)
+    }
+
+    @Test
+    fun signedOutStartReportsTheDeviceOnce() {
+        AppTestHost.start()
+        returning()
+        val main = AppTestHost.launch(until = MainActivity::class.java)
+        repeat(50) { if (!MMKV.defaultMMKV().decodeBool("recommend", false)) AppTestHost.idle() }
+        assertTrue(main is MainActivity && MMKV.defaultMMKV().decodeBool("recommend", false))
+    }
+}

@@ -1,0 +1,36 @@
+package com.obmefen.singtaodaily
+
+import android.os.Looper
+import com.blankj.utilcode.util.SPUtils
+import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.singtaodaily.activity.MainActivity
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J8: back after more than 20 minutes in the background, the app restarts.
+ * Its own class: the process lifecycle counts this test's activities only.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRestartTest {
+    @Test
+    fun restartsAfterTwentyMinutesInTheBackground() {
+        val app = AppTestHost.start()
+        LocaleHelper.updateSelectedLanguage(app, false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.launch(until = MainActivity::class.java)
+        val main = AppTestHost.controller(MainActivity::class.java)
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The app has stored when it went to the background; 21 minutes pass.
+        AppApplication.lastCurrentTimestamp -= TimeUnit.MINUTES.toMillis(21)
+        main.start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("singtaodaily://restart_app", shadowOf(app).nextStartedActivity?.dataString)
+    }
+}
