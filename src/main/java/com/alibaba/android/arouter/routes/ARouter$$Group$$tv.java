@@ -7,6 +7,7 @@ import com.obmefen.tv.activity.TvLiveCategoryActivity;
 import com.obmefen.tv.activity.TvLivePlayerActivity;
 import com.obmefen.tv.activity.TvLivePreviewActivity;
 import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity;
+import com.obmefen.tv.activity.TvVideoPlayerVerticalActivity;
 import com.obmefen.tv.services.TvExportApiServiceImpl;
 
 import java.util.Map;
@@ -22,6 +23,7 @@ public class ARouter$$Group$$tv implements IRouteGroup {
     atlas.put("/tv/preview", RouteMeta.build(RouteType.ACTIVITY, TvLivePreviewActivity.class, "/tv/preview", "tv", null, -1, Integer.MIN_VALUE));
     // Same provider as the entry keyed by ITvExportApiService in the tv provider table; change
     // both together.
+    atlas.put("/tv/vertical_player", RouteMeta.build(RouteType.ACTIVITY, TvVideoPlayerVerticalActivity.class, "/tv/vertical_player", "tv", null, -1, Integer.MIN_VALUE));
     atlas.put("/tv/service", RouteMeta.build(RouteType.PROVIDER, TvExportApiServiceImpl.class, "/tv/service", "tv", null, -1, Integer.MIN_VALUE));
   }
 }
