@@ -1,0 +1,24 @@
+package com.obmefen.news.fragment
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class NewsMainObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+    override fun getFunctionDelegate(): Function<*> = function
+
+    /**
+     * Equality and hash follow the wrapped function, so two wrappers around the same function
+     * compare equal as observers.
+     */
+    override fun equals(other: Any?): Boolean =
+            this === other || other is Observer<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.functionDelegate
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}
