@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.news.DataBinderMapperImpl());
     addMapper(new com.obmefen.webview.DataBinderMapperImpl());
     addMapper(new com.obmefen.search.DataBinderMapperImpl());
+    addMapper(new com.obmefen.tv.DataBinderMapperImpl());
   }
 }
