@@ -1,6 +1,9 @@
 package com.obmefen.tv
 
+import android.content.Intent
 import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
@@ -12,8 +15,9 @@ import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
-import com.obmefen.common.manage.IReceiveWebSocketMessage
 import com.obmefen.common.manage.LiveWebSocketManager
+import com.obmefen.common.network.DynamicDomainUtils
+import com.obmefen.common.revamp.feature.app_config.domain.entity.Urls
 import com.obmefen.common.services.IAccountService
 import com.obmefen.common.revamp.feature.tvArticle.domain.GetArticleCommentUseCase
 import com.obmefen.common.revamp.feature.tvArticle.domain.GetTvArticleDetailByIdUseCase
@@ -21,19 +25,22 @@ import com.obmefen.common.revamp.feature.tvArticle.domain.GetTvArticleListUseCas
 import com.obmefen.common.revamp.feature.tvArticle.domain.GetTvArticleRecommendListUseCase
 import com.obmefen.common.revamp.feature.tvArticle.module.ArticleModule
 import com.obmefen.tv.data.http.request.LiveMsgReq
-import com.obmefen.tv.data.http.response.LiveMsgRes
+import com.obmefen.tv.activity.TvLivePlayerActivity
 import com.obmefen.tv.revamp.ui.ArticleViewModel_Factory
 import com.obmefen.tv.viewmodel.TvLivePlayerViewModel
 import java.net.URL
-import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,73 +55,84 @@ class TvLiveAndVideoRulesTest {
         idleUntil { newsInfo != null }
     }
 
+    /** The live player page as the route opens it, once its live has loaded. */
+    private fun open(id: String): ActivityController<TvLivePlayerActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(TvLivePlayerActivity::class.java, Intent(app, TvLivePlayerActivity::class.java).putExtra("id", id)).setup()
+        idleUntil { page.get().viewModel.newsInfo != null }
+        return page
+    }
+
     private fun signIn(app: BaseApplication): String {
         // The account service reads the session of the Application utilcode holds (the first test's).
         ARouter.getInstance().navigation(IAccountService::class.java).init(app)
         val login = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "reader123", null, null) }.body
-        val global = (Utils.getApp() as BaseApplication).getAppViewModel(AccountGlobalViewModel::class.java)
-        global.refreshLoginInfo(login)
-        global.refreshIsLogin(true)
+        for (each in setOf(app, Utils.getApp() as BaseApplication)) {
+            val global = each.getAppViewModel(AccountGlobalViewModel::class.java)
+            global.refreshLoginInfo(login)
+            global.refreshIsLogin(true)
+        }
         return login.token!!
     }
 
     @Test
     fun liveStatusChoosesWhatThePlayerShows() {
         startApp()
-        val live = player("10020")
-        assertEquals(true to live.newsInfo!!.live!!.m3u8LiveUrl, live.startPlayerEvent.value)
-        val preview = player("10021")
-        assertEquals(View.VISIBLE, preview.previewLayoutVisibility.value)
-        assertNotNull(preview.getCountDownTimer())
-        assertNull(preview.startPlayerEvent.value)
-        preview.getCountDownTimer()!!.cancel()
-        val ended = player("10022")
-        assertEquals(View.VISIBLE, ended.liveEndLayoutVisibility.value)
-        assertNull(ended.startPlayerEvent.value)
-        val replay = player("10023")
-        assertEquals(false to replay.newsInfo!!.live!!.reviewUrl, replay.startPlayerEvent.value)
-        assertEquals(View.VISIBLE, replay.playerLayoutVisibility.value)
+        open("10020").apply {
+            assertEquals(true to get().viewModel.newsInfo!!.live!!.m3u8LiveUrl, get().viewModel.startPlayerEvent.value)
+            assertEquals(View.VISIBLE, get().viewModel.playerLayoutVisibility.value)
+        }.pause().stop().destroy()
+        open("10021").apply {
+            assertEquals(View.VISIBLE, get().viewModel.previewLayoutVisibility.value)
+            assertNotNull(get().viewModel.getCountDownTimer())
+            assertNull(get().viewModel.startPlayerEvent.value)
+        }.pause().stop().destroy()
+        open("10022").apply {
+            assertEquals(View.VISIBLE, get().viewModel.liveEndLayoutVisibility.value)
+            assertNull(get().viewModel.startPlayerEvent.value)
+        }.pause().stop().destroy()
+        open("10023").apply {
+            assertEquals(false to get().viewModel.newsInfo!!.live!!.reviewUrl, get().viewModel.startPlayerEvent.value)
+            assertEquals(View.VISIBLE, get().viewModel.playerLayoutVisibility.value)
+        }.pause().stop().destroy()
     }
 
     @Test
     fun theReminderTogglesAnAppointment() {
         signIn(startApp())
-        val vm = player("10021")
+        val page = open("10021")
+        val vm = page.get().viewModel
         assertEquals(0, vm.newsInfo!!.appointment)
-        var done = false
-        vm.insertLiveAppointment(vm.newsInfo!!) { vm.toggleReminder(); done = true }
-        idleUntil { done }
+        vm.onReminderClick(View(page.get()))
+        idleUntil { vm.newsInfo!!.appointment == 1 }
         assertEquals(StringUtils.getString(R.string.tv_live_already_set_reminder), vm.liveReminderText.value)
         assertEquals(1, player("10021").newsInfo!!.appointment)
-        done = false
-        vm.deleteLiveAppointment("10021") { vm.toggleReminder(); done = true }
-        idleUntil { done }
+        vm.onReminderClick(View(page.get()))
+        idleUntil { vm.newsInfo!!.appointment == 0 }
         assertEquals(0, player("10021").newsInfo!!.appointment)
-        vm.getCountDownTimer()?.cancel()
+        page.pause().stop().destroy()
     }
 
     @Test
     fun aLiveCommentSentOverTheSocketComesBackToTheRoom() {
-        val token = signIn(startApp())
+        signIn(startApp())
+        // The socket address the server announces in the app config, stored as the app config would.
         val config = JSONObject(URL(server.baseUrl() + "api/v1/mobile/app_config").readText())
-        val socketUrl = (config.optJSONObject("data") ?: config).getJSONObject("urls").getString("webSocketUrl")
-        val received = LinkedBlockingQueue<String>()
-        val socket = LiveWebSocketManager.getInstance()
-        socket.init(object : IReceiveWebSocketMessage {
-            override fun onMessage(data: String) { received.add(data) }
-            override fun onConnectFailed() {}
-            override fun onConnectSuccess() {}
-            override fun onClose() {}
-        }, "$socketUrl/garbebex-live-msg/ws?liveId=10020", token)
-        idleUntil { socket.isConnect }
-        socket.sendMessage(GsonUtils.toJson(LiveMsgReq(1, "10020", "reader", "hello room")))
-        // "pong" answers the heartbeat; the room's messages are LiveMsgRes objects.
-        val messages = { received.filter { it.startsWith("{") }.map { GsonUtils.fromJson(it, LiveMsgRes::class.java) } }
-        idleUntil { messages().any { it.msgType == 1 } }
-        val echo = messages().first { it.msgType == 1 }
-        assertEquals("hello room", echo.commentBody)
-        socket.finish()
-        // The room keeps it: the player's comment history now starts with it.
+        val base = server.baseUrl()
+        DynamicDomainUtils.updateUrls(Urls(base, (config.optJSONObject("data") ?: config).getJSONObject("urls").getString("webSocketUrl"), base, base, base, base, null))
+        val page = open("10020")
+        idleUntil { LiveWebSocketManager.getInstance().isConnect }
+        val list = page.get().dataBinding.rvCommentList
+        val before = list.adapter!!.itemCount
+        // What the page's comment box sends (onAddCommentClick).
+        LiveWebSocketManager.getInstance().sendMessage(GsonUtils.toJson(LiveMsgReq(1, "10020", "reader", "hello room")))
+        idleUntil { list.adapter!!.itemCount == before + 1 }
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val newest = list.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        assertTrue(newest.text.endsWith("hello room"))
+        page.pause().stop().destroy()
+        // The room keeps it: the comment history now starts with it.
         val vm = TvLivePlayerViewModel()
         vm.getLiveCommentPage(1, 20, "10020")
         idleUntil { vm.liveCommentPageEvent.value != null }
