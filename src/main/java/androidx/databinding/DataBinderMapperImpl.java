@@ -13,5 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.webview.DataBinderMapperImpl());
     addMapper(new com.obmefen.search.DataBinderMapperImpl());
     addMapper(new com.obmefen.tv.DataBinderMapperImpl());
+    addMapper(new com.obmefen.me.DataBinderMapperImpl());
+    addMapper(new com.obmefen.life.DataBinderMapperImpl());
   }
 }
