@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.obmefen.news.DataBinderMapperImpl());
     addMapper(new com.obmefen.webview.DataBinderMapperImpl());
     addMapper(new com.obmefen.search.DataBinderMapperImpl());
+    addMapper(new com.obmefen.tv.DataBinderMapperImpl());
     addMapper(new com.obmefen.me.DataBinderMapperImpl());
     addMapper(new com.obmefen.life.DataBinderMapperImpl());
     addMapper(new com.obmefen.singtaodaily.DataBinderMapperImpl());
