@@ -18,7 +18,8 @@ fun startPlus(): BaseApplication {
     TestBackend.pointAppAtServer()
     DarkModeUtils.init(app)
     val info = app.packageManager.getPackageInfo(app.packageName, 0)
-    val tables = listOf("Root\$\$module_garbebex", "Providers\$\$module_garbebex", "Root\$\$module_account",
+    val tables = listOf("Root\$\$module_garbebex", "Providers\$\$module_garbebex", "Root\$\$module_news",
+        "Providers\$\$module_news", "Root\$\$module_account",
         "Providers\$\$module_account", "Root\$\$arouterapi", "Providers\$\$arouterapi", "Group\$\$arouter")
     app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
         .putStringSet("ROUTER_MAP", tables.map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }.toSet())

@@ -32,6 +32,7 @@ import com.obmefen.common.utils.SoftKeyBoardListener;
 import com.obmefen.common.widget.WeChatPresenter;
 import com.obmefen.news.ds.NewsInfoWebViewClient;
 import com.obmefen.news.ds.WebViewCallback;
+import com.obmefen.garbebex.BR;
 import com.obmefen.garbebex.R;
 import com.obmefen.garbebex.data.Channel;
 import com.obmefen.garbebex.data.Covers;
@@ -87,7 +88,7 @@ public class GarbeBexEditTextActivity extends BaseActivity<GarbeBexEditTextViewM
 
     @Override
     public int getVMVariableId() {
-        return super.getVMVariableId();
+        return BR.garbeBexEditTextViewModel;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class GarbeBexVideoRecordActivity extends BaseActivity<GarbeBexVideoRecor
 
     @Override
     public int getVMVariableId() {
-        return BR.garbeBexPreviewViewModel;
+        return BR.garbeBexVideoRecordViewModel;
     }
 
     @Override

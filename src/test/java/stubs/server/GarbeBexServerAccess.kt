@@ -1,0 +1,9 @@
+package stubs.server
+
+/** Takes every article off the stub server, as if the newsroom had deleted them. */
+fun StubServer.removeAllArticles() {
+    state().data.getAsJsonArray("articles").removeAll { true }
+}
+
+/** How many collects the stub server holds, over all users. */
+fun StubServer.collectCount(): Int = state().favored.values.sumOf { it.size }
