@@ -613,6 +613,8 @@ public class GarbeBexEditTextActivity extends BaseActivity<GarbeBexEditTextViewM
     private GarbeBexEditListener listener =  o -> {
         if (o != null){
             if (o instanceof JSONObject){
+                // The bridge calls back off the main thread; event 5 restyles the toolbar on it.
+                Dispatcher.getInstance().postMsg(new GarbeBexPreviewEvent(5, o.toString()));
                 WordStyleVo vo = GsonUtils.fromJson(o.toString(), WordStyleVo.class);
                 if (vo != null){
                     String bold = vo.bold;
