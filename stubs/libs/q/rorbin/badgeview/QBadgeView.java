@@ -1,7 +1,8 @@
 /*
  * Stand-in for q.rorbin.badgeview.QBadgeView (BadgeView, not served by the registries reachable
  * here): wraps its target in a frame and draws a red round badge with white text in the corner
- * its gravity names. A number of 0 hides it; over 99 reads "99+" (or the number in exact mode).
+ * its gravity names. A number of 0 hides it, a negative one shows a dot; over 99 reads "99+" (or
+ * the number in exact mode).
  */
 package q.rorbin.badgeview;
 
@@ -34,7 +35,7 @@ public class QBadgeView extends View implements Badge {
 
     @Override
     public Badge setBadgeNumber(int badgeNumber) {
-        text = badgeNumber <= 0 ? null : (!exact && badgeNumber > 99 ? "99+" : String.valueOf(badgeNumber));
+        text = badgeNumber < 0 ? "" : badgeNumber == 0 ? null : (!exact && badgeNumber > 99 ? "99+" : String.valueOf(badgeNumber));
         invalidate();
         return this;
     }

@@ -10,7 +10,6 @@ import com.obmefen.common.TestBackend
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.singtaodaily.activity.GuideActivity
 import com.obmefen.singtaodaily.activity.MainActivity
-import com.obmefen.singtaodaily.databinding.ActivityMainBinding
 import com.obmefen.webview.WebViewActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -36,8 +35,6 @@ class AppJobsTest {
         SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", guideSeen)
     }
 
-    private fun binding(main: MainActivity) = (main as com.obmefen.base.activity.BaseActivity<*, *>).dataBinding as ActivityMainBinding
-
     @Test
     fun guideSkipSavesTheFlagAndOpensMain() {
         AppTestHost.start()
@@ -54,10 +51,10 @@ class AppJobsTest {
         returning()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         repeat(3) { AppTestHost.idle() }
-        val pager = binding(main).layoutVp
-        binding(main).layoutBottomNavigator.getChildAt(1).performClick()
+        val pager = main.dataBinding.layoutVp
+        main.dataBinding.layoutBottomNavigator.getChildAt(1).performClick()
         assertEquals(1, pager.currentItem)
-        binding(main).layoutBottomNavigator.getChildAt(0).performClick()
+        main.dataBinding.layoutBottomNavigator.getChildAt(0).performClick()
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertFalse(main.isFinishing)
         // The second press ends the process (System.exit): refused here, so the test goes on.
@@ -99,7 +96,7 @@ class AppJobsTest {
         AppTestHost.start()
         returning()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
-        val icon = binding(main).nativeFloatingIconView
+        val icon = main.dataBinding.nativeFloatingIconView
         repeat(50) { if (!icon.isShown) AppTestHost.idle() }
         icon.performClick()
         assertTrue(AppTestHost.follow(main, WebViewActivity::class.java) is WebViewActivity)

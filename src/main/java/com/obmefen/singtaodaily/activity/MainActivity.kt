@@ -599,7 +599,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         mMessageViewModel.get_isVisibilityRedIcon().observe(this) {
             if (it > 0) {
                 if (mAccountViewModel.isLoginFlow.value) {
-                    mimeBadgeView?.setBadgeNumber(-1)
+                    showMimeRedCount(it, dataBinding.layoutBottomNavigator.getChildAt(PAGE_INDEX_ME) as? GarbeBexTabView)
                 } else {
                     mimeBadgeView?.setBadgeNumber(0)
                 }
