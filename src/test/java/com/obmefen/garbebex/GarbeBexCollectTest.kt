@@ -1,15 +1,16 @@
 package com.obmefen.garbebex
 
-import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.obmefen.account.idleUntil
-import com.obmefen.base.application.BaseApplication
 import com.obmefen.common.TestBackend
-import com.obmefen.garbebex.activity.GarbeBexDetailActivity
+import androidx.appcompat.app.AppCompatActivity
+import com.obmefen.garbebex.fragment.GarbeBexMainFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -21,25 +22,26 @@ import stubs.server.collectCount
 import stubs.server.removeAllArticles
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
+@Config(application = PlusTestApplication::class)
 class GarbeBexCollectTest {
 
     @Test
     fun collectFlipsTheRowAndAFailedCollectLeavesItAsItWas() {
         val app = startPlus()
         signIn(app, "reader@example.com", "reader123")
-        val intent = Intent(app, GarbeBexDetailActivity::class.java).putExtra("stNoId", "1280")
-        val activity = Robolectric.buildActivity(GarbeBexDetailActivity::class.java, intent).setup().get()
-        // Lays the post list out as a frame would, then reads its first row.
+        runBlocking { (app as PlusTestApplication).sitemapMenus.execute() }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, GarbeBexMainFragment()).commitNow()
+        // Lays the Plus tabs' lists out as a frame would, then reads the first row with a collect button.
         val row = {
-            activity.findViewById<RecyclerView>(R.id.rv_list)?.let { list ->
+            lists(activity.window.decorView).firstNotNullOfOrNull { list ->
                 list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
                 list.layout(0, 0, 1080, 1920)
-                list.getChildAt(0)
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.iv_collect) != null }
             }
         }
-        idleUntil { row()?.findViewById<View>(R.id.iv_collect) != null }
+        idleUntil { row() != null }
         val count = {
             DataBindingUtil.getBinding<ViewDataBinding>(row()!!)!!.executePendingBindings()
             row()!!.findViewById<TextView>(R.id.tv_collect_count).text.toString()
@@ -58,5 +60,12 @@ class GarbeBexCollectTest {
         assertNotEquals(collected, count())
         idleUntil { count() == collected }
         assertEquals(collected, count())
+    }
+
+    /** Every tab's list (the pager keeps its neighbours). */
+    private fun lists(view: View): List<RecyclerView> = when {
+        view is RecyclerView && view.id == R.id.rv_list -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

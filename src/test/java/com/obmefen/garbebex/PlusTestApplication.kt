@@ -37,15 +37,23 @@ class PlusTestApplication : BaseApplication(), PlusComponentProvider {
         DarkModeUtils.init(this)
     }
 
-    override fun providePlusComponent(): PlusComponent {
-        val sitemap = SitemapFeatureModule().run {
+    private val sitemap by lazy {
+        SitemapFeatureModule().run {
             provideSitemapRepository(
                 provideRemoteDataSource(provideSitemapApiService(CommonNetworkApi.sInstance)),
                 provideLocalDataSource(getSharedPreferences("sitemap", MODE_PRIVATE)), LocaleHelper
             )
         }
-        val menus = GetSitemapMenusUseCase(sitemap,
+    }
+
+    /** The sitemap with each menu's list address from the app config, as the app's start loads it. */
+    val sitemapMenus by lazy {
+        GetSitemapMenusUseCase(sitemap,
             GetAppConfigUseCase(AppConfigModule().run { provideAppConfigRepository(provideAppConfigApiService()) }))
+    }
+
+    override fun providePlusComponent(): PlusComponent {
+        val menus = sitemapMenus
         val icons = GetIconMenuListUseCase(menus)
         val plus = GetPlusMenuListUseCase(sitemap)
         val floating = NativeFloatingIconModule()
