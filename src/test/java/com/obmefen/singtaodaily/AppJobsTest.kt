@@ -97,7 +97,7 @@ class AppJobsTest {
         returning()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         val icon = main.dataBinding.nativeFloatingIconView
-        repeat(50) { if (!icon.isShown) AppTestHost.idle() }
+        AppTestHost.idleUntil { icon.isShown }
         icon.performClick()
         assertTrue(AppTestHost.follow(main, WebViewActivity::class.java) is WebViewActivity)
     }
@@ -107,7 +107,7 @@ class AppJobsTest {
         AppTestHost.start()
         returning()
         val main = AppTestHost.launch(until = MainActivity::class.java)
-        repeat(50) { if (!MMKV.defaultMMKV().decodeBool("recommend", false)) AppTestHost.idle() }
+        AppTestHost.idleUntil { MMKV.defaultMMKV().decodeBool("recommend", false) }
         assertTrue(main is MainActivity && MMKV.defaultMMKV().decodeBool("recommend", false))
     }
 }

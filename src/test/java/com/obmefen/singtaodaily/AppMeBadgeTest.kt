@@ -29,7 +29,7 @@ class AppMeBadgeTest {
         app.getAppViewModel(AccountGlobalViewModel::class.java).apply { refreshLoginInfo(login.body); refreshIsLogin(true) }
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         val meTab = main.dataBinding.layoutBottomNavigator.getChildAt(MainActivity.PAGE_INDEX_ME) as ViewGroup
-        repeat(200) { if (meTab.children.none { it is QBadgeView }) AppTestHost.idle() }
+        AppTestHost.idleUntil { meTab.children.any { it is QBadgeView } }
         assertTrue(meTab.children.any { it is QBadgeView })
     }
 }

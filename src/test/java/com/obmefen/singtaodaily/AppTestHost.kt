@@ -122,6 +122,14 @@ object AppTestHost {
         if (state != Lifecycle.State.DESTROYED) controller.destroy()
     }
 
+    /**
+     * Lets the app run until [done] holds or [timeoutMs] of real time passes.
+     */
+    fun idleUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < end) idle()
+    }
+
     fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)

@@ -30,7 +30,7 @@ class AppUpdateTest {
         LocaleHelper.updateSelectedLanguage(app, false)
         SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
         AppTestHost.launch(until = MainActivity::class.java)
-        repeat(30) { if (ShadowAlertDialog.getLatestAlertDialog() == null) AppTestHost.idle() }
+        AppTestHost.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("立即更新", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
