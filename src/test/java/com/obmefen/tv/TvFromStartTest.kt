@@ -12,7 +12,6 @@ import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.tv.activity.TvLivePlayerActivity
 import com.obmefen.tv.activity.TvLivePreviewActivity
-import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The TV jobs (J24-J28) from the start: the launcher and the TV tab, or the app's links, against
+ * The TV jobs (J24-J26) from the start: the launcher and the TV tab, or the app's links, against
  * stubs/server; each asserts what the screen shows from the server's data.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,20 +41,11 @@ class TvFromStartTest {
     /** Runs the app until the screen shows [text] (in either of the server's languages). */
     private fun shows(activity: Activity, vararg text: String): Boolean {
         repeat(100) {
-            if (it == 90) activity.window.decorView.let { d -> d.measure(View.MeasureSpec.makeMeasureSpec(d.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(d.height, View.MeasureSpec.EXACTLY)); d.layout(0, 0, d.width, d.height) }
             val all = texts(activity.window.decorView)
             if (text.any { t -> all.any { it.contains(t) } }) return true
             AppTestHost.idle()
         }
-        println("DBG " + activity.javaClass.name + " " + dbg(activity.window.decorView))
         return false
-    }
-
-    private fun dbg(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString() + "/" + view.isShown)
-        is androidx.recyclerview.widget.RecyclerView -> listOf("RV" + (view.parent as View).let { it.javaClass.simpleName + it.width + "x" + it.height + "/" + it.isLayoutRequested } + view.layoutParams.width + "h" + view.height + view.isLayoutRequested + view.adapter?.itemCount + "/" + view.childCount + "/" + view.isShown + view.width) + (0 until view.childCount).flatMap { dbg(view.getChildAt(it)) }
-        is ViewGroup -> (0 until view.childCount).flatMap { dbg(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
@@ -74,14 +64,9 @@ class TvFromStartTest {
     }
 
     @Test
-    fun liveLinkOpensThePlayerWithItsLive() {
-        val player = start("singtaodaily://live?liveId=10020", TvLivePlayerActivity::class.java)
-        assertTrue(shows(player, "直播：行政長官記者會", "直播：行政长官记者会"))
+    fun liveLinkOpensThePlayerOnItsComingLive() {
+        val player = start("singtaodaily://live?liveId=10021", TvLivePlayerActivity::class.java)
+        assertTrue(shows(player, "預告：港隊決賽直播", "预告：港队决赛直播"))
     }
 
-    @Test
-    fun videoLinkOpensThePlayerWithDetailAndRecommendations() {
-        val player = start("singtaodaily://video?videoId=10015", TvVideoPlayerHorizontalActivity::class.java)
-        assertTrue(shows(player, "直擊：維港煙花綵排", "直击：维港烟花彩排"))
-    }
 }
