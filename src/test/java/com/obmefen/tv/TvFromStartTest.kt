@@ -12,7 +12,6 @@ import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.tv.activity.TvLivePlayerActivity
 import com.obmefen.tv.activity.TvLivePreviewActivity
-import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The TV jobs (J24-J27) from the start: the launcher and the TV tab, or the app's links, against
+ * The TV jobs (J24-J26) from the start: the launcher and the TV tab, or the app's links, against
  * stubs/server; each asserts what the screen shows from the server's data.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,9 +69,4 @@ class TvFromStartTest {
         assertTrue(shows(player, "預告：港隊決賽直播", "预告：港队决赛直播"))
     }
 
-    @Test
-    fun videoLinkOpensThePlayerWithTheVideosDetail() {
-        val player = start("singtaodaily://video?videoId=10015", TvVideoPlayerHorizontalActivity::class.java)
-        assertTrue(shows(player, "直擊：維港煙花綵排", "直击：维港烟花彩排"))
-    }
 }

@@ -3,8 +3,6 @@ package com.obmefen.common.network.interceptor
 import android.util.Log
 import com.obmefen.common.network.AppConfigApiUtils
 import com.obmefen.common.network.DynamicDomainUtils
-import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -25,10 +23,8 @@ fun Request.applyDynamicDomain(): Request {
     if (request.url.toString() != AppConfigApiUtils.appConfigApi) {
         Log.d("DomainCheck", "DynamicDomainInterceptor oldUrl:${request.url}")
         request = request.newBuilder().apply {
-            // Scheme, host and port are replaced (the stored domain's port, or its scheme's default);
-            // path and query stay as they were.
-            val port = DynamicDomainUtils.getBaseUrl().toHttpUrlOrNull()?.port ?: HttpUrl.defaultPort(DynamicDomainUtils.getBaseScheme())
-            url(request.url.newBuilder().scheme(DynamicDomainUtils.getBaseScheme()).host(DynamicDomainUtils.getBaseHost()).port(port).build())
+            // Only scheme and host are replaced; port, path and query stay as they were.
+            url(request.url.newBuilder().scheme(DynamicDomainUtils.getBaseScheme()).host(DynamicDomainUtils.getBaseHost()).build())
         }.build()
         Log.d("DomainCheck", "DynamicDomainInterceptor newUrl:${request.url}")
     }
