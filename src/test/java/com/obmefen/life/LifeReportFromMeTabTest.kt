@@ -1,0 +1,36 @@
+package com.obmefen.life
+
+import com.obmefen.life.activity.LifeReportActivity
+import com.obmefen.me.data.MeRepository
+import com.obmefen.me.latestDialogTexts
+import com.obmefen.me.openMeTab
+import com.obmefen.me.signIn
+import com.obmefen.me.waitFor
+import com.obmefen.singtaodaily.AppTestHost
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LifeReportFromMeTabTest {
+    @Test
+    fun reportFromTheMeTabAsksForLoginThenSendsTheForm() {
+        val me = openMeTab()
+        // The column row: membership, about us, feedback, report.
+        me.dataBinding.rvHorizontalMenu.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        AppTestHost.idle()
+        // Signed out: the phone login comes first, then the report page opens.
+        signIn(me.requireActivity().supportFragmentManager, "91234567")
+        val report = AppTestHost.follow(me.requireActivity(), LifeReportActivity::class.java) as LifeReportActivity
+        report.dataBinding.etReport.setText("Flooding on Queen's Road")
+        report.dataBinding.etNickName.setText("Reader")
+        report.dataBinding.etEmail.setText("reader@example.com")
+        AppTestHost.idle()
+        report.dataBinding.btnSubmit.performClick()
+        waitFor { report.getString(R.string.life_report_success) in latestDialogTexts() }
+        val mine = runBlocking { MeRepository.sInstance.getFeedPage(1, 10, "tc") }
+        assertEquals("Flooding on Queen's Road", mine.body!!.records.single().content)
+    }
+}
