@@ -251,15 +251,10 @@ class NewsTabCommonFragment :
         }
 
 
-        // Collection pauses while the fragment is not resumed. The pending block is cleared after
-        // any emission, so it runs at most once, and only if that emission reports a login.
+        // Collection pauses while the fragment is not resumed. Each emission (the first one too)
+        // reloads the list; the pending block runs at most once, and only on a login.
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow.collect {
-                if (it) {
-                    mAfterLoginBlock?.invoke()
-                }
-                mAfterLoginBlock = null
-            }
+            mAccountViewModel.isLoginFlow.collect(NewsTabCommonFragmentCreateObserver4Collector(this@NewsTabCommonFragment))
         }
 
 

@@ -286,16 +286,10 @@ class NewsTabRecommendFragment :
             }
         })
 
-        // Collected only while resumed. The pending action runs once and is cleared, so a later
-        // login event does not repeat it.
+        // Collected only while resumed: each login state (the first one too) reloads the list after
+        // the member status; the pending action runs once and is cleared.
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow.collect { isLogin ->
-                // Run the action that was waiting for the user to log in
-                if (isLogin) {
-                    mAfterLoginBlock?.invoke()
-                    mAfterLoginBlock = null
-                }
-            }
+            mAccountViewModel.isLoginFlow.collect(NewsTabRecommendMemberStatusCollector(this@NewsTabRecommendFragment))
         }
 
         newsArticleViewModel.apply {

@@ -1,0 +1,65 @@
+package com.obmefen.singtaodaily
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
+import com.obmefen.news.fragment.NewsMainFragment
+import com.obmefen.news.fragment.NewsTabRecommendFragment
+import com.obmefen.singtaodaily.activity.MainActivity
+import com.obmefen.singtaodaily.databinding.ActivityMainBinding
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The news and ePaper tabs (J17, J14) as a returning user reaches them from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+class NewsStartTest {
+
+    private fun main(): MainActivity {
+        AppTestHost.start()
+        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        repeat(30) { AppTestHost.idle() }
+        return main
+    }
+
+    private fun lists(v: View): List<RecyclerView> = when {
+        !v.isShown -> emptyList()
+        v is RecyclerView -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun newsTabShowsTheLandingChannelsArticles() {
+        val main = main()
+        val news = main.supportFragmentManager.fragments.first { it is NewsMainFragment }
+        var rows = 0
+        repeat(100) {
+            if (rows == 0) AppTestHost.idle()
+            rows = news.childFragmentManager.fragments.filterIsInstance<NewsTabRecommendFragment>()
+                .flatMap { lists(it.requireView()) }.sumOf { it.adapter?.itemCount ?: 0 }
+        }
+        assertTrue(rows > 0)
+    }
+
+    @Test
+    fun epaperTabShowsTheServersIssuesAndBrands() {
+        val main = main()
+        ((main as com.obmefen.base.activity.BaseActivity<*, *>).dataBinding as ActivityMainBinding)
+            .layoutBottomNavigator.getChildAt(3).performClick()
+        var filled = emptyList<Int>()
+        repeat(100) {
+            if (filled.size < 3) AppTestHost.idle()
+            val epaper = main.supportFragmentManager.fragments.firstOrNull { it is EpaperMainFragment }
+            filled = epaper?.view?.let(::lists).orEmpty().mapNotNull { it.adapter?.itemCount }.filter { it > 0 }
+        }
+        assertTrue(filled.size >= 3)
+    }
+}
