@@ -6,17 +6,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
+import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.news.fragment.NewsMainFragment
 import com.obmefen.news.fragment.NewsTabRecommendFragment
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.singtaodaily.databinding.ActivityMainBinding
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The news and ePaper tabs (J17, J14) as a returning user reaches them from the launcher. */
+/** The news tab, its article page and the ePaper tab (J17, J18, J14) as a returning user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class NewsStartTest {
 
@@ -47,6 +49,24 @@ class NewsStartTest {
                 .flatMap { lists(it.requireView()) }.sumOf { it.adapter?.itemCount ?: 0 }
         }
         assertTrue(rows > 0)
+    }
+
+    @Test
+    fun tappingANewsRowOpensThatArticle() {
+        val main = main()
+        val news = main.supportFragmentManager.fragments.first { it is NewsMainFragment }
+        var tab: NewsTabRecommendFragment? = null
+        repeat(100) {
+            if (tab == null) AppTestHost.idle()
+            tab = news.childFragmentManager.fragments.filterIsInstance<NewsTabRecommendFragment>().firstOrNull { it.mNewsItemViewModelList.isNotEmpty() }
+        }
+        val list = lists(tab!!.requireView()).first()
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 4000)
+        list.getChildAt(0).performClick()
+        val article = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000)
+        assertTrue(article is NewsInfoActivity)
+        assertEquals(tab!!.mNewsItemViewModelList[0].newsInfo.id, article.intent.getStringExtra("newsId"))
     }
 
     @Test
