@@ -1,0 +1,72 @@
+package com.obmefen.garbebex
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.garbebex.fragment.GarbeBexMainFragment
+import com.obmefen.garbebex.fragment.GarbeBexPersonalMainFragment
+import com.obmefen.garbebex.fragment.GarbeBexPersonalTabCommonFragment
+import com.obmefen.singtaodaily.AppTestHost
+import com.obmefen.singtaodaily.activity.MainActivity
+import com.obmefen.singtaodaily.databinding.ActivityMainBinding
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The Plus tab's jobs (J29-J31), reached from the launcher as a user does, against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class PlusStartTest {
+
+    private fun plusTab(): MainActivity {
+        AppTestHost.start()
+        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        val binding = (main as com.obmefen.base.activity.BaseActivity<*, *>).dataBinding as ActivityMainBinding
+        repeat(50) { if (binding.layoutVp.currentItem != 2) binding.layoutBottomNavigator.getChildAt(2).performClick().also { AppTestHost.idle() } }
+        return main
+    }
+
+    /** Lays the window out as a frame would and returns every text shown. */
+    private fun texts(view: View): List<String> {
+        if (view is RecyclerView && view.id == R.id.rv_list) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 1080, 1920)
+        }
+        return when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    private fun waitFor(main: MainActivity, vararg any: String): Boolean {
+        repeat(100) {
+            val shown = texts(main.window.decorView)
+            if (any.any { it in shown }) return true
+            AppTestHost.idle()
+        }
+        return false
+    }
+
+    @Test
+    fun plusTabShowsItsMenusAndTheSubTabFeeds() {
+        val main = plusTab()
+        // The "all" menu's feed carries every columnist's posts; the "people" menu opens its sub-tabs.
+        assertTrue(waitFor(main, "舊區重建的三個問題"))
+        val tabs = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().dataBinding.layoutTab
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "個人" || it.text == "个人" }.select()
+        // The people menu lands on its personal sub-tab, whose feed holds personal columnists' posts only.
+        val feed = { main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().childFragmentManager
+            .fragments.filterIsInstance<GarbeBexPersonalMainFragment>().single().childFragmentManager.fragments
+            .filterIsInstance<GarbeBexPersonalTabCommonFragment>().firstOrNull { it.isResumed }?.view?.let(::texts).orEmpty() }
+        repeat(100) { if ("舊區重建的三個問題" !in feed()) AppTestHost.idle() }
+        assertTrue("舊區重建的三個問題" in feed() && "年底理財五個要點" !in feed())
+    }
+}
