@@ -7,3 +7,6 @@ fun StubServer.removeAllArticles() {
 
 /** How many collects the stub server holds, over all users. */
 fun StubServer.collectCount(): Int = state().favored.values.sumOf { it.size }
+
+/** The columnists the stub server keeps as followed, over all users. */
+fun StubServer.followedColumnists(): Set<String> = state().followed.values.flatten().toSet()

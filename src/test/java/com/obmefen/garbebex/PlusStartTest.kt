@@ -12,7 +12,14 @@ import com.obmefen.garbebex.fragment.GarbeBexPersonalTabCommonFragment
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.singtaodaily.databinding.ActivityMainBinding
+import android.content.Intent
+import com.obmefen.base.application.BaseApplication
+import com.obmefen.common.TestBackend
+import com.obmefen.garbebex.activity.GarbeBexAllActivity
+import com.obmefen.garbebex.activity.GarbeBexDetailActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import stubs.server.followedColumnists
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,5 +75,36 @@ class PlusStartTest {
             .filterIsInstance<GarbeBexPersonalTabCommonFragment>().firstOrNull { it.isResumed }?.view?.let(::texts).orEmpty() }
         repeat(100) { if ("舊區重建的三個問題" !in feed()) AppTestHost.idle() }
         assertTrue("舊區重建的三個問題" in feed() && "年底理財五個要點" !in feed())
+
+        // The header's "all" icon lists every columnist (J30).
+        main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().dataBinding.ivSintaoAll.performClick()
+        val all = AppTestHost.follow(main, GarbeBexAllActivity::class.java)
+        repeat(100) { if ("城市觀察" !in texts(all.window.decorView)) AppTestHost.idle() }
+        assertTrue("城市觀察" in texts(all.window.decorView))
     }
+
+    @Test
+    fun columnistRowOpensItsPageWhereFollowAndShareWork() {
+        val main = plusTab()
+        signIn(main.application as BaseApplication, "reader@example.com", "reader123")
+        assertTrue(waitFor(main, "城市觀察"))
+        // The columnist's name on a feed row opens the columnist's page.
+        var name: View = views(main.window.decorView).first { it is TextView && it.text == "城市觀察" }
+        while (!name.hasOnClickListeners()) name = name.parent as View
+        name.performClick()
+        val page = AppTestHost.follow(main, GarbeBexDetailActivity::class.java)
+        repeat(100) { if ("談城市規劃與社區故事" !in texts(page.window.decorView)) AppTestHost.idle() }
+        assertTrue("談城市規劃與社區故事" in texts(page.window.decorView))
+
+        page.findViewById<View>(R.id.tv_follow).performClick()
+        repeat(100) { if ("1280" !in TestBackend.server.followedColumnists()) AppTestHost.idle() }
+        assertTrue("1280" in TestBackend.server.followedColumnists())
+
+        page.findViewById<View>(R.id.iv_more).performClick()
+        val share = shadowOf(page.application).nextStartedActivity
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("城市觀察"))
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
