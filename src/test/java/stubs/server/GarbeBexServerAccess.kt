@@ -10,3 +10,6 @@ fun StubServer.collectCount(): Int = state().favored.values.sumOf { it.size }
 
 /** The columnists the stub server keeps as followed, over all users. */
 fun StubServer.followedColumnists(): Set<String> = state().followed.values.flatten().toSet()
+
+/** How many forwards the stub server counted, over all articles. */
+fun StubServer.forwardCount(): Int = state().forwards.values.sum()

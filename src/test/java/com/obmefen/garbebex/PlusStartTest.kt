@@ -17,7 +17,13 @@ import com.obmefen.base.application.BaseApplication
 import com.obmefen.common.TestBackend
 import com.obmefen.garbebex.activity.GarbeBexAllActivity
 import com.obmefen.garbebex.activity.GarbeBexDetailActivity
+import org.junit.Assert.assertEquals
+import com.obmefen.account.idleUntil
 import org.junit.Assert.assertTrue
+import com.obmefen.news.activity.NewsInfoActivity
+import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
+import stubs.server.collectCount
+import stubs.server.forwardCount
 import org.robolectric.Shadows.shadowOf
 import stubs.server.followedColumnists
 import org.junit.Test
@@ -29,8 +35,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PlusStartTest {
 
-    private fun plusTab(): MainActivity {
+    internal fun plusTab(reader: Boolean = false): MainActivity {
         AppTestHost.start()
+        if (reader) signIn(RuntimeEnvironment.getApplication() as BaseApplication, "reader@example.com", "reader123")
         LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
         SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
@@ -40,7 +47,7 @@ class PlusStartTest {
     }
 
     /** Lays the window out as a frame would and returns every text shown. */
-    private fun texts(view: View): List<String> {
+    internal fun texts(view: View): List<String> {
         if (view is RecyclerView && view.id == R.id.rv_list) {
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -53,7 +60,7 @@ class PlusStartTest {
         }
     }
 
-    private fun waitFor(main: MainActivity, vararg any: String): Boolean {
+    internal fun waitFor(main: MainActivity, vararg any: String): Boolean {
         repeat(100) {
             val shown = texts(main.window.decorView)
             if (any.any { it in shown }) return true
@@ -85,8 +92,7 @@ class PlusStartTest {
 
     @Test
     fun columnistRowOpensItsPageWhereFollowAndShareWork() {
-        val main = plusTab()
-        signIn(main.application as BaseApplication, "reader@example.com", "reader123")
+        val main = plusTab(reader = true)
         assertTrue(waitFor(main, "城市觀察"))
         // The columnist's name on a feed row opens the columnist's page.
         var name: View = views(main.window.decorView).first { it is TextView && it.text == "城市觀察" }
@@ -105,6 +111,6 @@ class PlusStartTest {
         assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("城市觀察"))
     }
 
-    private fun views(view: View): List<View> =
+    internal fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
