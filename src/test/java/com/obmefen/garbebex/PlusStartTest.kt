@@ -1,0 +1,116 @@
+package com.obmefen.garbebex
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.garbebex.fragment.GarbeBexMainFragment
+import com.obmefen.garbebex.fragment.GarbeBexPersonalMainFragment
+import com.obmefen.garbebex.fragment.GarbeBexPersonalTabCommonFragment
+import com.obmefen.singtaodaily.AppTestHost
+import com.obmefen.singtaodaily.activity.MainActivity
+import com.obmefen.singtaodaily.databinding.ActivityMainBinding
+import android.content.Intent
+import com.obmefen.base.application.BaseApplication
+import com.obmefen.common.TestBackend
+import com.obmefen.garbebex.activity.GarbeBexAllActivity
+import com.obmefen.garbebex.activity.GarbeBexDetailActivity
+import org.junit.Assert.assertEquals
+import com.obmefen.account.idleUntil
+import org.junit.Assert.assertTrue
+import com.obmefen.news.activity.NewsInfoActivity
+import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
+import stubs.server.collectCount
+import stubs.server.forwardCount
+import org.robolectric.Shadows.shadowOf
+import stubs.server.followedColumnists
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The Plus tab's jobs (J29-J31), reached from the launcher as a user does, against stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class PlusStartTest {
+
+    internal fun plusTab(reader: Boolean = false): MainActivity {
+        AppTestHost.start()
+        if (reader) signIn(RuntimeEnvironment.getApplication() as BaseApplication, "reader@example.com", "reader123")
+        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        val binding = (main as com.obmefen.base.activity.BaseActivity<*, *>).dataBinding as ActivityMainBinding
+        repeat(50) { if (binding.layoutVp.currentItem != 2) binding.layoutBottomNavigator.getChildAt(2).performClick().also { AppTestHost.idle() } }
+        return main
+    }
+
+    /** Lays the window out as a frame would and returns every text shown. */
+    internal fun texts(view: View): List<String> {
+        if (view is RecyclerView && view.id == R.id.rv_list) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 1080, 1920)
+        }
+        return when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    internal fun waitFor(main: MainActivity, vararg any: String): Boolean {
+        repeat(100) {
+            val shown = texts(main.window.decorView)
+            if (any.any { it in shown }) return true
+            AppTestHost.idle()
+        }
+        return false
+    }
+
+    @Test
+    fun plusTabShowsItsMenusAndTheSubTabFeeds() {
+        val main = plusTab()
+        // The "all" menu's feed carries every columnist's posts; the "people" menu opens its sub-tabs.
+        assertTrue(waitFor(main, "舊區重建的三個問題"))
+        val tabs = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().dataBinding.layoutTab
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "個人" || it.text == "个人" }.select()
+        // The people menu lands on its personal sub-tab, whose feed holds personal columnists' posts only.
+        val feed = { main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().childFragmentManager
+            .fragments.filterIsInstance<GarbeBexPersonalMainFragment>().single().childFragmentManager.fragments
+            .filterIsInstance<GarbeBexPersonalTabCommonFragment>().firstOrNull { it.isResumed }?.view?.let(::texts).orEmpty() }
+        repeat(100) { if ("舊區重建的三個問題" !in feed()) AppTestHost.idle() }
+        assertTrue("舊區重建的三個問題" in feed() && "年底理財五個要點" !in feed())
+
+        // The header's "all" icon lists every columnist (J30).
+        main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().dataBinding.ivSintaoAll.performClick()
+        val all = AppTestHost.follow(main, GarbeBexAllActivity::class.java)
+        repeat(100) { if ("城市觀察" !in texts(all.window.decorView)) AppTestHost.idle() }
+        assertTrue("城市觀察" in texts(all.window.decorView))
+    }
+
+    @Test
+    fun columnistRowOpensItsPageWhereFollowAndShareWork() {
+        val main = plusTab(reader = true)
+        assertTrue(waitFor(main, "城市觀察"))
+        // The columnist's name on a feed row opens the columnist's page.
+        var name: View = views(main.window.decorView).first { it is TextView && it.text == "城市觀察" }
+        while (!name.hasOnClickListeners()) name = name.parent as View
+        name.performClick()
+        val page = AppTestHost.follow(main, GarbeBexDetailActivity::class.java)
+        repeat(100) { if ("談城市規劃與社區故事" !in texts(page.window.decorView)) AppTestHost.idle() }
+        assertTrue("談城市規劃與社區故事" in texts(page.window.decorView))
+
+        page.findViewById<View>(R.id.tv_follow).performClick()
+        repeat(100) { if ("1280" !in TestBackend.server.followedColumnists()) AppTestHost.idle() }
+        assertTrue("1280" in TestBackend.server.followedColumnists())
+
+        page.findViewById<View>(R.id.iv_more).performClick()
+        val share = shadowOf(page.application).nextStartedActivity
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("城市觀察"))
+    }
+
+    internal fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+}
