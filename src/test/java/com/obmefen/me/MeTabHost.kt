@@ -7,8 +7,6 @@ import com.blankj.utilcode.util.SPUtils
 import com.obmefen.account.widget.AccountLoginDialogFragment
 import com.obmefen.base.activity.BaseActivity
 import com.obmefen.base.utils.LocaleHelper
-import com.obmefen.common.network.BFFNetworkApi
-import com.obmefen.common.network.DynamicDomainUtils
 import com.obmefen.me.fragment.MeMainFragment
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
@@ -22,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
  */
 fun openMeTab(): MeMainFragment {
     AppTestHost.start()
-    rebuildBffClient()
     LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
     SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
     val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
@@ -30,18 +27,6 @@ fun openMeTab(): MeMainFragment {
     ((main as BaseActivity<*, *>).dataBinding as ActivityMainBinding).layoutBottomNavigator.getChildAt(4).performClick()
     AppTestHost.idle()
     return main.supportFragmentManager.fragments.filterIsInstance<MeMainFragment>().single()
-}
-
-/**
- * The Application's Dagger graph builds the BFF Retrofit client at its start, before a test can
- * store the server's URL set, and the client's interceptor swaps only scheme and host (a device's
- * stored set is there before the start, and its servers use the default ports). Points the
- * client at the stored set, as on a later start.
- */
-private fun rebuildBffClient() {
-    val lazy = BFFNetworkApi::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(null)
-    lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-        .set(lazy, BFFNetworkApi.client.newBuilder().baseUrl(DynamicDomainUtils.getBaseUrl()).build())
 }
 
 fun waitFor(condition: () -> Boolean) {

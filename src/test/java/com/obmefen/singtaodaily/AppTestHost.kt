@@ -16,6 +16,11 @@ import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.obmefen.common.TestBackend
+import com.obmefen.common.network.BFFNetworkApi
+import com.obmefen.common.network.DynamicDomainUtils
+import com.obmefen.singtaodaily.di.app.comonent.DaggerAppComponent
+import com.obmefen.singtaodaily.di.app.module.AppModule
+import com.obmefen.singtaodaily.di.app.module.NetworkModule
 import java.io.File
 import java.net.JarURLConnection
 import java.time.Duration
@@ -38,8 +43,23 @@ object AppTestHost {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         Utils.init(app)
         TestBackend.pointAppAtServer()
+        buildClientsAgain(app as AppApplication)
         loadRoutes(app)
         return app
+    }
+
+    /**
+     * A device keeps the URL set from its last run, so the clients the start builds (the BFF
+     * client and the Dagger graph's modules) use it; here the set is stored after Robolectric's
+     * start, so those are built again, as on the next start.
+     */
+    private fun buildClientsAgain(app: AppApplication) {
+        val lazy = BFFNetworkApi::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+            .set(lazy, BFFNetworkApi.client.newBuilder().baseUrl(DynamicDomainUtils.getBaseUrl()).build())
+        val component = DaggerAppComponent.builder().appModule(AppModule(app)).networkModule(NetworkModule()).build()
+        AppApplication::class.java.getDeclaredField("appComponent").apply { isAccessible = true }.set(app, component)
+        component.inject(app)
     }
 
     /**
