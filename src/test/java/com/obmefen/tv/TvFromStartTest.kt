@@ -2,51 +2,67 @@ package com.obmefen.tv
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.SPUtils
+import com.garbebex.module_video_player.v2.PlayerManager
+import com.garbebex.module_video_player.v2.STPlayerView
 import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.me.signIn
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.tv.activity.TvLivePlayerActivity
 import com.obmefen.tv.activity.TvLivePreviewActivity
+import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+private const val VIDEO = "singtaodaily://video?videoId=10015"
+
+/** Starts the app as a returning user from the launcher, or from [link]. */
+private fun start(link: String? = null, until: Class<*>): Activity {
+    AppTestHost.start()
+    LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+    SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+    return AppTestHost.launch(link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }, until)
+}
+
+private fun texts(activity: Activity): List<String> = (listOf(activity.window.decorView) + (activity as? FragmentActivity)
+    ?.supportFragmentManager?.fragments.orEmpty().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).flatMap(::texts)
+
+private fun texts(view: View): List<String> = when (view) {
+    is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Runs the app until the screen shows [text] (in either of the server's languages). */
+private fun shows(activity: Activity, vararg text: String): Boolean {
+    repeat(100) {
+        val all = texts(activity)
+        if (text.any { t -> all.any { it.contains(t) } }) return true
+        AppTestHost.idle()
+    }
+    return false
+}
+
 /**
- * The TV jobs (J24-J26) from the start: the launcher and the TV tab, or the app's links, against
+ * The TV jobs (J24-J26, J28) from the start: the launcher and the TV tab, or the app's links, against
  * stubs/server; each asserts what the screen shows from the server's data.
  */
 @RunWith(RobolectricTestRunner::class)
 class TvFromStartTest {
-
-    private fun start(link: String? = null, until: Class<*>): Activity {
-        AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
-        return AppTestHost.launch(link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }, until)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Runs the app until the screen shows [text] (in either of the server's languages). */
-    private fun shows(activity: Activity, vararg text: String): Boolean {
-        repeat(100) {
-            val all = texts(activity.window.decorView)
-            if (text.any { t -> all.any { it.contains(t) } }) return true
-            AppTestHost.idle()
-        }
-        return false
-    }
 
     @Test
     fun tvTabShowsTheMenuAndTheVideosOfItsLandingTab() {
@@ -69,4 +85,60 @@ class TvFromStartTest {
         assertTrue(shows(player, "預告：港隊決賽直播", "预告：港队决赛直播"))
     }
 
+    @Test
+    fun thePlayerPlaysPausesMutesAndGoesFullscreen() {
+        val player = start(VIDEO, TvVideoPlayerHorizontalActivity::class.java) as TvVideoPlayerHorizontalActivity
+        // As on a device, the player's screen covers the main screen, which stops.
+        AppTestHost.controller(MainActivity::class.java).pause().stop()
+        val view = player.findViewById<STPlayerView>(R.id.st_player_view)
+        AppTestHost.idleUntil { view.videoUrl != null }
+        view.binding.playButton.performClick()
+        AppTestHost.idle()
+        assertTrue(view.binding.playerView.isShown && PlayerManager.player!!.playWhenReady)
+        assertSame(PlayerManager.player, view.binding.playerView.player)
+        view.findViewById<View>(R.id.exo_play_pause).performClick()
+        assertFalse(PlayerManager.player!!.playWhenReady)
+        // Silent at first; the mute button turns the sound on and off again.
+        assertEquals(0f, PlayerManager.player!!.volume)
+        view.muteButton.performClick()
+        assertEquals(1f, PlayerManager.player!!.volume)
+        // Fullscreen moves the same player into a landscape dialog; its button brings it back.
+        view.fullscreenButton.performClick()
+        AppTestHost.idle()
+        val full = (player.supportFragmentManager.findFragmentByTag("ST_PLAYER_VIEW") as DialogFragment).dialog!!
+            .findViewById<STPlayerView>(R.id.fullscreen_player_view)
+        assertSame(PlayerManager.player, full.binding.playerView.player)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
+        full.fullscreenButton.performClick()
+        AppTestHost.idle()
+        assertSame(PlayerManager.player, view.binding.playerView.player)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.requestedOrientation)
+    }
+}
+
+/**
+ * J27 from its link: the video's detail, recommendations, comment sheet and like (sign-in first).
+ * Its own class: a sign-in reaches the server only in a JVM's first test.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TvVideoPlayerFromStartTest {
+
+    @Test
+    fun videoLinkOpensThePlayerWithDetailRecommendationsCommentsAndLike() {
+        val player = start(VIDEO, TvVideoPlayerHorizontalActivity::class.java) as TvVideoPlayerHorizontalActivity
+        assertTrue(shows(player, "直擊：維港煙花綵排", "直击：维港烟花彩排"))
+        assertTrue(shows(player, "精華：港隊決勝一球", "精华：港队决胜一球"))
+        // The comment entry opens the sheet with the server's comments.
+        player.findViewById<View>(R.id.ll_comment).performClick()
+        assertTrue(shows(player, "好期待煙花。"))
+        player.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismiss() }
+        // Like asks a signed-out user to sign in first, then counts on the server.
+        val likes = player.findViewById<ViewGroup>(R.id.ll_like).getChildAt(1) as TextView
+        val before = likes.text.toString().toInt()
+        player.findViewById<View>(R.id.ll_like).performClick()
+        signIn(player.supportFragmentManager, "91234567")
+        assertTrue(shows(player, (before + 1).toString()))
+        val again = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse(VIDEO)), TvVideoPlayerHorizontalActivity::class.java)
+        assertTrue(shows(again, (before + 1).toString()))
+    }
 }

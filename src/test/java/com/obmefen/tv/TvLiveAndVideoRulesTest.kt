@@ -149,19 +149,25 @@ class TvLiveAndVideoRulesTest {
             GetTvArticleRecommendListUseCase(module.provideTvArticleRecommendRepository(LocaleHelper)),
             GetArticleCommentUseCase(module.provideArticleCommentRepository(LocaleHelper))
         )
-        // The VIDEO tab's list (the TV menu's appApi). A category holds two videos here, fewer than
-        // a page of 20, so the answer carries no cursor and the next call starts again from the top.
+        // The VIDEO tab's list (the TV menu's appApi), 20 a page: the category holds 21 videos.
         val appApi = server.baseUrl() + "api/v1/mobile/listing/video/{slug}"
-        vm.getTvArticleList(appApi, "news-clips")
+        vm.getTvArticleList(appApi, "lifestyle-video")
         idleUntil { vm.articleListState.value.listData != null }
         val first = vm.articleListState.value
-        assertEquals(listOf(2), listOf(first.listData!!.size))
-        assertNull(first.next)
+        assertEquals(20, first.listData!!.size)
+        assertNotNull(first.next)
+        // A failed page drops the cursor: the next call starts again from the top.
         vm.getTvArticleList(appApi, "no-such-category")
         idleUntil { vm.articleListState.value.error != null }
         assertNull(vm.articleListState.value.listData)
-        vm.getTvArticleList(appApi, "news-clips")
+        vm.getTvArticleList(appApi, "lifestyle-video")
         idleUntil { vm.articleListState.value.listData != null }
         assertEquals(first.listData!!.map { it.id }, vm.articleListState.value.listData!!.map { it.id })
+        // The call after a page sends its cursor and gets the rest: page 2, the last.
+        vm.getTvArticleList(appApi, "lifestyle-video")
+        idleUntil { vm.articleListState.value.listData!!.size != 20 }
+        val second = vm.articleListState.value
+        assertEquals(listOf("20320"), second.listData!!.map { it.id })
+        assertNull(second.next)
     }
 }
