@@ -282,7 +282,7 @@ final class Content {
         o.add("topTime", JsonNull.INSTANCE);
         JsonObject video = a.getAsJsonObject("video");
         o.add("video", video == null ? JsonNull.INSTANCE : Json.obj("id", "v" + id, "duration", Json.num(video, "duration", 60),
-                "name", title, "screen", Json.num(video, "screen", 1), "size", "12MB", "url", req.baseUrl() + "media/v" + id + ".m3u8", "cover", cover));
+                "name", title, "screen", Json.num(video, "screen", 1), "size", "12MB", "url", req.baseUrl() + "media/v" + id + ".mp4", "cover", cover));
         JsonObject vc = videoCategories.get(Json.str(a, "videoCategory", ""));
         o.add("videoCategory", vc == null ? JsonNull.INSTANCE : Json.obj("id", Json.str(vc, "id", ""), "name", text(vc, "name", lang), "color", color));
         JsonObject lc = liveCategories.get(Json.str(a, "liveCategory", ""));

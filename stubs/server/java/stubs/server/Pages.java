@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (stubs/server): the web pages, pictures and media the content names:
 // article and sponsor pages, the creator's editor page, in-app pages, ePaper issues, generated PNGs
-// (one solid colour each), empty HLS playlists and the campaign pixel.
+// (one solid colour each), videos (MP4 of a timed-text track), empty HLS playlists (lives) and the campaign pixel.
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -38,7 +38,10 @@ final class Pages {
             return Response.bytes(200, "image/png", png(name, w, h)).header("Cache-Control", "max-age=86400");
         });
         r.get("media/{name}", req -> {
-            if (!req.pathVar("name").endsWith(".m3u8")) return Response.text(404, "not found");
+            String name = req.pathVar("name");
+            JsonObject a = name.matches("v.+\\.mp4") ? c.article(name.substring(1, name.length() - 4)) : null;
+            if (a != null && a.has("video")) return Response.bytes(200, "video/mp4", mp4((int) Json.num(a.getAsJsonObject("video"), "duration", 60)));
+            if (!name.endsWith(".m3u8")) return Response.text(404, "not found");
             return Response.bytes(200, "application/vnd.apple.mpegurl",
                     "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
@@ -110,6 +113,53 @@ final class Pages {
 
     private Response issuePage(Request req, String title, String image) {
         return page(200, title, "<p><img style=\"width:100%\" src=\"" + Content.image(req, image, 600, 800) + "\" alt=\"\"/></p>");
+    }
+
+    /**
+     * A playable MP4 of the given length: one timed-text track with an empty cue a second (no
+     * picture or sound to decode), so a player gets the video's real duration and position.
+     */
+    static byte[] mp4(int seconds) {
+        int n = Math.max(1, seconds), ms = n * 1000;
+        int[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        byte[] ftyp = box("ftyp", "isom".getBytes(), ints(0x200), "isommp41".getBytes());
+        byte[] moov = null;
+        for (int pass = 0; pass < 2; pass++) {
+            int dataAt = ftyp.length + (moov == null ? 0 : moov.length) + 8;
+            byte[] stbl = box("stbl",
+                    box("stsd", ints(0, 1), box("tx3g", new byte[6], shorts(1), new byte[30])),
+                    box("stts", ints(0, 1, n, 1000)), box("stsc", ints(0, 1, 1, n, 1)),
+                    box("stsz", ints(0, 2, n)), box("stco", ints(0, 1, dataAt)));
+            byte[] mdia = box("mdia", box("mdhd", ints(0, 0, 0, 1000, ms), shorts(0x55C4, 0)),
+                    box("hdlr", ints(0, 0), "text".getBytes(), new byte[13]), box("minf", stbl));
+            moov = box("moov",
+                    box("mvhd", ints(0, 0, 0, 1000, ms, 0x10000), shorts(0x100), new byte[10], ints(matrix), new byte[24], ints(2)),
+                    box("trak", box("tkhd", ints(3, 0, 0, 1, 0, ms, 0, 0, 0, 0), ints(matrix), ints(0, 0)), mdia));
+        }
+        return concat(ftyp, moov, box("mdat", new byte[2 * n]));
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] body = concat(parts);
+        return concat(ints(body.length + 8), type.getBytes(), body);
+    }
+
+    private static byte[] ints(int... v) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(4 * v.length);
+        for (int i : v) b.putInt(i);
+        return b.array();
+    }
+
+    private static byte[] shorts(int... v) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(2 * v.length);
+        for (int i : v) b.putShort((short) i);
+        return b.array();
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.writeBytes(p);
+        return out.toByteArray();
     }
 
     private static Response page(int status, String title, String body) {

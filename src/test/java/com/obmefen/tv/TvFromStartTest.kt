@@ -10,8 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.SPUtils
+import com.garbebex.module_video_player.helper.VideoProgressStore
 import com.garbebex.module_video_player.v2.PlayerManager
 import com.garbebex.module_video_player.v2.STPlayerView
+import com.obmefen.base.listener.VideoPlayStatusManager
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.me.signIn
 import com.obmefen.singtaodaily.AppTestHost
@@ -86,10 +88,12 @@ class TvFromStartTest {
     }
 
     @Test
-    fun thePlayerPlaysPausesMutesAndGoesFullscreen() {
+    fun thePlayerPlaysPausesMutesGoesFullscreenAndResumes() {
         val player = start(VIDEO, TvVideoPlayerHorizontalActivity::class.java) as TvVideoPlayerHorizontalActivity
-        // As on a device, the player's screen covers the main screen, which stops.
+        // As on a device, the player's screen covers the main screen, which stops. Robolectric keeps
+        // one receiver list for all contexts, so that also dropped the player page's headset receiver.
         AppTestHost.controller(MainActivity::class.java).pause().stop()
+        VideoPlayStatusManager.sInstance.onResume(player)
         val view = player.findViewById<STPlayerView>(R.id.st_player_view)
         AppTestHost.idleUntil { view.videoUrl != null }
         view.binding.playButton.performClick()
@@ -113,6 +117,17 @@ class TvFromStartTest {
         AppTestHost.idle()
         assertSame(PlayerManager.player, view.binding.playerView.player)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.requestedOrientation)
+        // Playing on, the time bar moves; leaving the page keeps the position, coming back resumes there.
+        view.findViewById<View>(R.id.exo_play_pause).performClick()
+        AppTestHost.idleUntil { PlayerManager.player!!.currentPosition >= 2000 }
+        assertTrue(view.progress.isShown)
+        val page = AppTestHost.controller(TvVideoPlayerHorizontalActivity::class.java).pause().stop()
+        AppTestHost.idle()
+        val left = VideoProgressStore.map[view.videoUrl]!!
+        assertTrue(left >= 2000)
+        page.start().resume()
+        AppTestHost.idleUntil { VideoProgressStore.map.isEmpty() }
+        assertTrue(PlayerManager.player!!.currentPosition >= left)
     }
 }
 
