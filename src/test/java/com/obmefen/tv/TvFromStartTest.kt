@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +24,7 @@ import com.obmefen.tv.activity.TvLivePreviewActivity
 import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -153,6 +155,18 @@ class TvVideoPlayerFromStartTest {
         player.findViewById<View>(R.id.ll_like).performClick()
         signIn(player.supportFragmentManager, "91234567")
         assertTrue(shows(player, (before + 1).toString()))
+        // Signed in, the sheet's input posts a comment, which joins the sheet's list.
+        player.findViewById<View>(R.id.ll_comment).performClick()
+        AppTestHost.idle()
+        (player.supportFragmentManager.findFragmentByTag("VideoCommentDialogFragment") as DialogFragment).requireView()
+            .findViewById<View>(R.id.et_comment).performClick()
+        AppTestHost.idleUntil { player.supportFragmentManager.findFragmentByTag("CommentInputDialogFragment")?.view != null }
+        val input = player.supportFragmentManager.findFragmentByTag("CommentInputDialogFragment")!!.requireView()
+        input.findViewById<EditText>(R.id.et_comment).setText("煙花好靚")
+        input.findViewById<View>(R.id.tv_commit).performClick()
+        AppTestHost.idleUntil { player.supportFragmentManager.findFragmentByTag("CommentInputDialogFragment") == null }
+        assertNull(player.supportFragmentManager.findFragmentByTag("CommentInputDialogFragment"))
+        assertTrue(shows(player, "煙花好靚"))
         val again = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse(VIDEO)), TvVideoPlayerHorizontalActivity::class.java)
         assertTrue(shows(again, (before + 1).toString()))
     }
