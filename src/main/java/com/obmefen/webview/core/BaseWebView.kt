@@ -57,6 +57,11 @@ class BaseWebView : DWebView {
 
     @JavascriptInterface
     fun takeNativeAction(jsParam: String?) {
+        // The page calls in on the bridge's thread; WebView's url may be read on the UI thread only.
+        post { runNativeAction(jsParam) }
+    }
+
+    private fun runNativeAction(jsParam: String?) {
         if (url?.endsWith(".pdf", true) != true) return
         SLog.i(TAG, jsParam!!)
         if (TextUtils.isEmpty(jsParam)) return

@@ -1,0 +1,1 @@
+com.obmefen.webview.command.ReadFileCommand
