@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (stubs/server): the web pages, pictures and media the content names:
-// article and sponsor pages, the creator's editor page, in-app pages, ePaper issues, generated PNGs
+// article and sponsor pages, the creator's editor page, in-app pages (each also as a one-page PDF), ePaper issues, generated PNGs
 // (one solid colour each), empty HLS playlists and the campaign pixel.
 package stubs.server;
 
@@ -80,7 +80,13 @@ final class Pages {
             } else {
                 body.append("<p><img src=\"").append(Content.image(req, "page-" + name, 640, 240)).append("\" alt=\"\"/></p>");
             }
+            body.append("<p><a href=\"").append(req.baseUrl()).append("docs/").append(name).append(".pdf\">PDF</a></p>");
             return page(200, text(name, lang), body.toString());
+        });
+        r.get("docs/{name}", req -> {
+            String name = req.pathVar("name").replaceAll("\\.pdf$", "");
+            if (!c.data.getAsJsonObject("pages").has(name)) return Response.text(404, "not found");
+            return Response.bytes(200, "application/pdf", pdf(name));
         });
         r.get("epaper/{brand}/{issue}", req -> {
             String lang = Content.lang(req), brandId = req.pathVar("brand"), issue = req.pathVar("issue").replaceAll("\\.html$", "");
@@ -116,6 +122,23 @@ final class Pages {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
                 + "<title>" + escape(title) + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>";
         return Response.bytes(status, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** A one-page PDF that shows the (ASCII) text in Helvetica. */
+    static byte[] pdf(String text) {
+        String content = "BT /F1 24 Tf 72 720 Td (" + text + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     static String escape(String s) {

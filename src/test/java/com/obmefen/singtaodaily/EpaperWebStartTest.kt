@@ -1,0 +1,214 @@
+package com.obmefen.singtaodaily
+
+import android.content.Intent
+import android.net.Uri
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.obmefen.base.autoservice.GarbeBexServiceLoader
+import com.obmefen.base.utils.LiveBus
+import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.common.TestBackend
+import com.obmefen.common.constant.NewsFontEnum
+import com.obmefen.common.network.DynamicDomainUtils
+import com.obmefen.common.revamp.feature.epaper.presentation.EpaperBrandActivity
+import com.obmefen.common.revamp.feature.epaper.presentation.EpaperDetailActivity
+import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
+import com.obmefen.common.revamp.feature.epaper.presentation.view.DatePickerBottomSheetFragment
+import com.obmefen.common.revamp.feature.epaper.presentation.view.epaper_list_pager.EpaperListAdapter
+import com.obmefen.common.revamp.feature.epaper.presentation.view.epaper_list_pager.EpaperListFragment
+import com.obmefen.common.widget.NewsFontSettingDialogFragment
+import com.obmefen.me.fragment.MeMainFragment
+import com.obmefen.news.export.data.NewsInfoRsp
+import com.obmefen.singtaodaily.activity.MainActivity
+import com.obmefen.webview.WebViewActivity
+import com.obmefen.webview.WebViewFragment
+import com.obmefen.webview.activity.SponsorContentActivity
+import com.obmefen.webview.core.BaseWebView
+import com.obmefen.webview.databinding.FragmentWebviewBinding
+import com.obmefen.webview.export.services.IWebViewService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
+
+/** Dynamic domains, the ePaper brand page and issue viewer, the in-app browser and the sponsored page (J13, J15, J16, J47, J48), reached from the launcher. */
+@RunWith(RobolectricTestRunner::class)
+class EpaperWebStartTest {
+
+    private fun main(): MainActivity {
+        AppTestHost.start()
+        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        repeat(3) { AppTestHost.idle() }
+        return main
+    }
+
+    private fun lists(v: View): List<RecyclerView> = when {
+        v is RecyclerView -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tap(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 4000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The ePaper tab (bottom tab 4) once the server's home has filled it. */
+    private fun epaperTab(): Pair<MainActivity, EpaperMainFragment> {
+        val main = main()
+        main.dataBinding.layoutBottomNavigator.getChildAt(3).performClick()
+        var epaper: EpaperMainFragment? = null
+        AppTestHost.idleUntil {
+            epaper = main.supportFragmentManager.fragments.filterIsInstance<EpaperMainFragment>().firstOrNull()
+            (epaper?.view?.let(::lists).orEmpty().minOfOrNull { it.adapter?.itemCount ?: 0 } ?: 0) > 0
+        }
+        return main to epaper!!
+    }
+
+    @Test
+    fun theStartStoresTheServersUrlSetAndPagesAreBuiltFromIt() {
+        val main = main()
+        // The test host stored a set without web pages; the start's app config hands the server's.
+        assertEquals(TestBackend.server.baseUrl() + "pages/weather.html?lang=tc", DynamicDomainUtils.otherWebPageUrls.weatherUrl)
+        main.dataBinding.layoutBottomNavigator.getChildAt(4).performClick()
+        AppTestHost.idle()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeMainFragment>().single()
+        // The weather column is the menu's last.
+        val menu = me.dataBinding.rvMenu
+        menu.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        menu.layout(0, 0, 720, 4000)
+        AppTestHost.idle()
+        menu.findViewHolderForAdapterPosition(menu.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(R.id.root_view).performClick()
+        val page = AppTestHost.follow(main, WebViewActivity::class.java, 5000)
+        assertEquals(TestBackend.server.baseUrl() + "pages/weather.html?lang=tc", page.intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun brandPageShowsPlanLabelsAndTheDatePickerFiltersIt() {
+        val (main, epaper) = epaperTab()
+        tap(lists(epaper.binding.epaperBrandSlider).single(), 0)
+        val brand = AppTestHost.follow(main, EpaperBrandActivity::class.java, 5000) as EpaperBrandActivity
+        var page: EpaperListFragment? = null
+        AppTestHost.idleUntil {
+            page = brand.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<EpaperListFragment>().firstOrNull { it.brandId == "morning" && it.isResumed }
+            page?.let { lists(it.requireView()).single().adapter?.itemCount ?: 0 } ?: 0 > 0
+        }
+        val grid = lists(page!!.requireView()).single()
+        assertEquals(14, (grid.adapter as EpaperListAdapter).itemCount)
+        tap(grid, 0)
+        // The newest morning issue is a trial, the next one carries no plan.
+        val label = { i: Int -> grid.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<android.widget.TextView>(R.id.plan_label) }
+        assertEquals(brand.getString(R.string.trial_version), label(0).text.toString())
+        assertEquals(View.INVISIBLE, label(1).visibility)
+
+        brand.binding.datePickerButton.performClick()
+        AppTestHost.idle()
+        val picker = brand.supportFragmentManager.fragments.filterIsInstance<DatePickerBottomSheetFragment>().single()
+        // The day tab, on the range's last day (the newest issue's): only that issue stays.
+        picker.requireView().findViewById<View>(R.id.day_button).performClick()
+        picker.requireView().findViewById<View>(R.id.confirm_button).performClick()
+        AppTestHost.idleUntil { lists(page!!.requireView()).single().adapter?.itemCount == 1 }
+        assertEquals(1, lists(page!!.requireView()).single().adapter?.itemCount)
+    }
+
+    @Test
+    fun latestIssueOpensItsPageInTheViewer() {
+        val (main, epaper) = epaperTab()
+        tap(lists(epaper.binding.epaperSlider).single(), 0)
+        val detail = AppTestHost.follow(main, EpaperDetailActivity::class.java, 5000) as EpaperDetailActivity
+        AppTestHost.idle()
+        val webView = detail.findViewById<WebView>(R.id.web_view)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertTrue(url, url.startsWith(TestBackend.server.baseUrl() + "epaper/"))
+        assertEquals(detail.intent.getStringExtra("extra_url"), url)
+    }
+
+    @Test
+    fun inAppLinkOpensTheBrowserThatCallsThePageAndRefreshes() {
+        AppTestHost.start()
+        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        val page = TestBackend.server.baseUrl() + "pages/privacy.html?lang=tc"
+        val browser = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://inapp?url=" + Uri.encode(page))), WebViewActivity::class.java)
+        AppTestHost.idle()
+        val fragment = (browser as WebViewActivity).supportFragmentManager.findFragmentById(R.id.web_view_fragment) as WebViewFragment
+        val binding = fragment.getDataBinding<FragmentWebviewBinding>()
+        val webView = binding.container.getChildAt(0) as BaseWebView
+        assertEquals(page, shadowOf(webView).lastLoadedUrl)
+        // The loaded page hears the network state through its JS handler.
+        shadowOf(webView).webViewClient.onPageFinished(webView, page)
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("getNetType"))
+        binding.smartRefreshLayout.autoRefresh()
+        AppTestHost.idleUntil { shadowOf(webView).reloadInvocations > 0 }
+        assertEquals(1, shadowOf(webView).reloadInvocations)
+
+        // Its links load in place: only pages opened with deep links on (the sponsored page) route them.
+        assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, tapOn(TestBackend.server.baseUrl() + "pages/copyright.html")))
+    }
+
+    private fun tapOn(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun sponsoredPageSetsTheFontCountsTheShareAndRoutesAPdfLinkToTheViewer() {
+        val main = main()
+        val answer = JsonParser.parseString(URL(TestBackend.server.baseUrl() + "garbebex-news/news/getAppNewsInfo?newsId=10024").readText())
+        val sponsored = Gson().fromJson(answer.asJsonObject["body"], NewsInfoRsp::class.java)
+        GarbeBexServiceLoader.load(IWebViewService::class.java)!!.startWebViewContentActivity(main, sponsored, false)
+        val page = AppTestHost.follow(main, SponsorContentActivity::class.java, 5000) as SponsorContentActivity
+        AppTestHost.idle()
+        val webView = (page.supportFragmentManager.findFragmentById(R.id.web_view_fragment) as WebViewFragment)
+            .getDataBinding<FragmentWebviewBinding>().container.getChildAt(0) as BaseWebView
+
+        page.findViewById<View>(R.id.iv_font_size).performClick()
+        AppTestHost.idle()
+        val sizes = page.supportFragmentManager.fragments.filterIsInstance<NewsFontSettingDialogFragment>().single()
+            .requireView().findViewById<View>(R.id.tss_view)
+        sizes.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        sizes.layout(0, 0, 600, 200)
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 100f, 0))
+        AppTestHost.idle()
+        assertEquals(NewsFontEnum.SMALL.fontSize, SPUtils.getInstance().getInt("NEWS_FONT_SIZE"))
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("\"small\""))
+
+        page.findViewById<View>(R.id.iv_share).performClick()
+        var shown: NewsInfoRsp? = null
+        AppTestHost.idleUntil { LiveBus.getInstance().with(NewsInfoRsp::class.java).value?.also { shown = it } != null }
+        assertEquals(1, shown!!.advertise!!.forwardCount)
+        val counted = TestBackend.server.state().let { s -> s.javaClass.getDeclaredField("adForwards").apply { isAccessible = true }.get(s) }
+        assertEquals(mapOf("10024" to 1), counted)
+
+        // A PDF link tapped on the page: downloaded from the server, then shown in the bundled viewer.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.clearNextStartedActivities()
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, tapOn(TestBackend.server.baseUrl() + "docs/terms.pdf")))
+        AppTestHost.idleUntil { app.peekNextStartedActivity() != null }
+        val file = File(page.cacheDir, "terms.pdf")
+        assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=" + file.absolutePath, app.nextStartedActivity.getStringExtra("url"))
+        assertTrue(file.readText().startsWith("%PDF"))
+        page.assets.open("pdfjs/web/viewer.html").close()
+    }
+}
