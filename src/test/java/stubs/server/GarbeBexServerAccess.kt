@@ -13,3 +13,6 @@ fun StubServer.followedColumnists(): Set<String> = state().followed.values.flatt
 
 /** How many forwards the stub server counted, over all articles. */
 fun StubServer.forwardCount(): Int = state().forwards.values.sum()
+
+/** The articles creators saved on the stub server (drafts and published), as kept. */
+fun StubServer.createdPosts(): List<com.google.gson.JsonObject> = synchronized(state()) { state().created.values.map { it.deepCopy() } }

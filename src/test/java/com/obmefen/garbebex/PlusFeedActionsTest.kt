@@ -19,8 +19,6 @@ import com.obmefen.garbebex.activity.GarbeBexDetailActivity
 import org.junit.Assert.assertEquals
 import com.obmefen.account.idleUntil
 import org.junit.Assert.assertTrue
-import com.obmefen.garbebex.activity.GarbeBexEditTextActivity
-import com.obmefen.garbebex.widget.GarbeBexPublishDialog
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
@@ -33,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J31 and J32's entry, in their own JVM: the app's network clients keep the first test's session across tests. */
+/** J31, in its own JVM: the app's network clients keep the first test's session across tests. */
 @RunWith(RobolectricTestRunner::class)
 class PlusFeedActionsTest {
     private val host = PlusStartTest()
@@ -69,21 +67,4 @@ class PlusFeedActionsTest {
         idleUntil { first != title() }
     }
 
-
-    @Test
-    fun creatorOpensTheEditorFromThePublishChooser() {
-        AppTestHost.start()
-        val creator = signIn(RuntimeEnvironment.getApplication() as BaseApplication, "creator@example.com", "creator123")
-        creator.refreshGarbeBexInfoFromRemote()
-        val main = host.plusTab()
-        val plus = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single()
-        val header = plus.dataBinding.ivSearch.parent as ViewGroup
-        val publish = header.getChildAt(header.childCount - 1)
-        idleUntil { publish.visibility == View.VISIBLE }
-        publish.performClick()
-        AppTestHost.idle()
-        val chooser = (main.supportFragmentManager.findFragmentByTag("GarbeBexPublishDialog") ?: plus.childFragmentManager.findFragmentByTag("GarbeBexPublishDialog")) as GarbeBexPublishDialog
-        chooser.requireDialog().findViewById<View>(R.id.tv_news).performClick()
-        assertTrue(AppTestHost.follow(main, GarbeBexEditTextActivity::class.java) is GarbeBexEditTextActivity)
-    }
 }
