@@ -14,6 +14,8 @@ import com.obmefen.garbebex.databinding.ActivityGarbeBexPreviewBinding
 import com.obmefen.garbebex.fragment.CoverImgsPreviewFragment
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.singtaodaily.AppTestHost
+import com.obmefen.singtaodaily.activity.MainActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,20 +33,26 @@ class PlusCreationStartTest {
     private val host = PlusStartTest()
     private val image get() = TestBackend.server.baseUrl() + "img/street.png"
 
-    /** Signs the creator in, opens the Plus tab's publish chooser and its "news" item: the editor. */
-    private fun editor(): GarbeBexEditTextActivity {
+    /** Signs the creator in and opens the Plus tab. */
+    private fun plusTab(): MainActivity {
         AppTestHost.start()
         signIn(RuntimeEnvironment.getApplication() as BaseApplication, "creator@example.com", "creator123").refreshGarbeBexInfoFromRemote()
-        val main = host.plusTab()
+        return host.plusTab()
+    }
+
+    /** The Plus header's publish icon (shown to creators), then the chooser's item [id]. */
+    private fun choose(main: MainActivity, id: Int) {
         val plus = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single()
         val header = plus.dataBinding.ivSearch.parent as android.view.ViewGroup
         val publish = header.getChildAt(header.childCount - 1)
         idleUntil { publish.visibility == View.VISIBLE }
         publish.performClick()
         AppTestHost.idle()
-        (ShadowDialog.getLatestDialog()).findViewById<View>(R.id.tv_news).performClick()
-        return AppTestHost.follow(main, GarbeBexEditTextActivity::class.java) as GarbeBexEditTextActivity
+        ShadowDialog.getLatestDialog().findViewById<View>(id).performClick()
+        AppTestHost.idle()
     }
+
+    private fun editor(main: MainActivity) = AppTestHost.follow(main, GarbeBexEditTextActivity::class.java) as GarbeBexEditTextActivity
 
     private fun <B> binding(activity: BaseActivity<*, *>) = activity.dataBinding as B
 
@@ -68,8 +76,10 @@ class PlusCreationStartTest {
     }
 
     @Test
-    fun creatorWritesPreviewsAndPublishesAnArticleTheServerKeeps() {
-        val activity = editor()
+    fun creatorKeepsADraftThenReopensPreviewsAndPublishesItTheServerKeeps() {
+        val main = plusTab()
+        choose(main, R.id.tv_news)
+        val activity = editor(main)
         val editor = binding<ActivityGarbeBexEditTextBinding>(activity)
         assertEquals(TestBackend.server.baseUrl() + "publish_article_h5.html", shadowOf(editor.webview).lastLoadedUrl)
         // The page reports the style under the cursor; the toolbar shows it.
@@ -79,20 +89,38 @@ class PlusCreationStartTest {
         bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
             .invoke(bridge, "setState", "{\"data\":{\"bold\":\"yes\",\"italic\":\"no\",\"heading\":\"no\"}}")
         idleUntil { shadowOf(editor.editorBoldBtn.drawable).createdFromResId == R.mipmap.editor_bold_blue }
-        assertEquals(R.mipmap.editor_bold_blue, shadowOf(editor.editorBoldBtn.drawable).createdFromResId)
 
-        // No title: the editor says so and stays.
+        // No title: the editor says so and stays. With one, leaving asks first; "save draft" keeps it.
         editor.editNextTv.performClick()
         assertEquals(activity.getString(R.string.edit_input_title_tips), ShadowToast.getTextOfLatestToast())
         editor.titleEdt.setText("街坊小店的故事")
-        editor.editNextTv.performClick()
-        page(editor, "<p>老街的早晨<img src=\"$image\"></p>", "老街的早晨") { shadowOf(activity.application).peekNextStartedActivity() != null }
-        val preview = AppTestHost.follow(activity, GarbeBexPreviewActivity::class.java) as GarbeBexPreviewActivity
+        editor.editBackBtn.performClick()
+        AppTestHost.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.save_draft_tv).performClick()
+        val html = "<p>老街的早晨<img src=\"$image\"></p>"
+        page(editor, html, "老街的早晨") { activity.isFinishing }
+        val id = TestBackend.server.createdPosts().single { it["title"].asString == "街坊小店的故事" && it["status"].asInt == 2 }["id"]
+
+        // The chooser's draft box lists it; a tap opens it in the editor, which loads it once its page is up.
+        choose(main, R.id.draft_box_tv)
+        val list = (ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0) as RecyclerView
+        val row = { list.measure(1080, 1920); list.layout(0, 0, 1080, 1920); list.getChildAt(0) }
+        idleUntil { row()?.findViewById<android.widget.TextView>(R.id.garbebex_draft_content_tv)?.text == "街坊小店的故事" }
+        row().findViewById<View>(R.id.draft_parent_ll).performClick()
+        val again = editor(main)
+        val reopened = binding<ActivityGarbeBexEditTextBinding>(again)
+        shadowOf(reopened.webview).webViewClient.onPageFinished(reopened.webview, shadowOf(reopened.webview).lastLoadedUrl)
+        idleUntil { reopened.titleEdt.text.toString() == "街坊小店的故事" }
+        assertTrue(shadowOf(reopened.webview).lastEvaluatedJavascript.contains("老街的早晨"))
+
+        reopened.editNextTv.performClick()
+        page(reopened, html, "老街的早晨") { shadowOf(again.application).peekNextStartedActivity() != null }
+        val preview = AppTestHost.follow(again, GarbeBexPreviewActivity::class.java) as GarbeBexPreviewActivity
         val screen = binding<ActivityGarbeBexPreviewBinding>(preview)
         assertEquals("街坊小店的故事", screen.previewTitleTv.text.toString())
         assertEquals("老街的早晨", screen.previewContentTv.text.toString())
 
-        // A channel from the server's list, then the article's picture as the cover (cropped 16:9).
+        // A channel from the server's list, then the article's picture as the cover (cropped 16:9), uploaded on publish.
         idleUntil { screen.previewChannelTv.text.toString() == preview.getString(R.string.preview_channel_choose) }
         screen.chooseChannelRl.performClick()
         shadowOf((ShadowDialog.getLatestDialog() as AlertDialog).listView).performItemClick(0)
@@ -101,11 +129,9 @@ class PlusCreationStartTest {
         val covers = preview.supportFragmentManager.findFragmentByTag("CoverImgsPreviewFragment") as CoverImgsPreviewFragment
         covers.requireDialog().findViewById<View>(R.id.sure_choose_btn).performClick()
         idleUntil { screen.addZeroImg.visibility == View.GONE }
-
         screen.publishRl.performClick()
-        idleUntil { TestBackend.server.createdPosts().any { it["title"].asString == "街坊小店的故事" } }
-        val post = TestBackend.server.createdPosts().single { it["title"].asString == "街坊小店的故事" }
-        assertEquals(1, post["status"].asInt)
+        idleUntil { TestBackend.server.createdPosts().any { it["id"] == id && it["status"].asInt == 1 } }
+        val post = TestBackend.server.createdPosts().single { it["id"] == id }
         assertEquals("101", post["channel"].asJsonObject["id"].asString)
         assertTrue(post["covers"].asJsonArray[0].asJsonObject["url"].asString.startsWith(TestBackend.server.baseUrl() + "files/"))
         assertTrue(post["content"].asString.contains(image))

@@ -16,7 +16,7 @@ import com.obmefen.garbebex.export.router.GarbeBexRouter
 /**
  * The publish chooser at "/garbebex/publish", which GarbeBexExportManager.showPublishDialog opens
  * from the Plus and Me tabs: the signed-in user's avatar and name, the article entry that opens
- * the editor, and cancel. The video and draft entries have no screen to open.
+ * the editor, the draft box, and cancel. The video entry has no screen to open.
  */
 class GarbeBexPublishDialog : DialogFragment() {
 
@@ -36,6 +36,10 @@ class GarbeBexPublishDialog : DialogFragment() {
             ARouter.getInstance().build(GarbeBexRouter.GARBEBEX_EDITTEXT).navigation()
         }
         binding.ivNewsIcon.setOnClickListener { binding.tvNews.performClick() }
+        binding.draftBoxTv.setOnClickListener {
+            dismiss()
+            GarbeBexDraftsDialog().show(parentFragmentManager, "GarbeBexDraftsDialog")
+        }
         binding.tvCancel.setOnClickListener { dismiss() }
         return dialog
     }
