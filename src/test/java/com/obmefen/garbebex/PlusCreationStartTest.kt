@@ -130,6 +130,8 @@ class PlusCreationStartTest {
         covers.requireDialog().findViewById<View>(R.id.sure_choose_btn).performClick()
         idleUntil { screen.addZeroImg.visibility == View.GONE }
         screen.publishRl.performClick()
+        assertEquals(View.VISIBLE, screen.submitProgress.visibility)
+        idleUntil { preview.supportFragmentManager.findFragmentByTag("PreviewSubmitDialog") != null }
         idleUntil { TestBackend.server.createdPosts().any { it["id"] == id && it["status"].asInt == 1 } }
         val post = TestBackend.server.createdPosts().single { it["id"] == id }
         assertEquals("101", post["channel"].asJsonObject["id"].asString)
