@@ -1,14 +1,24 @@
 /*
  * Stand-in for com.ypx.imagepicker.builder.MultiPickerBuilder (YImagePicker, a gallery and crop
- * UI that isn't rebuilt here): keeps the options; crop() shows no picker, so nothing is picked
- * and the listener is not called.
+ * UI that isn't rebuilt here): keeps the options; crop() lets the system's image picker stand for
+ * the gallery, then crops the picked image as SingleCropActivity does; pick() shows no picker.
  */
 package com.ypx.imagepicker.builder;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.ypx.imagepicker.activity.singlecrop.SingleCropActivity;
+import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
+import com.ypx.imagepicker.bean.selectconfig.CropConfig;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -50,6 +60,49 @@ public class MultiPickerBuilder {
     }
 
     public void crop(Activity activity, OnImagePickCompleteListener listener) {
+        if (!(activity instanceof FragmentActivity)) {
+            return;
+        }
+        Gallery gallery = new Gallery();
+        gallery.presenter = presenter;
+        gallery.listener = listener;
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(gallery, "ImagePickerGallery").commitNow();
+        String[] types = new String[mimeTypes.size()];
+        for (int i = 0; i < types.length; i++) {
+            types[i] = mimeTypes.get(i).type;
+        }
+        gallery.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, types), 1);
+    }
+
+    /** Receives the picked image, copies it to the cache folder and hands it to the crop. */
+    public static class Gallery extends Fragment {
+        IPickerPresenter presenter;
+        OnImagePickCompleteListener listener;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            FragmentActivity activity = requireActivity();
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+                return;
+            }
+            ImageItem item = new ImageItem();
+            item.setUri(data.getData());
+            File copy = new File(activity.getCacheDir(), "pick_" + System.currentTimeMillis());
+            try (InputStream in = activity.getContentResolver().openInputStream(data.getData());
+                 OutputStream out = new FileOutputStream(copy)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (Exception e) {
+                return;
+            }
+            item.path = copy.getAbsolutePath();
+            SingleCropActivity.intentCrop(activity, presenter, new CropConfig(), item, listener);
+        }
     }
 
     public MultiPickerBuilder mimeTypes(java.util.Set<MimeType> mimeTypes) {

@@ -56,6 +56,7 @@ class VerificationCodeView @JvmOverloads constructor(
 
     fun setEmpty() {
         setText("")
+        isEnabled = true
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -1,0 +1,63 @@
+package com.obmefen.account
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.obmefen.account.activity.PersonalActivity
+import com.obmefen.account.data.AccountRepository
+import com.obmefen.account.viewmodel.AccountGlobalViewModel
+import com.obmefen.base.application.BaseApplication
+import com.obmefen.common.TestBackend
+import com.obmefen.me.latestToastText
+import com.obmefen.me.openMeTab
+import com.obmefen.me.signIn
+import com.obmefen.singtaodaily.AppTestHost
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J43, from the Me tab: the avatar opens the profile; a new picture and name reach the server. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileFromMeTabTest {
+
+    @Test
+    fun profileFromTheMeTabRefusesAnEmptyNicknameThenSavesANewNameAndAvatar() {
+        val me = openMeTab()
+        me.dataBinding.ivEmail.performClick()
+        signIn(me.childFragmentManager, "reader@example.com")
+        AppTestHost.idleUntil { me.dataBinding.userInfoLayout.isShown }
+        me.dataBinding.ivIcon.performClick()
+        val profile = AppTestHost.follow(me.requireActivity(), PersonalActivity::class.java) as PersonalActivity
+        val save = profile.dataBinding.titleBar.rightTextView!!
+        profile.dataBinding.etNickName.setText("")
+        AppTestHost.idle()
+        save.performClick()
+        assertEquals(profile.getString(R.string.nick_name_empty), latestToastText())
+        profile.dataBinding.etNickName.setText("Renamed")
+
+        // The gallery (the system's picker here) hands back a picture; it is cropped and uploaded.
+        shadowOf(profile.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        profile.dataBinding.tvChangeAvatar.performClick()
+        val picker = shadowOf(profile).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        val picture = File(profile.cacheDir, "gallery.png")
+        picture.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        AppTestHost.idleUntil { profile.viewModel.avatarLiveData.value?.startsWith(TestBackend.server.baseUrl()) == true }
+        val avatar = profile.viewModel.avatarLiveData.value!!
+        save.performClick()
+        val global = (profile.application as BaseApplication).getAppViewModel(AccountGlobalViewModel::class.java)
+        AppTestHost.idleUntil { global.userInfoFlow.value?.nickName == "Renamed" }
+
+        val session = global.loginInfoFlow.value!!
+        val stored = runBlocking { AccountRepository.sInstance.getUserRegInfoDetail(session.token, session.userId) }.body!!
+        assertEquals("Renamed", stored.nickName)
+        assertEquals(avatar, stored.iconUrl)
+    }
+}
