@@ -161,6 +161,9 @@ class EpaperWebStartTest {
 
         // Its links load in place: only pages opened with deep links on (the sponsored page) route them.
         assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, tapOn(TestBackend.server.baseUrl() + "pages/copyright.html")))
+        // A link without its url: the browser closes at once.
+        val empty = AppTestHost.follow(AppTestHost.open(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://inapp")))!!, WebViewActivity::class.java)
+        assertTrue(empty is WebViewActivity && empty !== browser && empty.isFinishing)
     }
 
     private fun tapOn(url: String) = object : WebResourceRequest {
