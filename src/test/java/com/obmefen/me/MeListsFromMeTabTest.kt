@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37: the signed-in reader's lists, each from its row of the Me tab's menu. */
+/** J37: the signed-in reader's lists, each from its row of the Me tab's menu */
 @RunWith(RobolectricTestRunner::class)
 class MeListsFromMeTabTest {
 

@@ -101,7 +101,6 @@ class MePagesFromMeTabTest {
         val article = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://news?newsId=10001")),
             NewsInfoActivity::class.java) as NewsInfoActivity
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        // The share icon answers once the article has loaded.
         // The article page asks the app for its article over the JS bridge, as its script does.
         (article.supportFragmentManager.findFragmentById(R.id.web_view_fragment) as NewsInfoWebViewFragment)
             .getContent(object : CompletionHandler<JSONObject> {
@@ -109,6 +108,7 @@ class MePagesFromMeTabTest {
                 override fun complete(retValue: JSONObject) {}
                 override fun complete() {}
             })
+        // The share icon answers once the article has loaded.
         AppTestHost.idleUntil { article.dataBinding.ivShare.performClick(); app.peekNextStartedActivity() != null }
         val chooser = app.peekNextStartedActivity()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -128,9 +128,10 @@ class MePagesFromMeTabTest {
     fun theMeTabsPageLoadReachesAdobeAndFirebase() {
         Config.setDebugLogging(true)
         openMeTab()
-        waitFor { logs("Request Queued").isNotEmpty() }
-        assertTrue(logs("Request Queued").isNotEmpty())
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("logEvent") })
+        // The Me tab's section (我的) in Adobe's queued hit (URL-encoded) and in Firebase's event.
+        waitFor { logs("Request Queued").any { "pagename=%E6%88%91%E7%9A%84" in it.msg } }
+        assertTrue(logs("Request Queued").any { "pagename=%E6%88%91%E7%9A%84" in it.msg })
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("logEvent app_screen_load") && "pagename=我的" in it.msg })
     }
 
     @Test
@@ -169,6 +170,7 @@ class MePagesFromMeTabTest {
         me.dataBinding.rvHorizontalMenu.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val about = AppTestHost.follow(me.requireActivity(), AboutUsActivity::class.java) as AboutUsActivity
         assertTrue(about.dataBinding.tvAppName.text.isNotEmpty())
+        assertTrue(about.getString(R.string.app_version) + " 5.5.1" in texts(about.dataBinding.root))
         about.dataBinding.layoutPrivacy.performClick()
         val page = AppTestHost.follow(about, WebViewActivity::class.java)
         assertTrue(page.intent.getStringExtra("url")!!.startsWith(TestBackend.server.baseUrl() + "pages/"))

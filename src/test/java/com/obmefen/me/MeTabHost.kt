@@ -33,8 +33,8 @@ fun waitFor(condition: () -> Boolean) {
     repeat(200) { if (!condition()) AppTestHost.idle() }
 }
 
-/** Signs the seeded reader in through the login dialog the app shows in [manager]. */
-fun signIn(manager: FragmentManager, account: String) {
+/** Signs a seeded account (the reader unless told) in through the login dialog the app shows in [manager]. */
+fun signIn(manager: FragmentManager, account: String, password: String = "reader123") {
     waitFor { manager.fragments.any { it is AccountLoginDialogFragment } }
     val dialog = manager.fragments.filterIsInstance<AccountLoginDialogFragment>().single()
     val root = dialog.requireView()
@@ -42,7 +42,7 @@ fun signIn(manager: FragmentManager, account: String) {
     AppTestHost.idle()
     root.findViewById<View>(R.id.layout_next).performClick()
     waitFor { root.findViewById<View>(R.id.et_password).isShown }
-    root.findViewById<EditText>(R.id.et_password).setText("reader123")
+    root.findViewById<EditText>(R.id.et_password).setText(password)
     AppTestHost.idle()
     root.findViewById<View>(R.id.layout_next).performClick()
     waitFor { !dialog.isAdded }
