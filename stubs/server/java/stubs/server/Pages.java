@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (stubs/server): the web pages, pictures and media the content names:
-// article and sponsor pages, the creator's editor page, in-app pages, ePaper issues, generated PNGs
+// article and sponsor pages, the creator's editor page, in-app pages (each also as a one-page PDF), ePaper issues, generated PNGs
 // (one solid colour each), videos (MP4 of a timed-text track), empty HLS playlists (lives) and the campaign pixel.
 package stubs.server;
 
@@ -83,7 +83,13 @@ final class Pages {
             } else {
                 body.append("<p><img src=\"").append(Content.image(req, "page-" + name, 640, 240)).append("\" alt=\"\"/></p>");
             }
+            body.append("<p><a href=\"").append(req.baseUrl()).append("docs/").append(name).append(".pdf\">PDF</a></p>");
             return page(200, text(name, lang), body.toString());
+        });
+        r.get("docs/{name}", req -> {
+            String name = req.pathVar("name").replaceAll("\\.pdf$", "");
+            if (!c.data.getAsJsonObject("pages").has(name)) return Response.text(404, "not found");
+            return Response.bytes(200, "application/pdf", pdf(name));
         });
         r.get("epaper/{brand}/{issue}", req -> {
             String lang = Content.lang(req), brandId = req.pathVar("brand"), issue = req.pathVar("issue").replaceAll("\\.html$", "");
@@ -168,6 +174,23 @@ final class Pages {
         return Response.bytes(status, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
+    /** A one-page PDF that shows the (ASCII) text in Helvetica. */
+    static byte[] pdf(String text) {
+        String content = "BT /F1 24 Tf 72 720 Td (" + text + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     static String escape(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
@@ -240,14 +263,18 @@ final class Pages {
             + "<meta name=\"viewport\" content=\"width=device-width\"><title>editor</title></head><body>"
             + "<div id=\"editor\" contenteditable=\"true\" style=\"min-height:200px\"></div><script>\n"
             + "var ed = document.getElementById('editor');\n"
-            + "function state() { if (window._dsbridge) _dsbridge.call('setState', JSON.stringify({data: {empty: isEmpty()}})); }\n"
-            + "ed.addEventListener('input', state);\n"
+            + "function on(c) { return document.queryCommandState(c) ? 'yes' : 'no'; }\n"
+            + "function h3() { return /^h3$/i.test(document.queryCommandValue('formatBlock')) ? 'yes' : 'no'; }\n"
+            + "function state() { if (window._dsbridge)\n"
+            + "  _dsbridge.call('setState', JSON.stringify({data: {bold: on('bold'), italic: on('italic'), heading: h3()}})); }\n"
+            + "ed.addEventListener('input', state); document.addEventListener('selectionchange', state);\n"
             + "function setHtmlText(h) { ed.innerHTML = h; state(); } function getHtmlText() { return ed.innerHTML; }\n"
-            + "function getText() { return ed.textContent; } function isEmpty() { return ed.textContent.trim() === '' && !ed.querySelector('img'); }\n"
-            + "function insertImage(u) { document.execCommand('insertImage', false, u); state(); }\n"
-            + "function getImages() { return Array.prototype.map.call(ed.querySelectorAll('img'), function (i) { return i.src; }); }\n"
-            + "function bold() { document.execCommand('bold'); } function italic() { document.execCommand('italic'); }\n"
-            + "function heading() { document.execCommand('formatBlock', false, 'h3'); }\n"
-            + "function undo() { document.execCommand('undo'); } function redo() { document.execCommand('redo'); }\n"
+            + "function getText() { return ed.textContent; }\n"
+            + "function isEmpty() { return ed.textContent.trim() === '' && !ed.querySelector('img') ? 'yes' : 'no'; }\n"
+            + "function insertImage(u) { ed.focus(); document.execCommand('insertImage', false, u); state(); }\n"
+            + "function getImages() { return {urlsArr: Array.prototype.map.call(ed.querySelectorAll('img'), function (i) { return i.src; })}; }\n"
+            + "function bold() { document.execCommand('bold'); state(); } function italic() { document.execCommand('italic'); state(); }\n"
+            + "function heading() { document.execCommand('formatBlock', false, h3() === 'yes' ? 'p' : 'h3'); state(); }\n"
+            + "function undo() { document.execCommand('undo'); state(); } function redo() { document.execCommand('redo'); state(); }\n"
             + "</script></body></html>";
 }
