@@ -221,8 +221,8 @@ final class Content {
         o.addProperty("title", title);
         o.addProperty("digest", digest);
         o.addProperty("content", withContent ? content(a, req, lang) : null);
-        o.addProperty("enableComment", 1);
-        o.addProperty("commentStatus", false);
+        o.addProperty("enableComment", 0);
+        o.addProperty("commentStatus", true);
         o.add("channel", ch == null ? JsonNull.INSTANCE : Json.obj("id", Json.str(ch, "id", ""), "name", text(ch, "name", lang),
                 "categoryId", zone == null ? null : Json.str(zone, "id", null), "categoryName", zone == null ? null : text(zone, "name", lang),
                 "color", color, "slug", Json.str(ch, "slug", "")));

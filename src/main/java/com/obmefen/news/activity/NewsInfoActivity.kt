@@ -554,7 +554,6 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
             likeCount = starData.count
             updateLikeLayout(isLiked)
         }
-        LiveBus.getInstance().with(NewsInfoRsp::class.java).observe(this) { }
         LiveBus.getInstance().with(StNewsCommentRes::class.java).observe(this) { freshCommentInfo(comment = it) }
         // Loading more comments clears the refresh flag so later count changes do not jump back to
         // page 1.
