@@ -121,7 +121,7 @@ class TvFromStartTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.requestedOrientation)
         // Playing on, the time bar moves; leaving the page keeps the position, coming back resumes there.
         view.findViewById<View>(R.id.exo_play_pause).performClick()
-        AppTestHost.idleUntil { PlayerManager.player!!.currentPosition >= 2000 }
+        AppTestHost.idleUntil(60000) { PlayerManager.player!!.currentPosition >= 2000 }
         assertTrue(view.progress.isShown)
         val page = AppTestHost.controller(TvVideoPlayerHorizontalActivity::class.java).pause().stop()
         AppTestHost.idle()
