@@ -229,7 +229,7 @@ final class Content {
         o.add("advertising", Json.obj("slug", ch == null ? "" : Json.str(ch, "slug", ""), "zoneSlug", zone == null ? "" : Json.str(zone, "slug", "")));
         JsonObject sponsor = a.getAsJsonObject("sponsor");
         o.add("advertise", sponsor == null ? JsonNull.INSTANCE : Json.obj("id", id, "title", title, "content", digest,
-                "inUrl", req.baseUrl() + "advertisement.html?id=" + id, "outUrl", "", "label", text(sponsor, "label", lang),
+                "inUrl", Json.str(sponsor, "inUrl", req.baseUrl() + "advertisement.html?id=" + id), "outUrl", "", "label", text(sponsor, "label", lang),
                 "color", Json.str(sponsor, "color", "#F9A825"), "forwardCount", 0, "shareUrl", shareUrl, "location", 0));
         o.add("LREC", JsonNull.INSTANCE);
         o.add("airecResultItem", JsonNull.INSTANCE);

@@ -53,7 +53,8 @@ final class Pages {
         r.get("publish_article_h5.html", req -> Response.html(EDITOR_PAGE));
         r.get("advertisement.html", req -> {
             String id = req.query("id");
-            JsonObject a = id == null ? null : c.article(id);
+            if (id == null) return Response.html(AD_PAGE);
+            JsonObject a = c.article(id);
             if (a == null) return page(404, text("advertisement", "tc"), "");
             String lang = Content.lang(req);
             return page(200, Content.text(a, "title", lang), c.content(a, req, lang));
@@ -257,6 +258,10 @@ final class Pages {
             + "window.dscb = function (r) { show(r); };\n"
             + "if (window._dsbridge) _dsbridge.call('getContent', JSON.stringify({data: null, _dscbstub: 'dscb'}));\n"
             + "</script></body></html>";
+
+    /** The sponsored page without an id: it asks the app for its item (getContent); the app sets its size by name. */
+    private static final String AD_PAGE = ARTICLE_PAGE.replace("function setFontSize(s) {",
+            "function setFontSize(s) { s = ['small', 'normal', 'large', 'larger', 'bigger'].indexOf(s);");
 
     /** The creator's web editor: a content-editable area with the calls the app makes on it. */
     private static final String EDITOR_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"

@@ -14,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.JavascriptInterface
 import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
@@ -32,6 +33,7 @@ import com.obmefen.common.constant.NewsFontEnum
 import com.obmefen.common.services.AccountServiceManager
 import com.obmefen.common.utils.SLog
 import com.obmefen.common.widget.GarbeBexDialog
+import com.obmefen.news.ds.CompletionHandler
 import com.obmefen.news.export.data.NewsInfoRsp
 import com.obmefen.webview.core.BaseWebView
 import com.obmefen.webview.databinding.FragmentWebviewBinding
@@ -189,6 +191,8 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 
 		getDataBinding<FragmentWebviewBinding>().container.addView(webview)
 		webview.registerWebViewCallBack(this, mIsSupportDeepLink)
+		// The page (the sponsored page, a notice) asks for what it shows, as the article page does.
+		webview.addJavascriptObject(ContentJsApi(), "")
 		getDataBinding<FragmentWebviewBinding>().smartRefreshLayout.setOnRefreshListener(this)
 		getDataBinding<FragmentWebviewBinding>().smartRefreshLayout.setEnableRefresh(mCanNativeRefresh)
 		getDataBinding<FragmentWebviewBinding>().smartRefreshLayout.setEnableLoadMore(false)
@@ -495,6 +499,16 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 		super.onDestroy()
 		// Matches the register call in initView.
 		EventBus.getDefault().unregister(this)
+	}
+
+	/** The fields initParam took from the arguments, handed to the page on its getContent call. */
+	inner class ContentJsApi {
+		@JavascriptInterface
+		fun getContent(msg: Any?, handler: CompletionHandler<JSONObject>) {
+			handler.complete(JSONObject().put("id", advertId).put("title", htmlTitle).put("content", mContent)
+				.put("source", source).put("time", time).put("label", label).put("color", labelColor)
+				.put("videoUrl", videoUrl).put("videoWidth", videoWidth).put("videoHeight", videoHeight))
+		}
 	}
 
 	companion object {

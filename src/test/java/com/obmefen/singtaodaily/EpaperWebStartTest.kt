@@ -9,9 +9,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.obmefen.base.autoservice.GarbeBexServiceLoader
 import com.obmefen.base.utils.LiveBus
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
@@ -24,6 +21,8 @@ import com.obmefen.common.revamp.feature.epaper.presentation.view.DatePickerBott
 import com.obmefen.common.revamp.feature.epaper.presentation.view.epaper_list_pager.EpaperListAdapter
 import com.obmefen.common.revamp.feature.epaper.presentation.view.epaper_list_pager.EpaperListFragment
 import com.obmefen.common.widget.NewsFontSettingDialogFragment
+import com.obmefen.garbebex.PlusStartTest
+import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.me.fragment.MeMainFragment
 import com.obmefen.news.export.data.NewsInfoRsp
 import com.obmefen.singtaodaily.activity.MainActivity
@@ -32,7 +31,6 @@ import com.obmefen.webview.WebViewFragment
 import com.obmefen.webview.activity.SponsorContentActivity
 import com.obmefen.webview.core.BaseWebView
 import com.obmefen.webview.databinding.FragmentWebviewBinding
-import com.obmefen.webview.export.services.IWebViewService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -177,14 +175,25 @@ class EpaperWebStartTest {
 
     @Test
     fun sponsoredPageSetsTheFontCountsTheShareAndRoutesAPdfLinkToTheViewer() {
-        val main = main()
-        val answer = JsonParser.parseString(URL(TestBackend.server.baseUrl() + "garbebex-news/news/getAppNewsInfo?newsId=10024").readText())
-        val sponsored = Gson().fromJson(answer.asJsonObject["body"], NewsInfoRsp::class.java)
-        GarbeBexServiceLoader.load(IWebViewService::class.java)!!.startWebViewContentActivity(main, sponsored, false)
+        // The Plus tab's feed holds a sponsored row without a URL of its own: a tap opens the sponsored page on it.
+        val plus = PlusStartTest()
+        val main = plus.plusTab()
+        val title = "【品牌專區】環保家居新品"
+        assertTrue(plus.waitFor(main, title))
+        val feed = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().requireView()
+        plus.views(feed).first { (it.parent as? RecyclerView)?.id == R.id.rv_list && title in plus.texts(it) }.performClick()
         val page = AppTestHost.follow(main, SponsorContentActivity::class.java, 5000) as SponsorContentActivity
         AppTestHost.idle()
+        assertEquals("10027", page.intent.getParcelableExtra<NewsInfoRsp>("news_info_rsp")!!.id)
         val webView = (page.supportFragmentManager.findFragmentById(R.id.web_view_fragment) as WebViewFragment)
             .getDataBinding<FragmentWebviewBinding>().container.getChildAt(0) as BaseWebView
+        // The server's page asks the app for its item over the bridge, as its script does on load.
+        assertTrue(URL(shadowOf(webView).lastLoadedUrl).readText().contains("_dsbridge.call('getContent'"))
+        val bridge = shadowOf(webView).getJavascriptInterface("_dsbridge")
+        bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(bridge, "getContent", "{\"data\":null,\"_dscbstub\":\"dscb\"}")
+        AppTestHost.idleUntil { shadowOf(webView).lastEvaluatedJavascript.orEmpty().contains("dscb") }
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains(title))
 
         page.findViewById<View>(R.id.iv_font_size).performClick()
         AppTestHost.idle()
@@ -202,7 +211,7 @@ class EpaperWebStartTest {
         AppTestHost.idleUntil { LiveBus.getInstance().with(NewsInfoRsp::class.java).value?.also { shown = it } != null }
         assertEquals(1, shown!!.advertise!!.forwardCount)
         val counted = TestBackend.server.state().let { s -> s.javaClass.getDeclaredField("adForwards").apply { isAccessible = true }.get(s) }
-        assertEquals(mapOf("10024" to 1), counted)
+        assertEquals(mapOf("10027" to 1), counted)
 
         // A PDF link tapped on the page: downloaded from the server, then shown in the bundled viewer.
         val app = shadowOf(RuntimeEnvironment.getApplication())
