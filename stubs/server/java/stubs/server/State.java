@@ -134,6 +134,11 @@ public final class State {
         for (Session s : byToken.values()) s.expires = 0;
     }
 
+    /** How many likes a live's room has had. */
+    public synchronized int liveLikes(String liveId) {
+        return liveLikes.getOrDefault(liveId, 0);
+    }
+
     /** Starts (1) or ends (3) a live, as its studio would: later reads show it and its room hears liveStatus. */
     public void setLiveStatus(String liveId, int status) {
         synchronized (this) {
