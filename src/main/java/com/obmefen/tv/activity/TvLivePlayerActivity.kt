@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
+import com.garbebex.module_video_player.v2.PlayerManager
 import com.google.gson.JsonSyntaxException
 import com.obmefen.account.manager.AccountManager
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
@@ -272,6 +273,9 @@ class TvLivePlayerActivity : BaseActivity<TvLivePlayerViewModel, ActivityTvLiveP
                     }
                 }
             }
+        }
+        viewModel.stopPlayerEvent.observe(this) {
+            PlayerManager.stop()
         }
         viewModel.startPlayerEvent.observe(this) {
             refreshVideoData(it.first, it.second)
