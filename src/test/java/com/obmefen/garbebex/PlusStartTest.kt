@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SPUtils
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexPersonalMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexPersonalTabCommonFragment
@@ -38,8 +36,7 @@ class PlusStartTest {
     internal fun plusTab(reader: Boolean = false): MainActivity {
         AppTestHost.start()
         if (reader) signIn(RuntimeEnvironment.getApplication() as BaseApplication, "reader@example.com", "reader123")
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         val binding = (main as com.obmefen.base.activity.BaseActivity<*, *>).dataBinding as ActivityMainBinding
         repeat(50) { if (binding.layoutVp.currentItem != 2) binding.layoutBottomNavigator.getChildAt(2).performClick().also { AppTestHost.idle() } }

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import com.adobe.mobile.Config
-import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.obmefen.base.network.NetWorkState
 import com.obmefen.base.network.NetworkStateManager
@@ -95,8 +94,7 @@ class MePagesFromMeTabTest {
     @Test
     fun sharingAnArticleSendsItsTextWithTheAppsSuffixAndCountsTheChosenApp() {
         AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         Config.setDebugLogging(true)
         val article = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://news?newsId=10001")),
             NewsInfoActivity::class.java) as NewsInfoActivity

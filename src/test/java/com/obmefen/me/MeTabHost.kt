@@ -3,15 +3,12 @@ package com.obmefen.me
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
-import com.blankj.utilcode.util.SPUtils
 import com.obmefen.account.widget.AccountLoginDialogFragment
 import com.obmefen.base.activity.BaseActivity
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.me.fragment.MeMainFragment
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.singtaodaily.databinding.ActivityMainBinding
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Starts the app from its launcher (language chosen, guide seen) against stubs/server and taps the
@@ -20,8 +17,7 @@ import org.robolectric.RuntimeEnvironment
  */
 fun openMeTab(): MeMainFragment {
     AppTestHost.start()
-    LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-    SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+    AppTestHost.returningUser()
     val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
     repeat(3) { AppTestHost.idle() }
     ((main as BaseActivity<*, *>).dataBinding as ActivityMainBinding).layoutBottomNavigator.getChildAt(4).performClick()

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.singtaodaily.activity.GuideActivity
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.RuntimeEnvironment
 import java.security.Permission
 
 /**
@@ -30,15 +28,10 @@ import java.security.Permission
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
 
-    private fun returning(guideSeen: Boolean = true) {
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", guideSeen)
-    }
-
     @Test
     fun guideSkipSavesTheFlagAndOpensMain() {
         AppTestHost.start()
-        returning(guideSeen = false)
+        AppTestHost.returningUser(guideSeen = false)
         val guide = AppTestHost.launch(until = GuideActivity::class.java)
         guide.findViewById<View>(R.id.btn_jump).performClick()
         assertTrue(AppTestHost.follow(guide, MainActivity::class.java) is MainActivity)
@@ -48,7 +41,7 @@ class AppJobsTest {
     @Test
     fun mainTabsSwitchPagesAndBackTwiceExits() {
         AppTestHost.start()
-        returning()
+        AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         repeat(3) { AppTestHost.idle() }
         val pager = main.dataBinding.layoutVp
@@ -75,7 +68,7 @@ class AppJobsTest {
     @Test
     fun newsLinkOpensTheArticle() {
         AppTestHost.start()
-        returning()
+        AppTestHost.returningUser()
         val top = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://news?newsId=10001")), NewsInfoActivity::class.java)
         assertTrue(top is NewsInfoActivity)
     }
@@ -83,7 +76,7 @@ class AppJobsTest {
     @Test
     fun pushMessageOpensItsWebPage() {
         val app = AppTestHost.start()
-        returning()
+        AppTestHost.returningUser()
         val page = TestBackend.server.baseUrl() + "pages/weather.html"
         val push = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .putExtra("msgType", "10005").putExtra("contentUrl", page)
@@ -94,7 +87,7 @@ class AppJobsTest {
     @Test
     fun floatingIconOpensItsPage() {
         AppTestHost.start()
-        returning()
+        AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         val icon = main.dataBinding.nativeFloatingIconView
         AppTestHost.idleUntil { icon.isShown }
@@ -105,7 +98,7 @@ class AppJobsTest {
     @Test
     fun signedOutStartReportsTheDeviceOnce() {
         AppTestHost.start()
-        returning()
+        AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java)
         AppTestHost.idleUntil { MMKV.defaultMMKV().decodeBool("recommend", false) }
         assertTrue(main is MainActivity && MMKV.defaultMMKV().decodeBool("recommend", false))

@@ -2,10 +2,8 @@ package com.obmefen.singtaodaily
 
 import android.view.ViewGroup
 import androidx.core.view.children
-import com.blankj.utilcode.util.SPUtils
 import com.obmefen.account.data.AccountRepository
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.singtaodaily.activity.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -23,8 +21,7 @@ class AppMeBadgeTest {
     @Test
     fun unreadNoticesBadgeTheMeTabOfASignedInReader() {
         val app = AppTestHost.start() as AppApplication
-        LocaleHelper.updateSelectedLanguage(app, false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         val login = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "reader123", "", "") }
         app.getAppViewModel(AccountGlobalViewModel::class.java).apply { refreshLoginInfo(login.body); refreshIsLogin(true) }
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity

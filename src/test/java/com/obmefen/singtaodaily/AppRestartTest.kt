@@ -1,8 +1,6 @@
 package com.obmefen.singtaodaily
 
 import android.os.Looper
-import com.blankj.utilcode.util.SPUtils
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.singtaodaily.activity.MainActivity
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -21,8 +19,7 @@ class AppRestartTest {
     @Test
     fun restartsAfterTwentyMinutesInTheBackground() {
         val app = AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(app, false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         AppTestHost.launch(until = MainActivity::class.java)
         val main = AppTestHost.controller(MainActivity::class.java)
         main.pause().stop()

@@ -1,7 +1,5 @@
 package com.obmefen.singtaodaily
 
-import com.blankj.utilcode.util.SPUtils
-import com.obmefen.base.utils.LocaleHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,8 +21,7 @@ class AppStart {
         val app = AppTestHost.start()
         val mode = System.getProperty("app.start", "first")
         if (mode == "returning") {
-            LocaleHelper.updateSelectedLanguage(app, false)
-            SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+            AppTestHost.returningUser()
         }
         val screen = AppTestHost.launch()
         println("App start ($mode) reached ${screen.javaClass.simpleName}; screenshot: ${AppTestHost.screenshot(screen, "start-$mode")}")

@@ -14,7 +14,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
+import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
 import com.obmefen.common.network.BFFNetworkApi
 import com.obmefen.common.network.DynamicDomainUtils
@@ -60,6 +62,15 @@ object AppTestHost {
         val component = DaggerAppComponent.builder().appModule(AppModule(app)).networkModule(NetworkModule()).build()
         AppApplication::class.java.getDeclaredField("appComponent").apply { isAccessible = true }.set(app, component)
         component.inject(app)
+    }
+
+    /**
+     * Stores what a returning user's device holds through the app's own code: the language chosen
+     * (TC) and, unless [guideSeen] is false, the guide seen.
+     */
+    fun returningUser(guideSeen: Boolean = true) {
+        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
+        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", guideSeen)
     }
 
     /**

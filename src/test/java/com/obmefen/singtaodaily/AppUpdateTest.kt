@@ -2,9 +2,7 @@ package com.obmefen.singtaodaily
 
 import android.app.AlertDialog
 import android.view.View
-import com.blankj.utilcode.util.SPUtils
 import com.google.gson.JsonParser
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.singtaodaily.activity.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -27,8 +25,7 @@ class AppUpdateTest {
         val file = File("target/tmp/force-update.json").apply { parentFile!!.mkdirs(); writeText(data.toString()) }
         System.setProperty("stubserver.data", file.path)
         val app = AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(app, false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         AppTestHost.launch(until = MainActivity::class.java)
         AppTestHost.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog

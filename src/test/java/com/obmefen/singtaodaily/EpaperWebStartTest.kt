@@ -10,7 +10,6 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.obmefen.base.utils.LiveBus
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
 import com.obmefen.common.constant.NewsFontEnum
 import com.obmefen.common.network.DynamicDomainUtils
@@ -48,8 +47,7 @@ class EpaperWebStartTest {
 
     private fun main(): MainActivity {
         AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         repeat(3) { AppTestHost.idle() }
         return main
@@ -141,8 +139,7 @@ class EpaperWebStartTest {
     @Test
     fun inAppLinkOpensTheBrowserThatCallsThePageAndRefreshes() {
         AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         val page = TestBackend.server.baseUrl() + "pages/privacy.html?lang=tc"
         val browser = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://inapp?url=" + Uri.encode(page))), WebViewActivity::class.java)
         AppTestHost.idle()

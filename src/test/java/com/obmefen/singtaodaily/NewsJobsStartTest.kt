@@ -10,10 +10,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.tabs.TabLayout
 import com.obmefen.base.activity.BaseActivity
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
 import com.obmefen.common.services.AccountRouter
 import com.obmefen.common.services.AccountServiceManager
@@ -58,8 +56,7 @@ class NewsJobsStartTest {
         val service = AccountServiceManager::class.java.getDeclaredField("iAccountService\$delegate").apply { isAccessible = true }.get(null)
         service.javaClass.getDeclaredField("_value").apply { isAccessible = true }
             .set(service, ARouter.getInstance().build(AccountRouter.ACCOUNT_SERVICE).navigation())
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         repeat(30) { AppTestHost.idle() }
         return main

@@ -3,8 +3,6 @@ package com.obmefen.singtaodaily
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.SPUtils
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.news.fragment.NewsMainFragment
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The news tab, its article page and the ePaper tab (J17, J18, J14) as a returning user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +21,7 @@ class NewsStartTest {
 
     private fun main(): MainActivity {
         AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         repeat(30) { AppTestHost.idle() }
         return main

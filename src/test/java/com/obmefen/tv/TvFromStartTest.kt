@@ -10,12 +10,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.SPUtils
 import com.garbebex.module_video_player.helper.VideoProgressStore
 import com.garbebex.module_video_player.v2.PlayerManager
 import com.garbebex.module_video_player.v2.STPlayerView
 import com.obmefen.base.listener.VideoPlayStatusManager
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.me.signIn
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
@@ -30,15 +28,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 private const val VIDEO = "singtaodaily://video?videoId=10015"
 
 /** Starts the app as a returning user from the launcher, or from [link]. */
 private fun start(link: String? = null, until: Class<*>): Activity {
     AppTestHost.start()
-    LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-    SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+    AppTestHost.returningUser()
     return AppTestHost.launch(link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }, until)
 }
 

@@ -5,9 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
 import com.obmefen.common.manage.LiveWebSocketManager
 import com.obmefen.common.network.DynamicDomainUtils
@@ -25,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -42,8 +39,7 @@ class TvLiveFromStartTest {
     fun aViewerCommentsAndLikesInTheLiveRoomOverTheSocket() {
         val server = TestBackend.server
         AppTestHost.start()
-        LocaleHelper.updateSelectedLanguage(RuntimeEnvironment.getApplication(), false)
-        SPUtils.getInstance().put("IS_JUMP_GUIDE5.5.1", true)
+        AppTestHost.returningUser()
         val player = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://live?liveId=10020")),
             TvLivePlayerActivity::class.java) as TvLivePlayerActivity
         // The start stored the socket address that the server's app config announces.
