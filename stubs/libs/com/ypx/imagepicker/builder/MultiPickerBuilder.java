@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.ypx.imagepicker.activity.singlecrop.SingleCropActivity;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
@@ -16,9 +17,7 @@ import com.ypx.imagepicker.bean.selectconfig.CropConfig;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.presenter.IPickerPresenter;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -91,13 +90,11 @@ public class MultiPickerBuilder {
             ImageItem item = new ImageItem();
             item.setUri(data.getData());
             File copy = new File(activity.getCacheDir(), "pick_" + System.currentTimeMillis());
-            try (InputStream in = activity.getContentResolver().openInputStream(data.getData());
-                 OutputStream out = new FileOutputStream(copy)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
+            try {
+                if (!FileIOUtils.writeFileFromIS(copy, activity.getContentResolver().openInputStream(data.getData()))) {
+                    return;
                 }
-            } catch (Exception e) {
+            } catch (FileNotFoundException e) {
                 return;
             }
             item.path = copy.getAbsolutePath();
