@@ -89,6 +89,7 @@ public final class State {
     final Set<String> couponSent = new HashSet<>();
     final Map<String, JsonObject> created = new LinkedHashMap<>();
     final Map<String, Upload> uploads = new HashMap<>();
+    final Map<String, List<JsonObject>> logs = new HashMap<>();
 
     State(JsonObject data) {
         this.data = data;
@@ -148,6 +149,11 @@ public final class State {
             }
         }
         socket.broadcast(liveId, Json.write(Json.obj("liveStatus", status)));
+    }
+
+    /** The logs a log store has received (LogStore), oldest first. */
+    public synchronized List<JsonObject> logs(String logStore) {
+        return new ArrayList<>(logs.getOrDefault(logStore, List.of()));
     }
 
     String webSocketUrl() {

@@ -32,6 +32,7 @@ public final class StubServer {
             Router router = new Router();
             ContentRoutes.register(router, data, state);
             UserRoutes.register(router, state);
+            LogStore.register(router, state);
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             ExecutorService executor = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "stub-server");

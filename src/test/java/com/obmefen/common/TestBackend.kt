@@ -1,5 +1,6 @@
 package com.obmefen.common
 
+import com.obmefen.common.log.GarbeBexLogProducer
 import com.obmefen.common.network.DynamicDomainUtils
 import com.obmefen.common.revamp.feature.app_config.domain.entity.Urls
 import com.tencent.mmkv.MMKV
@@ -20,5 +21,6 @@ object TestBackend {
         MMKV.initialize(RuntimeEnvironment.getApplication())
         val base = server.baseUrl()
         DynamicDomainUtils.updateUrls(Urls(base, "ws://127.0.0.1:1", base, base, base, base, null))
+        GarbeBexLogProducer.address = base
     }
 }
