@@ -2,20 +2,29 @@ package com.obmefen.singtaodaily
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.obmefen.common.TestBackend
+import com.obmefen.common.log.GarbeBexLogProducer
 import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
+import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.news.fragment.NewsMainFragment
 import com.obmefen.news.fragment.NewsTabRecommendFragment
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.singtaodaily.databinding.ActivityMainBinding
+import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity
+import com.obmefen.tv.fragment.TvVideoTabCommonFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The news tab, its article page and the ePaper tab (J17, J18, J14) as a returning user reaches them from the launcher. */
+/** The news tab, its article page and the ePaper tab (J17, J18, J14), and the behaviour logs (J12), as a returning user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class NewsStartTest {
 
@@ -47,22 +56,26 @@ class NewsStartTest {
         assertTrue(rows > 0)
     }
 
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The list of the shown [cls] page once it has rows, laid out. */
+    private fun rows(main: MainActivity, cls: Class<out Fragment>): RecyclerView {
+        var list: RecyclerView? = null
+        AppTestHost.idleUntil { fragments(main.supportFragmentManager).firstOrNull { cls.isInstance(it) && it.isResumed }
+            ?.view?.findViewById<RecyclerView>(R.id.rv_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }.also { list = it } != null }
+        list!!.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list!!.layout(0, 0, 720, 4000)
+        return list!!
+    }
+
     @Test
     fun tappingANewsRowOpensThatArticle() {
         val main = main()
-        val news = main.supportFragmentManager.fragments.first { it is NewsMainFragment }
-        var tab: NewsTabRecommendFragment? = null
-        repeat(100) {
-            if (tab == null) AppTestHost.idle()
-            tab = news.childFragmentManager.fragments.filterIsInstance<NewsTabRecommendFragment>().firstOrNull { it.mNewsItemViewModelList.isNotEmpty() }
-        }
-        val list = lists(tab!!.requireView()).first()
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 4000)
-        list.getChildAt(0).performClick()
+        rows(main, NewsTabRecommendFragment::class.java).getChildAt(0).performClick()
         val article = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000)
         assertTrue(article is NewsInfoActivity)
-        assertEquals(tab!!.mNewsItemViewModelList[0].newsInfo.id, article.intent.getStringExtra("newsId"))
+        val tab = fragments(main.supportFragmentManager).filterIsInstance<NewsTabRecommendFragment>().first { it.isResumed }
+        assertEquals(tab.mNewsItemViewModelList[0].newsInfo.id, article.intent.getStringExtra("newsId"))
     }
 
     @Test
@@ -77,5 +90,35 @@ class NewsStartTest {
             filled = epaper?.view?.let(::lists).orEmpty().mapNotNull { it.adapter?.itemCount }.filter { it > 0 }
         }
         assertTrue(filled.size >= 3)
+    }
+
+    @Test
+    fun openedArticleAndVideoAndShownRowsReachTheLogStore() {
+        val main = main()
+        val bar = ((main as com.obmefen.base.activity.BaseActivity<*, *>).dataBinding as ActivityMainBinding).layoutBottomNavigator
+        val logs = { TestBackend.server.state().logs(GarbeBexLogProducer.LOG_STORE).map { it.entrySet().associate { (k, v) -> k to v.asString } } }
+        // An article from the News list: leaving its page logs the stay.
+        rows(main, NewsTabRecommendFragment::class.java).getChildAt(0).performClick()
+        val article = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000).intent.getStringExtra("newsId")
+        AppTestHost.controller(NewsInfoActivity::class.java).pause()
+        // A video from the TV tab's list: the tap logs the click.
+        bar.getChildAt(1).performClick()
+        rows(main, TvVideoTabCommonFragment::class.java).getChildAt(0).findViewById<View>(com.obmefen.tv.R.id.tv_title).performClick()
+        val video = AppTestHost.follow(main, TvVideoPlayerHorizontalActivity::class.java).intent.getStringExtra("newsId")
+        // The Plus feed: a tap on its tab again reloads and shows its rows; shown twice, a row is exposed once.
+        bar.getChildAt(2).performClick()
+        val refresh = generateSequence(rows(main, GarbeBexTabCommonFragment::class.java).parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+        repeat(2) {
+            bar.getChildAt(2).performClick()
+            AppTestHost.idleUntil { refresh.state != RefreshState.None }
+            AppTestHost.idleUntil { refresh.state == RefreshState.None }
+        }
+        repeat(10) { AppTestHost.idle() }
+        val all = logs()
+        assertTrue(all.any { it["item_id"] == article && it["item_type"] == "article" && it["bhv_type"] == "stay" && it["scene_id"] == "-102" && it["module_id"] == "新聞" })
+        assertTrue(all.any { it["item_id"] == video && it["item_type"] == "video" && it["bhv_type"] == "click" && it["module_id"] == "TV" })
+        val exposed = all.filter { it["bhv_type"] == "expose" }.map { it["item_id"] }
+        assertTrue(exposed.isNotEmpty())
+        assertEquals(exposed.distinct(), exposed)
     }
 }
