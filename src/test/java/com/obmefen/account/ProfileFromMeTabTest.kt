@@ -20,10 +20,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 /** J43, from the Me tab: the avatar opens the profile; a new picture and name reach the server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileFromMeTabTest {
 
     @Test
@@ -49,7 +51,7 @@ class ProfileFromMeTabTest {
         val picture = File(profile.cacheDir, "gallery.png")
         picture.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        AppTestHost.idleUntil { profile.viewModel.avatarLiveData.value?.startsWith(TestBackend.server.baseUrl()) == true }
+        AppTestHost.idleUntil { profile.viewModel.avatarLiveData.value?.startsWith(TestBackend.server.baseUrl() + "files/") == true }
         val avatar = profile.viewModel.avatarLiveData.value!!
         save.performClick()
         val global = (profile.application as BaseApplication).getAppViewModel(AccountGlobalViewModel::class.java)

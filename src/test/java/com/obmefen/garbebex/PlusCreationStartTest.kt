@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -29,6 +30,7 @@ import stubs.server.createdPosts
 
 /** J32: a creator writes, previews, publishes and keeps drafts, from the Plus tab's publish chooser, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlusCreationStartTest {
     private val host = PlusStartTest()
     private val image get() = TestBackend.server.baseUrl() + "img/street.png"
