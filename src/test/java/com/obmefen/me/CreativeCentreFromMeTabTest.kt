@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J38: the creator's centre, from the Me tab's creator card (a class of its own: it signs in). */
+/** J33/J38: the creator card after sign-in, and the creator's centre from it (a class of its own: it signs in). */
 @RunWith(RobolectricTestRunner::class)
 class CreativeCentreFromMeTabTest {
 
@@ -44,6 +44,9 @@ class CreativeCentreFromMeTabTest {
         val me = openMeTab()
         me.dataBinding.ivEmail.performClick()
         signIn(me.childFragmentManager, "creator@example.com", "creator123")
+        // The creator card shows as the sign-in ends, with no pull to refresh.
+        AppTestHost.idle()
+        assertTrue(me.dataBinding.cardGarbeBex.isShown)
         token = (me.requireActivity().application as BaseApplication).getAppViewModel(AccountGlobalViewModel::class.java)
             .loginInfoFlow.value!!.token!!
         server("POST", "garbebex-news/news/saveNewsAndContent", """{"title":"Harbour walk","content":"<p>Text</p>","status":1,"type":1}""")

@@ -105,7 +105,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
     /**
      * 任務走完時的回調
      */
-    private var mAfterLoginBlock: (() -> Unit)? = null
+    internal var mAfterLoginBlock: (() -> Unit)? = null
 
     private val BAOLIAO_ROUTER = "/life/report"
 
@@ -124,7 +124,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
         )
     }
 
-    private val mAccountViewModel: AccountGlobalViewModel by lazy {
+    internal val mAccountViewModel: AccountGlobalViewModel by lazy {
         // This throws when the application is not a BaseApplication, or when the fragment is not
         // attached (requireActivity).
         val baseApplication = requireActivity().application as? BaseApplication
@@ -165,19 +165,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
         // Each collector pauses while the fragment is below RESUMED. UI updates from these flows
         // are applied only while the fragment is in front.
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.isLoginFlow.collect { isLogin ->
-                if (isLogin) {
-                    dataBinding.layoutRefresh.setEnableRefresh(true)
-                    initUserBar()
-                    // A block stored by blockAfterLogin runs once the account reports logged in.
-                    mAfterLoginBlock?.invoke()
-                } else {
-                    dataBinding.layoutRefresh.setEnableRefresh(false)
-                    initUserBar()
-                    //未登录时不执行回调
-                    mAfterLoginBlock = null
-                }
-            }
+            mAccountViewModel.isLoginFlow.collect(MeMainFragmentLoginCollector(this@MeMainFragment))
         }
 
         lifecycleScope.launchWhenResumed {
@@ -195,9 +183,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
         }
 
         lifecycleScope.launchWhenResumed {
-            mAccountViewModel.garbeBexInfoFlow.collect {
-                initGarbeBex()
-            }
+            mAccountViewModel.garbeBexInfoFlow.collect(MeMainFragmentGarbeBexCollector(this@MeMainFragment))
         }
 
         mMessageViewModel.get_isVisibilityRedIcon().observe(this) {
@@ -438,7 +424,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
 
     private var mUserId: String? = null
 
-    private fun initUserMemberId(userInfo: UserInfoRsp) {
+    internal fun initUserMemberId(userInfo: UserInfoRsp) {
         if (userInfo.userId.isNullOrEmpty()) {
             return
         }
@@ -578,7 +564,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
 
     private var mGoogleAvailable = false
 
-    private fun initGoogleLoginIcon() {
+    internal fun initGoogleLoginIcon() {
         if (mGoogleAvailable) {
             dataBinding.ivGoogle.visibility = View.VISIBLE
         } else {
@@ -586,7 +572,7 @@ class MeMainFragment : BaseFragment<MeMainViewModel, FragmentMeMainNewBinding>()
         }
     }
 
-    private val meMenuAdapter by lazy { MeMenuAdapter() }
+    internal val meMenuAdapter by lazy { MeMenuAdapter() }
 
     private fun initHMenuRecyclerView() {
         dataBinding.rvHorizontalMenu.layoutManager =
