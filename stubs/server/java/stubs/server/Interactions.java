@@ -85,7 +85,7 @@ final class Interactions {
             if (s.item(id, req) == null) return fail("404", "news not found");
             String who = uid != null ? uid : body(req, "imei", State.md5(State.deviceId(req)));
             synchronized (s) {
-                s.toggle(s.blocks, who, id, intParam(req, "blockStatus", 1) == 1);
+                s.toggle(s.blocks, who, id, true); // blockStatus is the reason (0 not interested, 1 unhappy)
             }
             return ok(true);
         });

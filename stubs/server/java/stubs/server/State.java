@@ -333,7 +333,7 @@ public final class State {
         return item;
     }
 
-    /** Marks whether this request's user follows a columnist and adds the views and posts users made. */
+    /** Marks whether this request's user follows a columnist and adds the views, posts and follows users made. */
     JsonObject decorateColumnist(JsonObject c, Request req) {
         if (c == null) return null;
         String id = Json.str(c, "id", "");
@@ -351,6 +351,9 @@ public final class State {
             add(st, "flowCount", columnistViews.getOrDefault(id, 0));
             add(st, "articleCount", articles);
             add(st, "videoCount", videos);
+            int fans = 0;
+            for (Set<String> f : followed.values()) if (f.contains(id)) fans++;
+            add(st, "followCount", fans);
             c.add("statistics", st);
         }
         return c;

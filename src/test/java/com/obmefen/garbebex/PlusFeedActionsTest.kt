@@ -1,6 +1,8 @@
 package com.obmefen.garbebex
 
 import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.DialogFragment
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -44,14 +46,24 @@ class PlusFeedActionsTest {
     fun feedRowCollectsForwardsOpensCommentsAndHidesWhenNotWanted() {
         val main = plusTab(reader = true)
         assertTrue(waitFor(main, "舊區重建的三個問題"))
-        val feed = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().childFragmentManager
-            .fragments.filterIsInstance<GarbeBexTabCommonFragment>().first { it.isResumed }.requireView()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().childFragmentManager
+            .fragments.filterIsInstance<GarbeBexTabCommonFragment>().first { it.isResumed }
+        val feed = tab.requireView()
         val row = { views(feed).first { it.findViewById<View>(R.id.iv_collect) != null && it.parent is RecyclerView } }
         val title = { texts(feed).let { texts(row()).first { it.length > 4 } } }
+        val icon = { row().findViewById<ImageView>(R.id.iv_collect).drawable }
+        // The feed's reload (pull to refresh) binds new rows, each with its own icon.
+        val reload = { val before = icon(); tab.refreshData(); idleUntil { texts(feed).isNotEmpty() && icon() !== before } }
 
         val collects = TestBackend.server.collectCount()
         row().findViewById<View>(R.id.iv_collect).performClick()
         idleUntil { TestBackend.server.collectCount() == collects + 1 }
+        // After a reload the row still shows collected, and a second tap uncollects it.
+        reload()
+        assertEquals(R.mipmap.icon_collected, shadowOf(icon()).createdFromResId)
+        Thread.sleep(500) // clickWithTrigger drops a tap within 500 ms of the last one on that view
+        row().findViewById<View>(R.id.iv_collect).performClick()
+        idleUntil { TestBackend.server.collectCount() == collects }
 
         val forwards = TestBackend.server.forwardCount()
         row().findViewById<View>(R.id.cl_share).performClick()
@@ -62,9 +74,14 @@ class PlusFeedActionsTest {
         assertTrue(AppTestHost.follow(main, NewsInfoActivity::class.java) is NewsInfoActivity)
 
         val first = title()
-        // Not interested: the row leaves the feed.
+        // Not interested: the row leaves the feed, and the server keeps it out of a reload.
         row().findViewById<View>(R.id.iv_more).performClick()
         idleUntil { first != title() }
+        val sheet = main.supportFragmentManager.findFragmentByTag("UnLickDialogFragment") as DialogFragment
+        sheet.requireDialog().findViewById<View>(R.id.tv_uninterested).performClick()
+        idleUntil { !sheet.isAdded }
+        reload()
+        assertTrue(first !in texts(feed))
     }
 
 }

@@ -184,9 +184,9 @@ class NewsItemViewModel<VM : BaseViewModel<*>>(var newsInfo: NewsInfoRsp, baseVi
         refreshCommentLayout(newsInfo.enableComment, newsInfo.commentCount)
         refreshCollectLayout(newsInfo.favorite, newsInfo.favoriteCount)
         // This runs after refreshCollectLayout and overwrites both collectCount and
-        // collectDrawable. With false the icon is always the uncollected one, and the count is
-        // favoriteCount shown as is, zero included, not blanked as refreshCollectLayout does.
-        refreshBookmarkLayout(false, newsInfo.favoriteCount)
+        // collectDrawable from the same favorite state; the count is favoriteCount shown as is,
+        // zero included, not blanked as refreshCollectLayout does.
+        refreshBookmarkLayout(newsInfo.favorite == 1, newsInfo.favoriteCount)
         refreshShare()
         refreshAdvertiseShare()
         setItemType()
