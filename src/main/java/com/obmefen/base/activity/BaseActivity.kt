@@ -204,9 +204,11 @@ abstract class BaseActivity<VM : BaseViewModel<out BaseModel>, DB : ViewDataBind
     override fun getResources(): Resources {
         val res = super.getResources()
         // Resources are reset to a default Configuration on every call, so the system font scale
-        // and similar settings never reach this activity's resources.
+        // and similar settings never reach this activity's resources; the language the app applied
+        // (LocaleHelper's choice) is kept.
         val config = Configuration()
         config.setToDefaults()
+        config.setLocales(res.configuration.locales)
         res.updateConfiguration(config, res.displayMetrics)
         return super.getResources()
     }
