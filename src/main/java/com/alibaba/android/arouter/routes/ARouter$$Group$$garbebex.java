@@ -18,9 +18,9 @@ public class ARouter$$Group$$garbebex implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/garbebex/all", RouteMeta.build(RouteType.ACTIVITY, GarbeBexAllActivity.class, "/garbebex/all", "garbebex", null, -1, Integer.MIN_VALUE));
     atlas.put("/garbebex/detail", RouteMeta.build(RouteType.ACTIVITY, GarbeBexDetailActivity.class, "/garbebex/detail", "garbebex", null, -1, Integer.MIN_VALUE));
+    atlas.put("/garbebex/publish", RouteMeta.build(RouteType.FRAGMENT, GarbeBexPublishDialog.class, "/garbebex/publish", "garbebex", null, -1, Integer.MIN_VALUE));
     // A FRAGMENT route: navigation returns a new instance of the dialog fragment rather than
     // starting an activity, so the caller must show it.
-    atlas.put("/garbebex/publish", RouteMeta.build(RouteType.FRAGMENT, GarbeBexPublishDialog.class, "/garbebex/publish", "garbebex", null, -1, Integer.MIN_VALUE));
     atlas.put("/garbebex/editback", RouteMeta.build(RouteType.FRAGMENT, EditBackDialogFragment.class, "/garbebex/editback", "garbebex", null, -1, Integer.MIN_VALUE));
     atlas.put("/garbebex/edittext", RouteMeta.build(RouteType.ACTIVITY, GarbeBexEditTextActivity.class, "/garbebex/edittext", "garbebex", null, -1, Integer.MIN_VALUE));
     atlas.put("/garbebex/preview", RouteMeta.build(RouteType.ACTIVITY, GarbeBexPreviewActivity.class, "/garbebex/preview", "garbebex", null, -1, Integer.MIN_VALUE));

@@ -21,9 +21,9 @@ public class ARouter$$Group$$tv implements IRouteGroup {
     atlas.put("/tv/horizontal_player", RouteMeta.build(RouteType.ACTIVITY, TvVideoPlayerHorizontalActivity.class, "/tv/horizontal_player", "tv", null, -1, Integer.MIN_VALUE));
     atlas.put("/tv/live_player", RouteMeta.build(RouteType.ACTIVITY, TvLivePlayerActivity.class, "/tv/live_player", "tv", null, -1, Integer.MIN_VALUE));
     atlas.put("/tv/preview", RouteMeta.build(RouteType.ACTIVITY, TvLivePreviewActivity.class, "/tv/preview", "tv", null, -1, Integer.MIN_VALUE));
+    atlas.put("/tv/vertical_player", RouteMeta.build(RouteType.ACTIVITY, TvVideoPlayerVerticalActivity.class, "/tv/vertical_player", "tv", null, -1, Integer.MIN_VALUE));
     // Same provider as the entry keyed by ITvExportApiService in the tv provider table; change
     // both together.
-    atlas.put("/tv/vertical_player", RouteMeta.build(RouteType.ACTIVITY, TvVideoPlayerVerticalActivity.class, "/tv/vertical_player", "tv", null, -1, Integer.MIN_VALUE));
     atlas.put("/tv/service", RouteMeta.build(RouteType.PROVIDER, TvExportApiServiceImpl.class, "/tv/service", "tv", null, -1, Integer.MIN_VALUE));
   }
 }
