@@ -1,41 +1,30 @@
 package com.obmefen.news
 
-import com.obmefen.base.application.BaseApplication
-import com.obmefen.base.utils.LocaleHelper
-import com.obmefen.common.manage.FirebaseManager
-import com.obmefen.common.services.AccountServiceManager
+import androidx.fragment.app.FragmentActivity
+import com.obmefen.account.idleUntil
 import com.obmefen.common.entity.BFFResponse
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetArticleCommentUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetNewsArticleDetailByAUrlUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetNewsArticleDetailByIdUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetNewsArticleListUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetNewsArticleRecommendListUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetNewsFocusArticleListUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetNewsRecommendArticleListUseCase
-import com.obmefen.common.revamp.feature.tvArticle.module.ArticleModule
+import com.obmefen.news.fragment.NewsTabCommonFragment
 import com.obmefen.news.revamp.presentation.NewsArticleViewModel
+import com.obmefen.singtaodaily.AppApplication
+import com.obmefen.singtaodaily.AppTestHost
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class NewsChannelListTest {
 
-    /** A channel tab's list: first page from its appApi; a stale cursor fails and is dropped; refresh loads from the top. */
+    /** A channel tab's list: first page from its appApi; a stale cursor fails and is dropped (an error path NewsStartTest doesn't reach); refresh loads from the top. */
     @Test
     fun channelListSendsItsCursorAndRefreshStartsAgain() {
-        startApp()
-        val module = ArticleModule()
-        val news = module.provideNewsArticleRepository(LocaleHelper)
-        val vm = NewsArticleViewModel(GetNewsArticleListUseCase(news), GetNewsRecommendArticleListUseCase(AccountServiceManager, FirebaseManager.sInstance, "device", news),
-            GetNewsFocusArticleListUseCase(AccountServiceManager, "device", news), GetArticleCommentUseCase(module.provideArticleCommentRepository(LocaleHelper)),
-            GetNewsArticleDetailByIdUseCase(news), GetNewsArticleDetailByAUrlUseCase(news),
-            GetNewsArticleRecommendListUseCase(module.provideNewsArticleRecommendRepository(LocaleHelper)), "5.5.1", "296")
+        val app = AppTestHost.start() as AppApplication
+        // The view model a channel tab gets from the app's news component.
+        val tab = NewsTabCommonFragment().also { app.provideNewsComponent(Robolectric.buildActivity(FragmentActivity::class.java).get()).inject(it) }
+        val vm = tab.viewModelFactory.create(NewsArticleViewModel::class.java)
         val appApi = server.baseUrl() + "api/v1/mobile/listing/zone/{slug}"
 
         vm.getNewsCommonArticleList(appApi, "news")

@@ -1,6 +1,5 @@
 package com.obmefen.search
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,13 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonParser
-import com.obmefen.common.TestBackend
 import com.obmefen.search.activity.SearchActivity
 import com.obmefen.search.fragment.SearchKeyWorkFragment
 import com.obmefen.search.fragment.SearchResultAllFragment
 import com.obmefen.search.fragment.SearchResultMainFragment
 import com.obmefen.search.router.SearchRouter
 import com.obmefen.search.viewmodel.SearchViewModel
+import com.obmefen.singtaodaily.AppTestHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,12 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
+/** Search rules SearchFromNewsTabTest doesn't reach, in the app as the manifest starts it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SearchTestApplication::class)
 class SearchJobsTest {
 
     @Before
@@ -45,7 +43,7 @@ class SearchJobsTest {
             val file = File.createTempFile("search-data", ".json").apply { writeText(data.toString()) }
             System.setProperty("stubserver.data", file.path)
         }
-        TestBackend.pointAppAtServer()
+        AppTestHost.start()
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -72,14 +70,8 @@ class SearchJobsTest {
 
     @Test
     fun keywordSearchPagesThroughResultsWithTheCursor() {
-        // Reached as News, TV, Plus and Life reach it: the route, with the suggested keyword that an empty input searches.
+        // The second page, through the cursor (the from-start test reads the first); reached by the route, with the keyword that an empty input searches.
         val app = RuntimeEnvironment.getApplication()
-        val info = app.packageManager.getPackageInfo(app.packageName, 0)
-        val tables = listOf("Root\$\$module_search", "Root\$\$arouterapi", "Providers\$\$arouterapi", "Group\$\$arouter")
-        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
-            .putStringSet("ROUTER_MAP", tables.map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }.toSet())
-            .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode).commit()
-        ARouter.init(app)
         ARouter.getInstance().build(SearchRouter.SEARCH_MAIN_ACTIVITY).withString("SEARCH_KEY_WORD", "港鐵").navigation()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val activity = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -97,6 +89,7 @@ class SearchJobsTest {
         assertTrue(all.mSearchItemViewModelList.all { it.newsInfo.title.contains("港鐵") || it.newsInfo.digest.contains("港鐵") })
     }
 
+    /** An empty keyword is not sent. */
     @Test
     fun emptyKeywordIsNotSent() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
@@ -107,8 +100,9 @@ class SearchJobsTest {
         assertTrue(activity.supportFragmentManager.findFragmentByTag("SearchResultMainFragment")!!.isHidden)
     }
 
+    /** The history keeps the ten latest keywords, a repeated one moved first; the page also lists the server's hot keywords. */
     @Test
-    fun historyKeepsTheLatestKeywords() {
+    fun historyKeepsTheLatestKeywordsBesideTheHotOnes() {
         val (activity, _) = keyWorkPage()
         val searches = ViewModelProvider(activity)[SearchViewModel::class.java].searchEvent
         (1..11).forEach { searches.value = "kw$it" }
@@ -118,11 +112,6 @@ class SearchJobsTest {
         val (_, page) = keyWorkPage()
         idleUntil { texts(page.dataBinding.rvList, R.id.tv_name).isNotEmpty() }
         assertEquals(listOf("kw5", "kw11", "kw10", "kw9", "kw8", "kw7", "kw6", "kw4", "kw3", "kw2"), texts(page.dataBinding.rvList, R.id.tv_name))
-    }
-
-    @Test
-    fun hotKeywordsLoad() {
-        val (_, page) = keyWorkPage()
         idleUntil { texts(page.dataBinding.rvList, R.id.tv_key_work).isNotEmpty() }
         assertEquals(listOf("港鐵", "恒指", "天氣", "馬拉松", "人工智能"), texts(page.dataBinding.rvList, R.id.tv_key_work))
     }
