@@ -4,8 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.SPUtils
 import com.obmefen.common.TestBackend
+import com.obmefen.common.utils.Md5Util
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.singtaodaily.activity.GuideActivity
 import com.obmefen.singtaodaily.activity.MainActivity
@@ -13,13 +15,14 @@ import com.obmefen.webview.WebViewActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.security.Permission
+import stubs.server.deviceReports
 
 /**
  * The app shell's jobs (J2-J5, J7, J9), each started as a user does: the launcher activity, a link
@@ -99,8 +102,12 @@ class AppJobsTest {
     fun signedOutStartReportsTheDeviceOnce() {
         AppTestHost.start()
         AppTestHost.returningUser()
-        val main = AppTestHost.launch(until = MainActivity::class.java)
+        AppTestHost.launch(until = MainActivity::class.java)
         AppTestHost.idleUntil { MMKV.defaultMMKV().decodeBool("recommend", false) }
-        assertTrue(main is MainActivity && MMKV.defaultMMKV().decodeBool("recommend", false))
+        val device = Md5Util.md5(DeviceUtils.getUniqueDeviceId())
+        val report = TestBackend.server.deviceReports()[device]!!
+        // A second start sends none: a new report would replace this one on the server.
+        assertTrue(AppTestHost.launch() is MainActivity)
+        assertSame(report, TestBackend.server.deviceReports()[device])
     }
 }
