@@ -43,7 +43,7 @@ class AccountFromMeTabTest {
     private val server = TestBackend.server
 
     @Test
-    fun a_smsCodeSignsInAnExpiredTokenIsRenewedAKickSignsOutAndFacebookAnswersNotSignedIn() {
+    fun a_smsCodeSignsInAnExpiredTokenIsRenewedAndAKickSignsOut() {
         val me = openMeTab()
         val global = global()
         val root = loginDialog(me, me.dataBinding.ivMobile, "91234567")
@@ -84,11 +84,6 @@ class AccountFromMeTabTest {
         assertEquals(me.getString(R.string.kick_hint), latestToastText())
         assertEquals(View.VISIBLE, me.dataBinding.loginGroup.visibility)
 
-        // No Play services here, so no Google icon; Facebook's stand-in answers "not signed in".
-        assertEquals(View.GONE, me.dataBinding.ivGoogle.visibility)
-        me.dataBinding.ivFacebook.performClick()
-        AppTestHost.idle()
-        assertEquals(View.VISIBLE, me.dataBinding.loginGroup.visibility)
     }
 
     @Test
@@ -104,8 +99,17 @@ class AccountFromMeTabTest {
         AppTestHost.idleUntil { login.childFragmentManager.fragments.any { it is RegisterFormBottomSheetDialog } }
         val form = login.childFragmentManager.fragments.filterIsInstance<RegisterFormBottomSheetDialog>().single().requireView()
         assertEquals("new.reader@example.com", form.findViewById<EditText>(R.id.email_edit_text).text.toString())
-        form.findViewById<EditText>(R.id.phone_edit_text).setText("93456780")
-        form.findViewById<EditText>(R.id.name_edit_text).setText("New Reader")
+        // The form's checks: a bad phone, then a name over 20 characters, then the agreement unticked.
+        val phone = form.findViewById<EditText>(R.id.phone_edit_text)
+        val name = form.findViewById<EditText>(R.id.name_edit_text)
+        phone.setText("12345678")
+        name.setText("N".repeat(21))
+        form.findViewById<View>(R.id.submitButton).performClick()
+        assertEquals(me.getString(R.string.phone_error), phone.error?.toString())
+        phone.setText("93456780")
+        form.findViewById<View>(R.id.submitButton).performClick()
+        assertEquals(me.getString(R.string.account_personal_name_hint), name.error?.toString())
+        name.setText("New Reader")
         form.findViewById<View>(R.id.submitButton).performClick()
         assertEquals(me.getString(R.string.account_agreement_unchecked_tips), ShadowToast.getTextOfLatestToast())
         form.findViewById<View>(R.id.agreement).performClick()

@@ -5,21 +5,21 @@ import com.obmefen.account.data.ScreenUserData
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.account.viewmodel.PersonalViewModel
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.singtaodaily.AppTestHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
+/** Kept beside ProfileFromMeTabTest: a bad phone number stops the save, a check the from-start test doesn't reach. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class PersonalProfileTest {
 
     @Test
     fun profileWithABadPhoneIsNotSentAndAValidOneIsSaved() {
-        val app = startApp()
+        val app = AppTestHost.start() as BaseApplication
         val global = app.getAppViewModel(AccountGlobalViewModel::class.java)
         val session = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "reader123", "", "") }.body
         global.refreshLoginInfo(session)

@@ -23,11 +23,21 @@ class FeedbackFromMeTabTest {
         val help = AppTestHost.follow(form, WebViewActivity::class.java)
         assertEquals(TestBackend.server.baseUrl() + "pages/help-center.html?lang=tc", help.intent.getStringExtra("url"))
 
-        form.dataBinding.etSuggestion.setText("The font is too small")
-        form.dataBinding.etNickName.setText("Reader")
-        form.dataBinding.etEmail.setText("reader@example.com")
+        // The form's checks, each stopping it with its message: no nickname, a bad e-mail, a bad phone.
+        val f = form.dataBinding
+        val refused = { message: Int -> AppTestHost.idle(); f.btnSubmit.performClick(); assertEquals(form.getString(message), latestToastText()) }
+        f.etSuggestion.setText("The font is too small")
+        f.etEmail.setText("reader@example.com")
+        refused(R.string.nick_name_empty)
+        f.etNickName.setText("Reader")
+        f.etEmail.setText("reader.example.com")
+        refused(R.string.email_error)
+        f.etEmail.setText("reader@example.com")
+        f.etPhone.setText("12345678")
+        refused(R.string.phone_error)
+        f.etPhone.setText("91234567")
         AppTestHost.idle()
-        form.dataBinding.btnSubmit.performClick()
+        f.btnSubmit.performClick()
         waitFor { form.getString(R.string.me_suggestion_success) in latestDialogTexts() }
         assertTrue(form.getString(R.string.me_suggestion_success) in latestDialogTexts())
     }

@@ -1,7 +1,9 @@
 package com.obmefen.news
 
 import android.os.Looper
+import com.obmefen.account.idleUntil
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.news.viewmodel.ImagePreviewViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,16 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class NewsLikeBookmarkTest {
 
     /** Image page like and bookmark: signed out the server refuses and nothing flips; signed in both flip. */
     @Test
     fun likeAndBookmarkFlipOnlyWhenTheServerTakesThem() {
-        val app = startApp()
+        val app = AppTestHost.start() as BaseApplication
         val vm = ImagePreviewViewModel()
         vm.starChange("10001", 1)
         vm.collectChangeState("10001", 1)

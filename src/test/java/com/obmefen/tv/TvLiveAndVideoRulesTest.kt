@@ -2,49 +2,36 @@ package com.obmefen.tv
 
 import android.content.Intent
 import android.view.View
-import android.view.View.MeasureSpec
-import android.widget.TextView
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obmefen.account.data.AccountRepository
 import com.obmefen.account.idleUntil
-import com.obmefen.account.startApp
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.base.application.BaseApplication
-import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
-import com.obmefen.common.manage.LiveWebSocketManager
-import com.obmefen.common.network.DynamicDomainUtils
-import com.obmefen.common.revamp.feature.app_config.domain.entity.Urls
 import com.obmefen.common.services.IAccountService
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetArticleCommentUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetTvArticleDetailByIdUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetTvArticleListUseCase
-import com.obmefen.common.revamp.feature.tvArticle.domain.GetTvArticleRecommendListUseCase
-import com.obmefen.common.revamp.feature.tvArticle.module.ArticleModule
-import com.obmefen.tv.data.http.request.LiveMsgReq
 import com.obmefen.tv.activity.TvLivePlayerActivity
-import com.obmefen.tv.revamp.ui.ArticleViewModel_Factory
+import com.obmefen.tv.revamp.ui.ArticleViewModel
+import com.obmefen.singtaodaily.AppApplication
+import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.tv.viewmodel.TvLivePlayerViewModel
-import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 
+/** Rules that TvFromStartTest and TvLiveFromStartTest don't reach: each live status's screen (replay included), the reminder, the video list's cursor. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class TvLiveAndVideoRulesTest {
 
     private val server = TestBackend.server
@@ -63,8 +50,8 @@ class TvLiveAndVideoRulesTest {
         return page
     }
 
+    /** Signs the reader in; the app's account service keeps the first test's Application, so the test that signs in runs first. */
     private fun signIn(app: BaseApplication): String {
-        // The account service reads the session of the Application utilcode holds (the first test's).
         ARouter.getInstance().navigation(IAccountService::class.java).init(app)
         val login = runBlocking { AccountRepository.sInstance.emailLogin("reader@example.com", "reader123", null, null) }.body
         for (each in setOf(app, Utils.getApp() as BaseApplication)) {
@@ -77,7 +64,7 @@ class TvLiveAndVideoRulesTest {
 
     @Test
     fun liveStatusChoosesWhatThePlayerShows() {
-        startApp()
+        AppTestHost.start()
         open("10020").apply {
             assertEquals(true to get().viewModel.newsInfo!!.live!!.m3u8LiveUrl, get().viewModel.startPlayerEvent.value)
             assertEquals(View.VISIBLE, get().viewModel.playerLayoutVisibility.value)
@@ -98,8 +85,8 @@ class TvLiveAndVideoRulesTest {
     }
 
     @Test
-    fun theReminderTogglesAnAppointment() {
-        signIn(startApp())
+    fun a_theReminderTogglesAnAppointment() {
+        signIn(AppTestHost.start() as BaseApplication)
         val page = open("10021")
         val vm = page.get().viewModel
         assertEquals(0, vm.newsInfo!!.appointment)
@@ -114,41 +101,8 @@ class TvLiveAndVideoRulesTest {
     }
 
     @Test
-    fun aLiveCommentSentOverTheSocketComesBackToTheRoom() {
-        signIn(startApp())
-        // The socket address the server announces in the app config, stored as the app config would.
-        val config = JSONObject(URL(server.baseUrl() + "api/v1/mobile/app_config").readText())
-        val base = server.baseUrl()
-        DynamicDomainUtils.updateUrls(Urls(base, (config.optJSONObject("data") ?: config).getJSONObject("urls").getString("webSocketUrl"), base, base, base, base, null))
-        val page = open("10020")
-        idleUntil { LiveWebSocketManager.getInstance().isConnect }
-        val list = page.get().dataBinding.rvCommentList
-        val before = list.adapter!!.itemCount
-        // What the page's comment box sends (onAddCommentClick).
-        LiveWebSocketManager.getInstance().sendMessage(GsonUtils.toJson(LiveMsgReq(1, "10020", "reader", "hello room")))
-        idleUntil { list.adapter!!.itemCount == before + 1 }
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val newest = list.findViewHolderForAdapterPosition(0)!!.itemView as TextView
-        assertTrue(newest.text.endsWith("hello room"))
-        page.pause().stop().destroy()
-        // The room keeps it: the comment history now starts with it.
-        val vm = TvLivePlayerViewModel()
-        vm.getLiveCommentPage(1, 20, "10020")
-        idleUntil { vm.liveCommentPageEvent.value != null }
-        assertEquals("hello room", vm.liveCommentPageEvent.value!!.records.first().commentBody)
-    }
-
-    @Test
     fun theVideoListsCursorPages() {
-        startApp()
-        val module = ArticleModule()
-        val vm = ArticleViewModel_Factory.newInstance(
-            GetTvArticleListUseCase(module.provideTvArticleRepository(LocaleHelper)),
-            GetTvArticleDetailByIdUseCase(module.provideTvArticleRepository(LocaleHelper)),
-            GetTvArticleRecommendListUseCase(module.provideTvArticleRecommendRepository(LocaleHelper)),
-            GetArticleCommentUseCase(module.provideArticleCommentRepository(LocaleHelper))
-        )
+        val vm = (AppTestHost.start() as AppApplication).viewModelFactory.create(ArticleViewModel::class.java)
         // The VIDEO tab's list (the TV menu's appApi), 20 a page: the category holds 21 videos.
         val appApi = server.baseUrl() + "api/v1/mobile/listing/video/{slug}"
         vm.getTvArticleList(appApi, "lifestyle-video")

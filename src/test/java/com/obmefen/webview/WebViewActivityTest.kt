@@ -1,9 +1,8 @@
 package com.obmefen.webview
 
 import android.content.Intent
-import com.obmefen.base.application.BaseApplication
-import com.obmefen.base.utils.DarkModeUtils
 import com.obmefen.common.TestBackend
+import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.webview.core.BaseWebView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,19 +11,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The in-app browser opened as its callers open it: the page's URL is loaded under the given title,
  * which the page's own title then replaces.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WebViewActivityTest {
 
     @Test
     fun opensTheUrlUnderItsTitle() {
-        DarkModeUtils.init(RuntimeEnvironment.getApplication())
+        AppTestHost.start()
         val url = TestBackend.server.baseUrl() + "pages/about.html"
         val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).putExtra("url", url).putExtra("title", "About")
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()

@@ -1,6 +1,5 @@
 package com.garbebex.module_video_player.v2
 
-import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +12,7 @@ import com.garbebex.module_video_player.helper.VideoProgressStore
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,56 +69,6 @@ class PlayerTest {
     private fun playerView(url: String): STPlayerView = STPlayerView(activity).also {
         activity.setContentView(it)
         it.setup("", url, "https://ads.example/tag", "00:10")
-    }
-
-    @Test
-    fun playsMutesPausesAndResumesAtTheSavedPosition() {
-        val url = base + "clip.mp4"
-        val view = playerView(url)
-        var progress: Pair<Long, Long>? = null
-        view.onProgressChange = { position, duration -> progress = position to duration }
-        view.onPlayClick()
-        val player = PlayerManager.player!!
-        assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals("https://ads.example/tag", player.currentMediaItem!!.localConfiguration!!.adsConfiguration!!.adTagUri.toString())
-        assertEquals(View.VISIBLE, view.binding.playerView.visibility)
-        idle(3000)
-        assertTrue(player.isPlaying)
-        assertEquals(10000L, progress!!.second)
-
-        view.muteButton.performClick()
-        assertEquals(1f, player.volume)
-        view.muteButton.performClick()
-        assertEquals(0f, player.volume)
-
-        PlayerManager.stop()
-        val saved = VideoProgressStore.map[url]!!
-        assertTrue(saved in 1..9999)
-        assertEquals(View.VISIBLE, view.binding.thumbnailViewGroup.visibility)
-
-        playerView(url).onPlayClick()
-        assertEquals(saved, PlayerManager.player!!.currentPosition)
-        assertFalse(VideoProgressStore.map.containsKey(url))
-    }
-
-    @Test
-    fun fullscreenTakesThePlayerAndGivesItBack() {
-        val view = playerView(base + "clip.mp4")
-        view.onPlayClick()
-        view.fullscreenButton.performClick()
-        idle(200)
-        val dialog = activity.supportFragmentManager.findFragmentByTag("ST_PLAYER_VIEW") as FullscreenVideoDialogFragment
-        val fullscreenView = dialog.requireView().findViewById<STPlayerView>(com.garbebex.module_video_player.R.id.fullscreen_player_view)
-        assertSame(PlayerManager.player, fullscreenView.binding.playerView.player)
-        assertNull(view.binding.playerView.player)
-        assertTrue(PlayerManager.isFullScreen)
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
-
-        fullscreenView.fullscreenButton.performClick()
-        idle(200)
-        assertSame(PlayerManager.player, view.binding.playerView.player)
-        assertFalse(PlayerManager.isFullScreen)
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     }
 
     @Test

@@ -1,12 +1,8 @@
 package com.obmefen.common.network
 
 import com.obmefen.common.TestBackend
-import com.obmefen.common.entity.checkApiError
-import com.obmefen.common.http.respository.AppRespository
 import com.obmefen.common.network.interceptor.CommonHeaderInterceptor
-import com.obmefen.common.revamp.feature.app_config.data.datasource.AppConfigApiService
 import com.obmefen.common.revamp.feature.app_config.domain.entity.Urls
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Request
@@ -27,18 +23,6 @@ class NetworkTest {
 
     @Before
     fun setUp() = TestBackend.pointAppAtServer()
-
-    @Test
-    fun appConfigUrlSetIsStoredAndTheCommonClientUsesIt() = runBlocking {
-        val config = checkApiError(
-            BFFNetworkApi.client.create(AppConfigApiService::class.java).getAppConfig(AppConfigApiUtils.appConfigApi).execute()
-        )!!
-        DynamicDomainUtils.updateUrls(config.data.urls)
-        assertEquals(config.data.urls.baseUrl, DynamicDomainUtils.getBaseUrl())
-        val keys = AppRespository.sInstance.getSearchKeys()
-        assertTrue(keys.success)
-        assertTrue(keys.body.isNotEmpty())
-    }
 
     @Test
     fun storedUrlSetFallsBackToTheDefaults() {

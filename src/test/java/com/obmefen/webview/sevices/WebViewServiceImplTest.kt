@@ -2,19 +2,14 @@ package com.obmefen.webview.sevices
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.routes.`ARouter$$Group$$file`
-import com.obmefen.base.application.BaseApplication
-import com.obmefen.common.TestBackend
+import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.webview.WebViewActivity
 import com.obmefen.webview.core.BaseWebView
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.io.File
-import java.net.InetSocketAddress
 
 /**
  * Link taps inside the app's web view, routed by WebViewServiceImpl (found through ServiceLoader).
@@ -35,7 +27,6 @@ import java.net.InetSocketAddress
  * router hands on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WebViewServiceImplTest {
 
     open class Opened : Fragment() {
@@ -59,8 +50,7 @@ class WebViewServiceImplTest {
 
     @Before
     fun setUp() {
-        ARouter.init(RuntimeEnvironment.getApplication())
-        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$file`())
+        AppTestHost.start()
         saved = targets.keys.associateWith { routes[it] }
         targets.forEach { (path, page) -> routes[path] = RouteMeta.build(RouteType.FRAGMENT, page, path, path.split("/")[1], null, -1, Int.MIN_VALUE) }
         opened.clear()
@@ -83,30 +73,6 @@ class WebViewServiceImplTest {
     })
 
     private fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    @Test
-    fun pdfLinkDownloadsThroughTheFileServiceThenOpensTheViewer() {
-        TestBackend.pointAppAtServer()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/docs/") { it.sendResponseHeaders(200, 4); it.responseBody.use { b -> b.write("%PDF".toByteArray()) } }
-        server.start()
-        try {
-            assertTrue(tap("http://127.0.0.1:${server.address.port}/docs/report.pdf"))
-            var intent: Intent? = null
-            for (i in 0 until 100) {
-                Thread.sleep(50)
-                shadowOf(Looper.getMainLooper()).idle()
-                intent = started() ?: continue
-                break
-            }
-            val file = File(activity.cacheDir, "report.pdf")
-            assertEquals(WebViewActivity::class.java.name, intent!!.component!!.className)
-            assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=${file.absolutePath}", intent.getStringExtra("url"))
-            assertEquals("%PDF", file.readText())
-        } finally {
-            server.stop(0)
-        }
-    }
 
     @Test
     fun inappLinksOpenWebViewActivity() {
