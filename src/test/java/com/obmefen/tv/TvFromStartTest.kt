@@ -95,7 +95,7 @@ class TvFromStartTest {
         val view = player.findViewById<STPlayerView>(R.id.st_player_view)
         AppTestHost.idleUntil { view.videoUrl != null }
         view.binding.playButton.performClick()
-        AppTestHost.idleUntil { view.binding.playerView.player === PlayerManager.player }
+        AppTestHost.idle()
         assertTrue(view.binding.playerView.isShown && PlayerManager.player!!.playWhenReady)
         assertSame(PlayerManager.player, view.binding.playerView.player)
         view.findViewById<View>(R.id.exo_play_pause).performClick()
