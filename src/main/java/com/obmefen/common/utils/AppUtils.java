@@ -163,7 +163,7 @@ public class AppUtils {
     public static boolean isDebugVersion(Context context) {
         boolean isDebug = false;
         try {
-            isDebug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            isDebug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
