@@ -10,7 +10,7 @@ import java.util.regex.Pattern
 object AppLinkManager {
 
     private const val TAG = "AppLinkManager"
-    private const val APP_LINK_SCHEME = "news-site.example"
+    private const val APP_LINK_SCHEME = "news.example"
 
     // /{lang}/{category}/{newsId}/{title}
 
