@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.adobe.mobile.Config
@@ -136,6 +137,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     private val mFragmentAdapter = MainFragmentAdapter(this)
 
     private var exitTime = 0L
+
+    private var pendingCall: Uri? = null
 
     private val googlePlay = "com.android.vending"
 
@@ -374,7 +377,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 }
                 clickPagePoint(position)
 
-                dataBinding.nativeFloatingIconView.visibility = if(position <= 2) View.VISIBLE else View.GONE
+                dataBinding.nativeFloatingIconView.visibility = View.GONE // until the new tab's icon comes
                 if (position > 0) {
                     dataBinding.backToTopButton.visibility = View.GONE
                 } else {
@@ -516,6 +519,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     override fun createObserver() {
+        val runPendingCall = Observer<Any?> { pendingCall?.let { pendingCall = null; handleCall(it) } }
+        sitemapViewModel.textMenuItemsLiveData.observe(this, runPendingCall)
+        sitemapViewModel.iconMenuItemsLiveData.observe(this, runPendingCall)
         lifecycleScope.launch {
             mAccountViewModel.isLoginFlow.collect(object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
@@ -774,6 +780,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         val host = uri.host
         Log.i("Wing Check", "handle call Uri $uri Scheme $scheme  Host $host")
         if (!"singtaodaily".equals(uri.scheme, true)) return
+        // A link that starts the app comes before the pager's adapter and the News page's menus: it waits for them.
+        if (sitemapViewModel.textMenuItemsLiveData.value == null || sitemapViewModel.iconMenuItemsLiveData.value == null) {
+            pendingCall = uri
+            return
+        }
         AppApplication.lastCurrentTimestamp = System.currentTimeMillis()
 
         if ("news" == uri.host) {
