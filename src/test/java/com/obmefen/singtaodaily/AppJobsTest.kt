@@ -4,15 +4,24 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.SPUtils
+import com.obmefen.common.revamp.feature.native_floating_icon.presentation.NativeFloatingIconViewModel
+import com.obmefen.account.activity.URLManagerActivity
 import com.obmefen.common.TestBackend
+import com.obmefen.me.activity.SettingActivity
+import com.obmefen.me.openMeTab
 import com.obmefen.news.activity.NewsInfoActivity
+import com.obmefen.news.activity.NewsListActivity
 import com.obmefen.singtaodaily.activity.GuideActivity
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.webview.WebViewActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -85,14 +94,55 @@ class AppJobsTest {
     }
 
     @Test
-    fun floatingIconOpensItsPage() {
+    fun linksThatStartTheAppReachTheirTabAndChannel() {
+        AppTestHost.start()
+        AppTestHost.returningUser()
+        val me = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://bottom_tab?name=me")), MainActivity::class.java)
+        AppTestHost.idleUntil { (me as MainActivity).dataBinding.layoutVp.currentItem == 4 }
+        assertEquals(4, (me as MainActivity).dataBinding.layoutVp.currentItem)
+        val channel = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://channel?menuId=60002")), NewsListActivity::class.java)
+        assertEquals("60002", channel.intent.getStringExtra("adChannelId"))
+        val racing = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://racing.news.example/hk/race_card")), NewsListActivity::class.java)
+        assertTrue(racing.intent.getStringExtra("inAppWebUrl")!!.contains("pages/weather.html"))
+    }
+
+    @Test
+    fun eachTabShowsItsOwnFloatingIconAndOpensItsPage() {
         AppTestHost.start()
         AppTestHost.returningUser()
         val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
         val icon = main.dataBinding.nativeFloatingIconView
+        val bound = ViewModelProvider(main)[NativeFloatingIconViewModel::class.java].nativeFloatingIconLiveData
         AppTestHost.idleUntil { icon.isShown }
-        icon.performClick()
-        assertTrue(AppTestHost.follow(main, WebViewActivity::class.java) is WebViewActivity)
+        for ((tab, page) in listOf(1 to "transportation", 2 to "help-center", 0 to "weather")) {
+            main.dataBinding.layoutBottomNavigator.getChildAt(tab).performClick()
+            assertFalse(icon.isShown) // the tab before's icon goes at once
+            AppTestHost.idleUntil { icon.isShown && bound.value?.appUrl?.contains(page) == true }
+            icon.performClick()
+            val web = AppTestHost.follow(main, WebViewActivity::class.java)
+            assertTrue(web.intent.getStringExtra("url")!!.contains("pages/$page.html"))
+            web.finish()
+            AppTestHost.follow(web, MainActivity::class.java)
+        }
+    }
+
+    @Test
+    fun aPageOverAnotherStopsItAndClosingTheTopResumesTheOneBelow() {
+        val me = openMeTab()
+        val main = me.requireActivity()
+        me.dataBinding.ivSettings.performClick()
+        val settings = AppTestHost.follow(main, SettingActivity::class.java) as SettingActivity
+        val title = (settings.findViewById<View>(R.id.iv_back).parent as ViewGroup).getChildAt(1)
+        repeat(20) { title.performClick() }
+        val manager = AppTestHost.follow(settings, URLManagerActivity::class.java)
+        assertEquals(Lifecycle.State.CREATED, settings.lifecycle.currentState)
+        assertEquals(Lifecycle.State.CREATED, main.lifecycle.currentState)
+        // Each page that closes unregisters its receivers; the one below registers its own again.
+        manager.finish()
+        assertSame(settings, AppTestHost.follow(manager, SettingActivity::class.java))
+        settings.finish()
+        assertSame(main, AppTestHost.follow(settings, MainActivity::class.java))
+        assertEquals(Lifecycle.State.RESUMED, main.lifecycle.currentState)
     }
 
     @Test

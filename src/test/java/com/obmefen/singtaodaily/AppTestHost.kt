@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
 
 /**
  * What a device does for the app and Robolectric doesn't: the manifest's androidx.startup provider
@@ -44,10 +46,31 @@ object AppTestHost {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         Utils.init(app)
+        app.registerActivityLifecycleCallbacks(OwnReceivers)
         TestBackend.pointAppAtServer()
         buildClientsAgain(app as AppApplication)
         loadRoutes(app)
         return app
+    }
+
+    /**
+     * A device drops a receiver only for the context that unregisters it; Robolectric's one list drops
+     * every context's registration of it (the app's pages share one headset receiver): an activity's
+     * pause puts the others' back.
+     */
+    private object OwnReceivers : Application.ActivityLifecycleCallbacks {
+        private var others = emptyList<ShadowApplication.Wrapper>()
+        private fun registered() = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+        override fun onActivityPrePaused(activity: Activity) { others = registered().filter { it.context !== activity } }
+        override fun onActivityPostPaused(activity: Activity) =
+            others.filter { it !in registered() }.forEach { it.context.registerReceiver(it.broadcastReceiver, it.intentFilter) }
+        override fun onActivityCreated(activity: Activity, state: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
     }
 
     /**
@@ -90,6 +113,7 @@ object AppTestHost {
         ARouter.init(app)
     }
 
+    /** The live activities by class, the one on top last. */
     private val live = mutableMapOf<String, ActivityController<out Activity>>()
 
     /**
@@ -108,8 +132,9 @@ object AppTestHost {
 
     /**
      * Opens the activity an intent names or resolves to through the manifest, handing the intent
-     * to a live one of the same class if the manifest makes it single (and ending the task's
-     * activities for CLEAR_TASK); null when nothing handles it.
+     * to a live one of the same class if the manifest makes it single (ending those above it, or
+     * the task's activities for CLEAR_TASK); null when nothing handles it. As on a device, the
+     * activity below pauses, and stops once the new one is on top.
      */
     @Suppress("UNCHECKED_CAST")
     fun open(intent: Intent): Activity? {
@@ -118,12 +143,16 @@ object AppTestHost {
             ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: return null
         val name = info.name
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            live.values.forEach(::end)
+            live.values.toList().forEach(::end)
         }
-        if (info.launchMode != ActivityInfo.LAUNCH_MULTIPLE) {
-            live[name]?.takeIf { !it.get().isFinishing }?.let { return it.newIntent(intent).get() }
+        live[name]?.takeIf { info.launchMode != ActivityInfo.LAUNCH_MULTIPLE && !it.get().isFinishing }?.let { single ->
+            live.values.toList().dropWhile { it !== single }.drop(1).forEach(::end)
+            return resume(single.newIntent(intent)).get()
         }
+        val below = live.values.lastOrNull()?.takeIf { stateOf(it).isAtLeast(Lifecycle.State.RESUMED) }?.pause()
         val controller = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+        below?.stop()
+        live.remove(name)
         live[name] = controller
         return controller.get()
     }
@@ -139,6 +168,7 @@ object AppTestHost {
         while (until?.isInstance(top) != true && System.currentTimeMillis() - since < (if (until == null) 3000 else timeoutMs)) {
             idle()
             live.values.filter { it.get().isFinishing }.forEach(::end)
+            if (live.values.none { it.get() === top }) top = live.values.lastOrNull()?.get() ?: top
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
             open(next)?.let { top = it }
             if (until == null) since = System.currentTimeMillis()
@@ -146,11 +176,21 @@ object AppTestHost {
         return top
     }
 
+    private fun stateOf(controller: ActivityController<out Activity>) = (controller.get() as LifecycleOwner).lifecycle.currentState
+
     private fun end(controller: ActivityController<out Activity>) {
-        val state = (controller.get() as LifecycleOwner).lifecycle.currentState
+        val state = stateOf(controller)
         if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
         if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
         if (state != Lifecycle.State.DESTROYED) controller.destroy()
+        live.values.remove(controller)
+    }
+
+    /** Brings a stopped or paused activity back on top, as a device does when the one above it ends. */
+    private fun <T : Activity> resume(controller: ActivityController<T>): ActivityController<T> {
+        if (stateOf(controller) == Lifecycle.State.CREATED) controller.restart()
+        if (stateOf(controller) == Lifecycle.State.STARTED) controller.resume()
+        return controller
     }
 
     /**
@@ -164,6 +204,10 @@ object AppTestHost {
     fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
+        // As on a device, pages that finish on top pause at once and the one below comes back.
+        val finishing = live.values.toList().takeLastWhile { it.get().isFinishing }.ifEmpty { return }
+        finishing.filter { stateOf(it).isAtLeast(Lifecycle.State.RESUMED) }.forEach { it.pause() }
+        live.values.lastOrNull { !it.get().isFinishing }?.let(::resume)
     }
 
     /**

@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import com.garbebex.module_video_player.helper.VideoProgressStore
 import com.garbebex.module_video_player.v2.PlayerManager
 import com.garbebex.module_video_player.v2.STPlayerView
-import com.obmefen.base.listener.VideoPlayStatusManager
 import com.obmefen.me.signIn
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
@@ -88,10 +87,6 @@ class TvFromStartTest {
     @Test
     fun thePlayerPlaysPausesMutesGoesFullscreenAndResumes() {
         val player = start(VIDEO, TvVideoPlayerHorizontalActivity::class.java) as TvVideoPlayerHorizontalActivity
-        // As on a device, the player's screen covers the main screen, which stops. Robolectric keeps
-        // one receiver list for all contexts, so that also dropped the player page's headset receiver.
-        AppTestHost.controller(MainActivity::class.java).pause().stop()
-        VideoPlayStatusManager.sInstance.onResume(player)
         val view = player.findViewById<STPlayerView>(R.id.st_player_view)
         AppTestHost.idleUntil { view.videoUrl != null }
         view.binding.playButton.performClick()
