@@ -2,6 +2,7 @@ package com.obmefen.singtaodaily
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
 import com.obmefen.news.activity.NewsInfoActivity
@@ -14,9 +15,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The news tab, its article page and the ePaper tab (J17, J18, J14) as a returning user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class NewsStartTest {
 
     private fun main(): MainActivity {
@@ -34,31 +39,39 @@ class NewsStartTest {
         else -> emptyList()
     }
 
-    @Test
-    fun newsTabShowsTheLandingChannelsArticles() {
-        val main = main()
-        val news = main.supportFragmentManager.fragments.first { it is NewsMainFragment }
-        var rows = 0
-        repeat(100) {
-            if (rows == 0) AppTestHost.idle()
-            rows = news.childFragmentManager.fragments.filterIsInstance<NewsTabRecommendFragment>()
-                .flatMap { lists(it.requireView()) }.sumOf { it.adapter?.itemCount ?: 0 }
-        }
-        assertTrue(rows > 0)
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
+    /** J17, J18, J3: the landing channel's rows are drawn under the sitemap's channel titles and the icon row; a row opens its article. */
     @Test
-    fun tappingANewsRowOpensThatArticle() {
+    fun newsTabShowsTheLandingChannelsArticlesAndARowOpensIt() {
         val main = main()
-        val news = main.supportFragmentManager.fragments.first { it is NewsMainFragment }
+        val news = main.supportFragmentManager.fragments.first { it is NewsMainFragment } as NewsMainFragment
         var tab: NewsTabRecommendFragment? = null
-        repeat(100) {
-            if (tab == null) AppTestHost.idle()
+        AppTestHost.idleUntil {
             tab = news.childFragmentManager.fragments.filterIsInstance<NewsTabRecommendFragment>().firstOrNull { it.mNewsItemViewModelList.isNotEmpty() }
+            tab != null && lists(tab!!.requireView()).first().childCount > 0
         }
         val list = lists(tab!!.requireView()).first()
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 4000)
+        AppTestHost.screenshot(main, "news-tab")
+        assertTrue(list.height > 0)
+        assertTrue(tab!!.mNewsItemViewModelList[0].newsInfo.title!! in texts(list.getChildAt(0)))
+        assertEquals(listOf("推薦", "關注", "港聞", "新聞", "財經", "年終回顧", "專題"), texts(news.dataBinding.layoutTab))
+        assertTrue(news.dataBinding.iconMenuRecyclerView.width > 0 && "財經" in texts(news.dataBinding.iconMenuRecyclerView))
+
+        // J3: scrolled down, the back-to-top button shows; it takes the list back to its top.
+        val top = main.findViewById<View>(R.id.back_to_top_button)
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        AppTestHost.idleUntil { top.isShown }
+        assertTrue(top.isShown)
+        top.performClick()
+        AppTestHost.idleUntil { !list.canScrollVertically(-1) }
+        assertTrue(!list.canScrollVertically(-1))
+
         list.getChildAt(0).performClick()
         val article = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000)
         assertTrue(article is NewsInfoActivity)
