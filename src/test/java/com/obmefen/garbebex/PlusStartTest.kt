@@ -28,9 +28,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The Plus tab's jobs (J29-J31), reached from the launcher as a user does, against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class PlusStartTest {
 
     internal fun plusTab(reader: Boolean = false): MainActivity {
@@ -43,13 +47,8 @@ class PlusStartTest {
         return main
     }
 
-    /** Lays the window out as a frame would and returns every text shown. */
+    /** Every text in the window: a list's rows are there once the list has laid them out. */
     internal fun texts(view: View): List<String> {
-        if (view is RecyclerView && view.id == R.id.rv_list) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, 1080, 1920)
-        }
         return when (view) {
             is TextView -> listOf(view.text.toString())
             is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -61,6 +60,8 @@ class PlusStartTest {
         repeat(100) {
             val shown = texts(main.window.decorView)
             if (any.any { it in shown }) return true
+            // Not on screen yet: scroll the feeds on, as a reader looking for the row does.
+            views(main.window.decorView).filterIsInstance<RecyclerView>().filter { it.id == R.id.rv_list }.forEach { it.scrollBy(0, it.height / 2) }
             AppTestHost.idle()
         }
         return false
@@ -71,7 +72,11 @@ class PlusStartTest {
         val main = plusTab()
         // The "all" menu's feed carries every columnist's posts; the "people" menu opens its sub-tabs.
         assertTrue(waitFor(main, "舊區重建的三個問題"))
-        val tabs = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().dataBinding.layoutTab
+        AppTestHost.screenshot(main, "plus-tab")
+        val plus = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single()
+        assertTrue(views(plus.requireView()).filterIsInstance<RecyclerView>().first { "舊區重建的三個問題" in texts(it) }.height > 0)
+        val tabs = plus.dataBinding.layoutTab
+        assertEquals(listOf("全部", "個人", "影片"), (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text })
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "個人" || it.text == "个人" }.select()
         // The people menu lands on its personal sub-tab, whose feed holds personal columnists' posts only.
         val feed = { main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().childFragmentManager

@@ -1,6 +1,8 @@
 package com.obmefen.me
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.me.activity.MessageActivity
@@ -11,8 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class MessagesFromMeTabTest {
     @Test
     fun signedInMeTabShowsTheUnreadBadgeAndTheNoticesClearIt() {
@@ -28,6 +34,13 @@ class MessagesFromMeTabTest {
         val list = notices.findViewById<RecyclerView>(R.id.rv_list)
         waitFor { list.adapter!!.itemCount == 2 && badge.get_isVisibilityRedIcon().value == 0 }
         assertEquals(2, list.adapter!!.itemCount)
+        // The server's notices are drawn: the list has a height and a row shows a notice's title.
+        waitFor { list.height > 0 && list.childCount > 0 }
+        AppTestHost.screenshot(notices, "notices")
+        assertTrue(list.height > 0)
+        assertTrue(views(list).any { it is TextView && it.text == "歡迎使用" })
         assertEquals(0, badge.get_isVisibilityRedIcon().value)
     }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }
