@@ -521,6 +521,7 @@ class NewsInfoWebViewFragment :
 
     override fun followChange(focus: Boolean) {
         blockAfterLogin {
+            mNewsInfoViewModel.stNoIdLiveData.value = newsArticleViewModel.articleDetailState.value.data?.garbebex?.id
             mNewsInfoViewModel.followChange(focus)
         }
     }

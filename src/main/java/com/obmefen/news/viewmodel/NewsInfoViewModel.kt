@@ -233,7 +233,7 @@ class NewsInfoViewModel : BaseViewModel<NewsRepository>() {
     }
 
     fun followChange(state: Boolean) {
-        // Nothing is sent until the article's garbebex id is known from getNewsInfo.
+        // Nothing is sent until the article's garbebex id is known (getNewsInfo, or the article page's follow).
         stNoIdLiveData.value?.let { stNo ->
             requestLaunch({
                 val rsp = GarbeBexFollowRsp(mutableListOf(stNo))
