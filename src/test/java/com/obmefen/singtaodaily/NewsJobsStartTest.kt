@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -43,10 +44,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.followedColumnists
 import com.obmefen.news.export.R as ExportR
 
 /** The news part's later jobs (J19-J23) as a returning user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class NewsJobsStartTest {
 
     private fun main(): MainActivity {
@@ -76,16 +82,10 @@ class NewsJobsStartTest {
         else -> ""
     }
 
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 720, 4000)
-    }
-
-    /** The row of [list] at [position], laid out and on screen. */
+    /** The row of [list] at [position], scrolled to and laid out by the list. */
     private fun row(list: RecyclerView, position: Int): View {
-        layout(list)
         list.scrollToPosition(position)
-        layout(list)
+        AppTestHost.idleUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -147,9 +147,12 @@ class NewsJobsStartTest {
         AppTestHost.idleUntil { comments("10001").contains(text) }
     }
 
-    /** J19: the article page reads its comments, posts one after sign-in, likes one; "not interested" on a row tells the server. */
+    /**
+     * J19: the article page reads its comments, posts one after sign-in, likes one; "not interested" on a row tells the server.
+     * J18: the signed-in reader follows and unfollows an article's columnist from its page; the server's list and the page follow.
+     */
     @Test
-    fun articleCommentsReadPostLikeAndNotInterested() {
+    fun articleCommentsReadPostLikeFollowAndNotInterested() {
         val main = main()
         val article = openArticle(main, "10001")
         val web = articlePage(article)
@@ -167,6 +170,14 @@ class NewsJobsStartTest {
         assertTrue(liked.contains("[\"9001\",\"yes\",1]"))
         val records = JSONObject(comments("10001")).getJSONObject("body").getJSONArray("records")
         assertEquals(1, (0 until records.length()).map { records.getJSONObject(it) }.single { it.getString("id") == "9001" }.getInt("starCount"))
+
+        val column = articlePage(openArticle(main, "10012"))
+        assertTrue(pageCalls(column, "follow", "\"yes\"", "setFollowStatus").contains("[\"yes\"]"))
+        assertTrue("1283" in TestBackend.server.followedColumnists())
+        pageCalls(column, "follow", "\"no\"", "setFollowStatus")
+        AppTestHost.idleUntil { shadowOf(column).lastEvaluatedJavascript.contains("[\"no\"]") }
+        assertTrue(shadowOf(column).lastEvaluatedJavascript.contains("setFollowStatus"))
+        assertFalse("1283" in TestBackend.server.followedColumnists())
 
         val tab = recommendTab(main)
         val first = tab.mNewsItemViewModelList[0].newsInfo.id
@@ -199,7 +210,6 @@ class NewsJobsStartTest {
 
         list.finish()
         AppTestHost.follow(main, MainActivity::class.java, 2000)
-        layout(news.requireView())
         news.dataBinding.allBtn.performClick()
         AppTestHost.idle()
         val all = news.allChannelPopupWindow!!.contentView
@@ -208,7 +218,7 @@ class NewsJobsStartTest {
         AppTestHost.idle()
         val editor = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         val order = editor.findViewById<RecyclerView>(R.id.icon_list_view)
-        layout(order)
+        AppTestHost.idleUntil { order.findViewHolderForAdapterPosition(1) != null }
         val drag = (0 until order.itemDecorationCount).map { order.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(drag) as ItemTouchHelper.Callback
         callback.onMove(order, order.findViewHolderForAdapterPosition(0)!!, order.findViewHolderForAdapterPosition(1)!!)
@@ -226,10 +236,16 @@ class NewsJobsStartTest {
         main.supportFragmentManager.fragments.filterIsInstance<MeMainFragment>().single().dataBinding.ivSettings.performClick()
         val settings = AppTestHost.follow(main, SettingActivity::class.java) as SettingActivity
         val rows = settings.findViewById<RecyclerView>(com.obmefen.me.R.id.rv_list)
-        layout(rows)
+        AppTestHost.idleUntil { rows.childCount > 0 }
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { find(it, TextView::class.java)?.text == "字體大小" }.performClick()
         val font = AppTestHost.follow(settings, NewsFontSettingActivity::class.java) as NewsFontSettingActivity
         row(font.findViewById(R.id.rv_list), 3).performClick()
+        AppTestHost.idle()
+        // Each size shows its word at that size; the chosen row shows the mark.
+        AppTestHost.screenshot(font, "font-size")
+        val chosen = row(font.findViewById(R.id.rv_list), 3)
+        assertEquals("字體大小", find(chosen, TextView::class.java)!!.text)
+        assertTrue(find(chosen, ImageView::class.java)!!.let { it.isShown && it.drawable != null })
         ((main as BaseActivity<*, *>).dataBinding as ActivityMainBinding).layoutBottomNavigator.getChildAt(0).performClick()
         val article = openArticle(main, "10001")
         assertTrue(shadowOf(web(article)).lastLoadedUrl.endsWith("?fontSize=larger"))
