@@ -118,12 +118,17 @@ class NewsStartTest {
         val logs = { TestBackend.server.state().logs(GarbeBexLogProducer.LOG_STORE).map { it.entrySet().associate { (k, v) -> k to v.asString } } }
         // An article from the News list: leaving its page logs the stay.
         rows(main, NewsTabRecommendFragment::class.java).getChildAt(0).performClick()
-        val article = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000).intent.getStringExtra("newsId")
-        AppTestHost.controller(NewsInfoActivity::class.java).pause()
+        val page = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000)
+        val article = page.intent.getStringExtra("newsId")
+        page.finish()
+        AppTestHost.follow(page, MainActivity::class.java)
         // A video from the TV tab's list: the tap logs the click.
         bar.getChildAt(1).performClick()
         rows(main, TvVideoTabCommonFragment::class.java).getChildAt(0).findViewById<View>(com.obmefen.tv.R.id.tv_title).performClick()
-        val video = AppTestHost.follow(main, TvVideoPlayerHorizontalActivity::class.java).intent.getStringExtra("newsId")
+        val player = AppTestHost.follow(main, TvVideoPlayerHorizontalActivity::class.java)
+        val video = player.intent.getStringExtra("newsId")
+        player.finish()
+        AppTestHost.follow(player, MainActivity::class.java)
         // The Plus feed: a tap on its tab again reloads and shows its rows; shown twice, a row is exposed once.
         bar.getChildAt(2).performClick()
         val refresh = generateSequence(rows(main, GarbeBexTabCommonFragment::class.java).parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
