@@ -38,11 +38,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
 
 /** Dynamic domains, the ePaper brand page and issue viewer, the in-app browser and the sponsored page (J13, J15, J16, J47, J48), reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 class EpaperWebStartTest {
 
     private fun main(): MainActivity {
@@ -59,11 +63,14 @@ class EpaperWebStartTest {
         else -> emptyList()
     }
 
-    private fun tap(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 4000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    /** Row [position] of [list], scrolled to as a reader does and drawn by the list's own layout. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        AppTestHost.idleUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.width ?: 0 > 0 }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    private fun tap(list: RecyclerView, position: Int) = row(list, position).performClick()
 
     /** The ePaper tab (bottom tab 4) once the server's home has filled it. */
     private fun epaperTab(): Pair<MainActivity, EpaperMainFragment> {
@@ -87,10 +94,7 @@ class EpaperWebStartTest {
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeMainFragment>().single()
         // The weather column is the menu's last.
         val menu = me.dataBinding.rvMenu
-        menu.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        menu.layout(0, 0, 720, 4000)
-        AppTestHost.idle()
-        menu.findViewHolderForAdapterPosition(menu.adapter!!.itemCount - 1)!!.itemView.findViewById<View>(R.id.root_view).performClick()
+        row(menu, menu.adapter!!.itemCount - 1).findViewById<View>(R.id.root_view).performClick()
         val page = AppTestHost.follow(main, WebViewActivity::class.java, 5000)
         assertEquals(TestBackend.server.baseUrl() + "pages/weather.html?lang=tc", page.intent.getStringExtra("url"))
     }
@@ -196,9 +200,8 @@ class EpaperWebStartTest {
         AppTestHost.idle()
         val sizes = page.supportFragmentManager.fragments.filterIsInstance<NewsFontSettingDialogFragment>().single()
             .requireView().findViewById<View>(R.id.tss_view)
-        sizes.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
-        sizes.layout(0, 0, 600, 200)
-        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 100f, 0))
+        AppTestHost.screenshot(page, "sponsor-font")
+        sizes.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, sizes.height / 2f, 0))
         AppTestHost.idle()
         assertEquals(NewsFontEnum.SMALL.fontSize, SPUtils.getInstance().getInt("NEWS_FONT_SIZE"))
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains("\"small\""))
