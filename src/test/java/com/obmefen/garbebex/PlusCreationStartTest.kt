@@ -106,7 +106,7 @@ class PlusCreationStartTest {
         // The chooser's draft box lists it; a tap opens it in the editor, which loads it once its page is up.
         choose(main, R.id.draft_box_tv)
         val list = (ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0) as RecyclerView
-        val row = { list.measure(1080, 1920); list.layout(0, 0, 1080, 1920); list.getChildAt(0) }
+        val row = { list.getChildAt(0) }
         idleUntil { row()?.findViewById<android.widget.TextView>(R.id.garbebex_draft_content_tv)?.text == "街坊小店的故事" }
         row().findViewById<View>(R.id.draft_parent_ll).performClick()
         val again = editor(main)
