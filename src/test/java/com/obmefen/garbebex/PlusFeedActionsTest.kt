@@ -71,7 +71,10 @@ class PlusFeedActionsTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(main.application).nextStartedActivity.action)
 
         row().findViewById<View>(R.id.iv_comment).performClick()
-        assertTrue(AppTestHost.follow(main, NewsInfoActivity::class.java) is NewsInfoActivity)
+        val article = AppTestHost.follow(main, NewsInfoActivity::class.java)
+        assertTrue(article is NewsInfoActivity)
+        article.finish()
+        AppTestHost.follow(article, MainActivity::class.java)
 
         val first = title()
         // Not interested: the row leaves the feed, and the server keeps it out of a reload.

@@ -15,6 +15,7 @@ import com.obmefen.garbebex.export.manager.GarbeBexExportManager
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
 import com.obmefen.singtaodaily.AppTestHost
+import com.obmefen.singtaodaily.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +57,8 @@ class PlusRulesTest {
         idleUntil { GarbeBexExportManager.followChangeLiveData.value?.second == 2 && follow() == all.getString(R.string.already_follow) }
         row().findViewById<View>(R.id.layout_follow).performClick()
         idleUntil { GarbeBexExportManager.followChangeLiveData.value?.second == 0 && follow() == all.getString(R.string.follow) }
+        all.finish()
+        AppTestHost.follow(all, MainActivity::class.java)
 
         // A collect the server refuses (its article is gone): the feed row flips at once, then back.
         val feed = plus.childFragmentManager.fragments.filterIsInstance<GarbeBexTabCommonFragment>().first { it.isResumed }.requireView()

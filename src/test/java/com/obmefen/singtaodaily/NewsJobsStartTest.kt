@@ -84,8 +84,8 @@ class NewsJobsStartTest {
 
     /** The row of [list] at [position], scrolled to and laid out by the list. */
     private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        AppTestHost.idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+        // scrolled to again until it is there: the list may still be taking a reload
+        AppTestHost.idleUntil { list.findViewHolderForAdapterPosition(position) != null || run { list.scrollToPosition(position); false } }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -101,10 +101,18 @@ class NewsJobsStartTest {
 
     /** Taps the row of article [id] on the News tab's landing list. */
     private fun openArticle(main: MainActivity, id: String): NewsInfoActivity {
+        close(NewsInfoActivity::class.java)
         val tab = recommendTab(main)
         val position = tab.mNewsItemViewModelList.indexOfFirst { it.newsInfo.id == id }
         row(find(tab.requireView(), RecyclerView::class.java)!!, position).performClick()
         return AppTestHost.follow(main, NewsInfoActivity::class.java, 5000) as NewsInfoActivity
+    }
+
+    /** Leaves the open [cls] page, if any, as the back key does: the page below comes back on top. */
+    private fun close(cls: Class<out Activity>) {
+        val page = runCatching { AppTestHost.controller(cls).get() }.getOrNull()?.takeIf { !it.isFinishing } ?: return
+        page.finish()
+        AppTestHost.follow(page, MainActivity::class.java)
     }
 
     /** The page's web view once the app has loaded its URL. */
@@ -179,6 +187,7 @@ class NewsJobsStartTest {
         assertTrue(shadowOf(column).lastEvaluatedJavascript.contains("setFollowStatus"))
         assertFalse("1283" in TestBackend.server.followedColumnists())
 
+        close(NewsInfoActivity::class.java)
         val tab = recommendTab(main)
         val first = tab.mNewsItemViewModelList[0].newsInfo.id
         row(find(tab.requireView(), RecyclerView::class.java)!!, 0).findViewById<View>(ExportR.id.iv_more).performClick()

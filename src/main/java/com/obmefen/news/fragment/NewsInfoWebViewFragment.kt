@@ -350,6 +350,13 @@ class NewsInfoWebViewFragment :
         lifecycleScope.launchWhenResumed {
             newsArticleViewModel.articleDetailState.collect(ArticleDetailStateCollector(this@NewsInfoWebViewFragment))
         }
+        // The action kept by blockAfterLogin runs once the login dialog signs the reader in.
+        lifecycleScope.launchWhenResumed {
+            mAccountViewModel.isLoginFlow.collect { isLogin ->
+                if (isLogin) mAfterLoginBlock?.invoke()
+                mAfterLoginBlock = null
+            }
+        }
     }
 
     /**
