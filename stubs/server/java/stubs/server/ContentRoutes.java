@@ -376,10 +376,30 @@ final class ContentRoutes {
     /** The list behind a menu's appApi: BFF cursor form, or the legacy page form when the caller pages by "current". */
     private Response listing(Request req) throws Exception {
         Body b = r -> {
-            List<JsonObject> l = unblocked(r, select(r.pathVar("kind"), r.pathVar("key"), r));
-            return r.query("current") != null ? page(r, l) : cursor(r, r.pathVar("kind") + "." + r.pathVar("key"), l, this::rendered);
+            String kind = r.pathVar("kind"), list = kind + "/" + r.pathVar("key");
+            List<JsonObject> l = unblocked(r, select(kind, r.pathVar("key"), r));
+            Object answer = r.query("current") != null ? page(r, l) : cursor(r, kind + "." + r.pathVar("key"), l, this::rendered);
+            if (kind.equals("recommend") || kind.equals("plus")) {
+                ranked(answer instanceof Cursor ? ((Cursor) answer).data : ((JsonObject) answer).getAsJsonArray("records"), list);
+            }
+            return answer;
         };
         return (req.query("current") != null ? legacy(b) : bff(b)).handle(req);
+    }
+
+    /**
+     * The recommend engine's answer (the News tab's Recommend page and the Plus feed, which the app asks with the
+     * device's imei): each row carries the answer's trace and its rank, as airecResultItem; other lists carry none.
+     */
+    private static void ranked(JsonArray rows, String list) {
+        String traceId = UUID.randomUUID().toString().replace("-", "");
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject o = rows.get(i).getAsJsonObject().deepCopy();
+            long type = Json.num(o, "type", 1);
+            o.add("airecResultItem", Json.obj("itemId", Json.str(o, "id", ""), "itemType", type == 1 ? "article" : type == 2 ? "video" : "item",
+                    "position", i, "traceId", traceId, "traceInfo", "{\"list\":\"" + list + "\"}", "weight", rows.size() - i, "matchInfo", list));
+            rows.set(i, o);
+        }
     }
 
     private List<JsonObject> select(String kind, String key, Request req) {

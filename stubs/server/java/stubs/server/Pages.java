@@ -105,9 +105,13 @@ final class Pages {
                 JsonObject brand = e.getAsJsonObject();
                 if (!brandId.equals(Json.str(brand, "brand", ""))) continue;
                 for (JsonObject i : issues(brand, req, lang)) {
-                    if (Json.str(i, "id", "").equals(brandId + "-" + issue)) {
-                        return issuePage(req, Json.str(i, "displayName", "") + " " + Json.str(i, "displayDate", ""), "issue-" + brandId + "-" + issue);
+                    if (!Json.str(i, "id", "").equals(brandId + "-" + issue)) continue;
+                    String title = Json.str(i, "displayName", "") + " " + Json.str(i, "displayDate", "");
+                    // No purchase exists here: a subscribed brand's issue off trial is for subscribers only.
+                    if (i.get("isSubscribe").getAsBoolean() && !i.get("isTrial").getAsBoolean()) {
+                        return page(200, title, "<p>" + escape(Content.text(c.data.getAsJsonObject("epaper"), "subscribersOnly", lang)) + "</p>");
                     }
+                    return issuePage(req, title, "issue-" + brandId + "-" + issue);
                 }
             }
             return page(404, "404", "");
@@ -241,7 +245,10 @@ final class Pages {
         return out;
     }
 
-    /** The article page the app's web view loads; it asks the app for the article through the JS bridge (getContent). */
+    /**
+     * The article page the app's web view loads; it asks the app for the article through the JS bridge (getContent),
+     * and once it shows it, hands it back with its pictures (onDataUpdated: the app's page view).
+     */
     private static final String ARTICLE_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
             + "<meta name=\"viewport\" content=\"width=device-width\"><title>article</title></head><body>"
             + "<h1 id=\"title\"></h1><div id=\"content\"></div><script>\n"
@@ -250,18 +257,20 @@ final class Pages {
             + "if (q.get('mode') === 'dark') { document.body.style.background = '#121212'; document.body.style.color = '#EEE'; }\n"
             + "function show(a) { if (typeof a === 'string') a = JSON.parse(a); a = a.data || a;\n"
             + "  document.getElementById('title').textContent = a.title || '';\n"
-            + "  document.getElementById('content').innerHTML = a.content || a.digest || ''; }\n"
+            + "  document.getElementById('content').innerHTML = a.content || a.digest || ''; return a; }\n"
+            + "function shown(a) { a.articleImages = Array.prototype.map.call(document.querySelectorAll('#content img'), function (i) { return i.src; });\n"
+            + "  if (window._dsbridge) _dsbridge.call('onDataUpdated', JSON.stringify({data: a})); }\n"
             + "function setFontSize(s) { document.body.style.fontSize = (14 + 2 * s) + 'px'; }\n"
             + "function setStarStatus() {} function setFollowStatus() {} function sendCommentSuccess() {}\n"
             + "function scrollToCommentArea() {} function stopVideoPlay() {} function getNetType() {}\n"
             + "function appEnterForeground() {} function appEnterBackground() {}\n"
-            + "window.dscb = function (r) { show(r); };\n"
+            + "window.dscb = function (r) { shown(show(r)); };\n"
             + "if (window._dsbridge) _dsbridge.call('getContent', JSON.stringify({data: null, _dscbstub: 'dscb'}));\n"
             + "</script></body></html>";
 
-    /** The sponsored page without an id: it asks the app for its item (getContent); the app sets its size by name. */
+    /** The sponsored page without an id: it asks the app for its item (getContent; its bridge takes no onDataUpdated); the app sets its size by name. */
     private static final String AD_PAGE = ARTICLE_PAGE.replace("function setFontSize(s) {",
-            "function setFontSize(s) { s = ['small', 'normal', 'large', 'larger', 'bigger'].indexOf(s);");
+            "function setFontSize(s) { s = ['small', 'normal', 'large', 'larger', 'bigger'].indexOf(s);").replace("shown(show(r))", "show(r)");
 
     /** The creator's web editor: a content-editable area with the calls the app makes on it. */
     private static final String EDITOR_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"

@@ -233,7 +233,7 @@ public final class State {
 
     JsonObject addUser(String id, String email, String mobile) {
         String uid = id;
-        for (int n = users.size(); uid == null || users.containsKey(uid); n++) uid = String.valueOf(100100 + n);
+        for (int n = users.size(); uid == null || users.containsKey(uid); n++) uid = String.valueOf(1700000000000100100L + n); // 19 digits, as the app reads member ids
         String account = email != null ? email : mobile;
         JsonObject u = Json.obj("userId", uid, "email", email, "mobile", mobile, "unverifiedEmail", null,
                 "unverifiedPhone", null, "nickName", account == null ? uid : account.replaceAll("@.*", ""),

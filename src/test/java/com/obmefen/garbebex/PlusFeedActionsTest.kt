@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.obmefen.base.utils.LocaleHelper
+import com.obmefen.common.log.GarbeBexLogProducer
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexPersonalMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexPersonalTabCommonFragment
@@ -77,7 +78,9 @@ class PlusFeedActionsTest {
         AppTestHost.follow(article, MainActivity::class.java)
 
         val first = title()
-        // Not interested: the row leaves the feed, and the server keeps it out of a reload.
+        // Not interested (the feed is the recommend engine's answer: its rows show the more button): the row leaves the feed,
+        // and the server keeps it out of a reload.
+        assertTrue(row().findViewById<View>(R.id.iv_more).isShown)
         row().findViewById<View>(R.id.iv_more).performClick()
         idleUntil { first != title() }
         val sheet = main.supportFragmentManager.findFragmentByTag("UnLickDialogFragment") as DialogFragment
@@ -85,6 +88,11 @@ class PlusFeedActionsTest {
         idleUntil { !sheet.isAdded }
         reload()
         assertTrue(first !in texts(feed))
+        // Its rows' exposure logs carry the engine's answer trace.
+        val traced = { TestBackend.server.state().logs(GarbeBexLogProducer.LOG_STORE).any { log ->
+            log["bhv_type"].asString == "expose" && log["trace_id"].asString == "Alibaba" && log["trace_info"].asString.startsWith("{\"list\":\"plus/") } }
+        idleUntil { traced() }
+        assertTrue(traced())
     }
 
 }

@@ -21,5 +21,7 @@ class MeTabJobsTest {
         waitFor { me.dataBinding.userInfoLayout.visibility == View.VISIBLE && me.dataBinding.tvName.text.isNotEmpty() }
         assertEquals(View.GONE, me.dataBinding.loginGroup.visibility)
         assertEquals("Reader", me.dataBinding.tvName.text.toString())
+        // The member number, 19 digits, in groups of five.
+        assertEquals("17000-00000-00010-0001", me.dataBinding.memberIdTv.text.toString())
     }
 }

@@ -2,6 +2,7 @@ package com.obmefen.singtaodaily
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -24,6 +25,7 @@ import com.obmefen.common.network.DynamicDomainUtils
 import com.obmefen.singtaodaily.di.app.comonent.DaggerAppComponent
 import com.obmefen.singtaodaily.di.app.module.AppModule
 import com.obmefen.singtaodaily.di.app.module.NetworkModule
+import com.obmefen.webview.core.mainprocess.MainProcessCommandService
 import java.io.File
 import java.net.JarURLConnection
 import java.time.Duration
@@ -35,7 +37,8 @@ import org.robolectric.shadows.ShadowApplication
 
 /**
  * What a device does for the app and Robolectric doesn't: the manifest's androidx.startup provider
- * (the process lifecycle), the utilcode provider's Utils.init, the scan for ARouter's route tables (the names ARouter caches in SP_AROUTER_CACHE), and the stored
+ * (the process lifecycle), the utilcode provider's Utils.init, the scan for ARouter's route tables (the names ARouter caches in SP_AROUTER_CACHE),
+ * the app's own bound service, and the stored
  * URL set pointing the app at stubs/server. Call it first in a test: Robolectric has then created
  * the manifest's Application.
  */
@@ -50,7 +53,18 @@ object AppTestHost {
         TestBackend.pointAppAtServer()
         buildClientsAgain(app as AppApplication)
         loadRoutes(app)
+        connectOwnService(app)
         return app
+    }
+
+    /**
+     * A device connects a bindService call on the app's own service to that service's onBind binder;
+     * Robolectric hands back null unless told: the manifest's MainProcessCommandService (the web pages' native commands).
+     */
+    private fun connectOwnService(app: Application) {
+        val component = ComponentName(app, MainProcessCommandService::class.java)
+        val binder = Robolectric.buildService(MainProcessCommandService::class.java).create().get().onBind(Intent().setComponent(component))
+        shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
     }
 
     /**

@@ -42,8 +42,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
+import java.util.Base64
 
-/** Dynamic domains, the ePaper brand page and issue viewer, the in-app browser and the sponsored page (J13, J15, J16, J47, J48), reached from the launcher. */
+/** Dynamic domains, the ePaper brand page and issue viewer (paid issues for subscribers only), the in-app browser and the sponsored page with its PDF viewer (J13, J15, J16, J47, J48), reached from the launcher. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -131,13 +132,22 @@ class EpaperWebStartTest {
     @Test
     fun latestIssueOpensItsPageInTheViewer() {
         val (main, epaper) = epaperTab()
-        tap(lists(epaper.binding.epaperSlider).single(), 0)
-        val detail = AppTestHost.follow(main, EpaperDetailActivity::class.java, 5000) as EpaperDetailActivity
-        AppTestHost.idle()
+        val open = { position: Int ->
+            tap(lists(epaper.binding.epaperSlider).single(), position)
+            AppTestHost.follow(main, EpaperDetailActivity::class.java, 5000).also { AppTestHost.idle() } as EpaperDetailActivity
+        }
+        val detail = open(0)
         val webView = detail.findViewById<WebView>(R.id.web_view)
         val url = shadowOf(webView).lastLoadedUrl
         assertTrue(url, url.startsWith(TestBackend.server.baseUrl() + "epaper/"))
         assertEquals(detail.intent.getStringExtra("extra_url"), url)
+        // The newest morning issue is on trial: its page holds the issue.
+        assertTrue(URL(url).readText().contains("img/issue-morning-"))
+        detail.finish()
+        AppTestHost.follow(detail, MainActivity::class.java)
+        // The weekend brand's is for subscribers, and no purchase exists here: its page holds no issue.
+        val paid = URL(shadowOf(open(1).findViewById<WebView>(R.id.web_view)).lastLoadedUrl).readText()
+        assertTrue(paid, paid.contains("只供訂戶閱讀") && !paid.contains("img/issue-"))
     }
 
     @Test
@@ -219,8 +229,16 @@ class EpaperWebStartTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, tapOn(TestBackend.server.baseUrl() + "docs/terms.pdf")))
         AppTestHost.idleUntil { app.peekNextStartedActivity() != null }
         val file = File(page.cacheDir, "terms.pdf")
-        assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=" + file.absolutePath, app.nextStartedActivity.getStringExtra("url"))
+        val viewer = app.nextStartedActivity
+        assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=" + file.absolutePath, viewer.getStringExtra("url"))
         assertTrue(file.readText().startsWith("%PDF"))
         page.assets.open("pdfjs/web/viewer.html").close()
+        // The viewer's script reads the file through the app's command service: the answer is the PDF's bytes.
+        val pdf = (AppTestHost.open(viewer) as WebViewActivity).let { it.supportFragmentManager.findFragmentById(R.id.web_view_fragment) as WebViewFragment }
+            .getDataBinding<FragmentWebviewBinding>().container.getChildAt(0) as BaseWebView
+        AppTestHost.idle()
+        pdf.takeNativeAction("{\"name\":\"readFile\",\"param\":{\"path\":\"${file.absolutePath}\"}}")
+        AppTestHost.idleUntil { shadowOf(pdf).lastEvaluatedJavascript.orEmpty().contains("readFile") }
+        assertEquals("javascript:jzyjs.callback('readFile','" + Base64.getEncoder().encodeToString(file.readBytes()) + "')", shadowOf(pdf).lastEvaluatedJavascript)
     }
 }

@@ -164,6 +164,8 @@ class NewsJobsStartTest {
         val main = main()
         val article = openArticle(main, "10001")
         val web = articlePage(article)
+        // Once it shows the article, the page hands it back with its pictures: the app's page view.
+        assertTrue(URL(shadowOf(web).lastLoadedUrl).readText().contains("_dsbridge.call('onDataUpdated'"))
         assertTrue(pageCalls(web, "getCommentPage", "1").contains("終於通車了！"))
 
         (article.dataBinding as ActivityNewsBinding).etComment.performClick()
