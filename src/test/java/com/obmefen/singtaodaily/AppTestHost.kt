@@ -211,13 +211,18 @@ object AppTestHost {
     }
 
     /**
-     * Draws the activity's window and its dialogs into a PNG under target/screenshots.
+     * Draws the activity's window and its dialogs into a PNG under target/screenshots. A device draws
+     * every frame; Fresco fades a picture in from its first draw, so this draws once, lets half a
+     * second of looper time pass, then draws the shot.
      */
     fun screenshot(activity: Activity, name: String): File {
         val windows = listOf(activity.window.decorView) + (activity as? FragmentActivity)?.supportFragmentManager
             ?.fragments.orEmpty().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
         val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
+        windows.forEach { it.draw(canvas) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        bitmap.eraseColor(0)
         windows.forEach { it.draw(canvas) }
         val file = File("target/screenshots/$name.png").absoluteFile
         file.parentFile!!.mkdirs()

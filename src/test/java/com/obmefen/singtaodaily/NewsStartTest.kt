@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.view.SimpleDraweeView
 import com.obmefen.common.TestBackend
 import com.obmefen.common.log.GarbeBexLogProducer
 import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
@@ -76,6 +77,10 @@ class NewsStartTest {
             tab != null && lists(tab!!.requireView()).first().childCount > 0
         }
         val list = lists(tab!!.requireView()).first()
+        // A drawn row's cover holds the server's picture once Fresco has fetched and decoded it.
+        val cover = (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<SimpleDraweeView>(R.id.iv_big_cover_img)?.takeIf(View::isShown) }
+        AppTestHost.idleUntil { cover.hierarchy.hasImage() }
+        assertTrue(cover.hierarchy.hasImage())
         AppTestHost.screenshot(main, "news-tab")
         assertTrue(list.height > 0)
         assertTrue(tab!!.mNewsItemViewModelList[0].newsInfo.title!! in texts(list.getChildAt(0)))
