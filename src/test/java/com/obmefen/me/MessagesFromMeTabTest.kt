@@ -1,5 +1,7 @@
 package com.obmefen.me
 
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,6 +30,12 @@ class MessagesFromMeTabTest {
         signIn(me.childFragmentManager, "reader@example.com")
         waitFor { (badge.get_isVisibilityRedIcon().value ?: 0) > 0 }
         assertTrue(badge.get_isVisibilityRedIcon().value!! > 0)
+        // The notices cell draws its red badge inside the cell, as the menu lays the cell out.
+        val cell = me.dataBinding.rvMenu.findViewHolderForAdapterPosition(0)!!.itemView
+        waitFor { cell.findViewWithTag<View>("QBadgeView") != null }
+        val shot = BitmapFactory.decodeFile(AppTestHost.screenshot(me.requireActivity(), "me-notices-badge").path)
+        val at = IntArray(2).also(cell::getLocationInWindow)
+        assertTrue((at[0] until at[0] + cell.width).any { x -> (at[1] until at[1] + cell.height).any { y -> shot.getPixel(x, y) == Color.RED } })
         // The menu's first row: notices.
         me.dataBinding.rvMenu.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root_view).performClick()
         val notices = AppTestHost.follow(me.requireActivity(), MessageActivity::class.java) as MessageActivity
