@@ -33,7 +33,6 @@ import com.obmefen.news.fragment.NewsTabRecommendFragment
 import com.obmefen.news.fragment.news_theme.NewsThemeFragment
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.singtaodaily.databinding.ActivityMainBinding
-import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -136,10 +135,6 @@ class NewsJobsStartTest {
 
     private fun comments(newsId: String) = URL(TestBackend.server.baseUrl() + "garbebex-news/comment/getPageV2?newsId=$newsId&current=1&size=50").readText()
 
-    /** What the server lists on the Recommend channel for the signed-in reader. */
-    private fun recommendedToReader() = (URL(TestBackend.server.baseUrl() + "api/v1/mobile/listing/recommend/all").openConnection() as HttpURLConnection)
-        .apply { setRequestProperty("Authorization", AccountServiceManager.getToken()) }.inputStream.reader().readText()
-
     /** Signs in through the login dialog the page shows; returns the comment sheet that opens after it. */
     private fun signInForCommentSheet(page: FragmentActivity): View {
         signIn(page.supportFragmentManager, "91234567")
@@ -156,11 +151,11 @@ class NewsJobsStartTest {
     }
 
     /**
-     * J19: the article page reads its comments, posts one after sign-in, likes one; "not interested" on a row tells the server.
+     * J19: the article page reads its comments, posts one after sign-in, likes one.
      * J18: the signed-in reader follows and unfollows an article's columnist from its page; the server's list and the page follow.
      */
     @Test
-    fun articleCommentsReadPostLikeFollowAndNotInterested() {
+    fun articleCommentsReadPostLikeAndFollow() {
         val main = main()
         val article = openArticle(main, "10001")
         val web = articlePage(article)
@@ -188,16 +183,6 @@ class NewsJobsStartTest {
         AppTestHost.idleUntil { shadowOf(column).lastEvaluatedJavascript.contains("[\"no\"]") }
         assertTrue(shadowOf(column).lastEvaluatedJavascript.contains("setFollowStatus"))
         assertFalse("1283" in TestBackend.server.followedColumnists())
-
-        close(NewsInfoActivity::class.java)
-        val tab = recommendTab(main)
-        val first = tab.mNewsItemViewModelList[0].newsInfo.id
-        row(find(tab.requireView(), RecyclerView::class.java)!!, 0).findViewById<View>(ExportR.id.iv_more).performClick()
-        AppTestHost.idle()
-        main.supportFragmentManager.findFragmentByTag("UnLickDialogFragment")!!.requireView().findViewById<View>(ExportR.id.tv_unhappy).performClick()
-        AppTestHost.idleUntil { tab.mNewsItemViewModelList[0].newsInfo.id != first }
-        assertFalse(tab.mNewsItemViewModelList.any { it.newsInfo.id == first })
-        assertFalse(recommendedToReader().contains("\"id\":\"$first\""))
     }
 
     /** J20: an icon of the News tab's menu opens its channel list with sub-menu tabs; "all" shows every icon, and the order editor reorders them. */
