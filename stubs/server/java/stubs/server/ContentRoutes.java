@@ -423,8 +423,9 @@ final class ContentRoutes {
             case "recommend":
                 return c.where(a -> Content.flag(a, "recommend") || c.type(a) == 4);
             case "follow": {
+                // A reader who follows nobody (or is signed out) gets the articles of the columnists the page recommends.
                 Set<String> followed = state.followedColumnists(req);
-                return c.where(a -> followed.contains(Json.str(a, "columnist", "")));
+                return c.where(a -> followed.isEmpty() ? a.has("columnist") : followed.contains(Json.str(a, "columnist", "")));
             }
             case "video": {
                 for (JsonObject vc : c.videoCategories.values()) {

@@ -28,6 +28,7 @@ import com.obmefen.news.activity.ThemeInAppWebActivity
 import com.obmefen.news.databinding.ActivityImagePreviewBinding
 import com.obmefen.news.databinding.ActivityNewsBinding
 import com.obmefen.news.fragment.NewsMainFragment
+import com.obmefen.news.fragment.NewsTabFollowFragment
 import com.obmefen.news.fragment.NewsTabCommonFragment
 import com.obmefen.news.fragment.NewsTabRecommendFragment
 import com.obmefen.news.fragment.news_theme.NewsThemeFragment
@@ -261,6 +262,26 @@ class NewsJobsStartTest {
         binding.etComment.performClick()
         post(signInForCommentSheet(preview), "Nice photos")
         assertTrue(comments("10001").contains("Nice photos"))
+    }
+
+    /** J17: the follow channel, to a signed-out reader, shows the recommended columnists' cards above their articles. */
+    @Test
+    fun followChannelShowsRecommendedColumnistsAndTheirArticles() {
+        val main = main()
+        val news = newsTab(main)
+        news.dataBinding.layoutTab.getTabAt(1)!!.select()
+        var tab: NewsTabFollowFragment? = null
+        AppTestHost.idleUntil {
+            tab = news.childFragmentManager.fragments.filterIsInstance<NewsTabFollowFragment>().firstOrNull { it.mRecFollowList.isNotEmpty() }
+            (tab?.view?.findViewById<RecyclerView>(R.id.rv_list)?.childCount ?: 0) > 0
+        }
+        val list = tab!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        AppTestHost.screenshot(main, "news-follow-tab")
+        val names = tab!!.mRecFollowList.map { it.name!! }
+        assertTrue(texts(row(list, 1)).contains(names[0]))
+        // title, the cards, the one-tap follow row, then the articles, each under its columnist's name
+        val article = texts(row(list, tab!!.getRecFollowShowCount() + 2))
+        assertTrue(names.any { article.contains(it) })
     }
 
     /** J23: the News tab's theme channel lists the server's theme; a row opens the theme's web page. */
