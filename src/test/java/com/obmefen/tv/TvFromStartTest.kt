@@ -90,7 +90,7 @@ class TvFromStartTest {
         val view = player.findViewById<STPlayerView>(R.id.st_player_view)
         AppTestHost.idleUntil { view.videoUrl != null }
         view.binding.playButton.performClick()
-        AppTestHost.idle()
+        AppTestHost.idleUntil { view.binding.playerView.player === PlayerManager.player && PlayerManager.player!!.playWhenReady }
         assertTrue(view.binding.playerView.isShown && PlayerManager.player!!.playWhenReady)
         assertSame(PlayerManager.player, view.binding.playerView.player)
         view.findViewById<View>(R.id.exo_play_pause).performClick()
@@ -101,13 +101,14 @@ class TvFromStartTest {
         assertEquals(1f, PlayerManager.player!!.volume)
         // Fullscreen moves the same player into a landscape dialog; its button brings it back.
         view.fullscreenButton.performClick()
-        AppTestHost.idle()
-        val full = (player.supportFragmentManager.findFragmentByTag("ST_PLAYER_VIEW") as DialogFragment).dialog!!
-            .findViewById<STPlayerView>(R.id.fullscreen_player_view)
+        val fullscreen = { (player.supportFragmentManager.findFragmentByTag("ST_PLAYER_VIEW") as? DialogFragment)?.dialog
+            ?.findViewById<STPlayerView>(R.id.fullscreen_player_view) }
+        AppTestHost.idleUntil { fullscreen()?.binding?.playerView?.player === PlayerManager.player }
+        val full = fullscreen()!!
         assertSame(PlayerManager.player, full.binding.playerView.player)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
         full.fullscreenButton.performClick()
-        AppTestHost.idle()
+        AppTestHost.idleUntil { view.binding.playerView.player === PlayerManager.player }
         assertSame(PlayerManager.player, view.binding.playerView.player)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.requestedOrientation)
         // Playing on, the time bar moves; leaving the page keeps the position, coming back resumes there.
