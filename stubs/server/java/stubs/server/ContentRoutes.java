@@ -388,8 +388,8 @@ final class ContentRoutes {
     }
 
     /**
-     * The recommend engine's answer (the News tab's Recommend page and the Plus feed, which the app asks with the
-     * device's imei): each row carries the answer's trace and its rank, as airecResultItem; other lists carry none.
+     * The recommend engine's answer (the recommend and Plus listings): each row carries the answer's trace and its rank,
+     * as airecResultItem; other lists carry none. The News tab reads its Recommend list into a model without that field.
      */
     private static void ranked(JsonArray rows, String list) {
         String traceId = UUID.randomUUID().toString().replace("-", "");

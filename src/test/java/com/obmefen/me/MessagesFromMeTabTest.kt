@@ -37,7 +37,7 @@ class MessagesFromMeTabTest {
         val at = IntArray(2).also(cell::getLocationInWindow)
         assertTrue((at[0] until at[0] + cell.width).any { x -> (at[1] until at[1] + cell.height).any { y -> shot.getPixel(x, y) == Color.RED } })
         // The menu's first row: notices.
-        me.dataBinding.rvMenu.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root_view).performClick()
+        cell.findViewById<View>(R.id.root_view).performClick()
         val notices = AppTestHost.follow(me.requireActivity(), MessageActivity::class.java) as MessageActivity
         val list = notices.findViewById<RecyclerView>(R.id.rv_list)
         waitFor { list.adapter!!.itemCount == 2 && badge.get_isVisibilityRedIcon().value == 0 }
