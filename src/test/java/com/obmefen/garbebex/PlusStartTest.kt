@@ -75,6 +75,7 @@ class PlusStartTest {
         AppTestHost.screenshot(main, "plus-tab")
         val plus = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single()
         assertTrue(views(plus.requireView()).filterIsInstance<RecyclerView>().first { "舊區重建的三個問題" in texts(it) }.height > 0)
+        assertTrue(plus.dataBinding.garbebexIcon.drawable != null)
         val tabs = plus.dataBinding.layoutTab
         assertEquals(listOf("全部", "個人", "影片"), (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text })
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "個人" || it.text == "个人" }.select()

@@ -4,11 +4,14 @@ import android.app.Activity
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -133,6 +137,7 @@ class MePagesFromMeTabTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun darkModeAndLanguagePagesApplyTheChoice() {
         val me = openMeTab()
         me.dataBinding.ivSettings.performClick()
@@ -147,6 +152,10 @@ class MePagesFromMeTabTest {
         assertTrue(settings.getString(R.string.me_dark_mode_on) in texts(rows()))
 
         val recreated = AppTestHost.controller(SettingActivity::class.java).get()
+        // The title bar's back arrow is the night copy, light on the night background.
+        AppTestHost.screenshot(recreated, "settings-dark")
+        val arrow = (recreated.findViewById<ImageView>(R.id.iv_back).drawable as BitmapDrawable).bitmap
+        assertTrue(Color.luminance(arrow.getPixel(arrow.width / 2, arrow.height / 2)) > 0.5f)
         tapRow(recreated, settings.getString(R.string.language_option))
         val language = AppTestHost.follow(recreated, LanguageSettingActivity::class.java) as LanguageSettingActivity
         language.dataBinding.simplifiedChineseButton.performClick()

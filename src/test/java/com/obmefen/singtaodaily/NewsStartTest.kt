@@ -86,6 +86,8 @@ class NewsStartTest {
         assertTrue(tab!!.mNewsItemViewModelList[0].newsInfo.title!! in texts(list.getChildAt(0)))
         assertEquals(listOf("推薦", "關注", "港聞", "新聞", "財經", "年終回顧", "專題"), texts(news.dataBinding.layoutTab))
         assertTrue(news.dataBinding.iconMenuRecyclerView.width > 0 && "財經" in texts(news.dataBinding.iconMenuRecyclerView))
+        // The all-channels badge under the arrow is a dot, not a bar across the icon row.
+        assertTrue(news.dataBinding.redDot.run { width in 1..height })
 
         // J3: scrolled down, the back-to-top button shows; it takes the list back to its top.
         val top = main.findViewById<View>(R.id.back_to_top_button)
