@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 private const val VIDEO = "singtaodaily://video?videoId=10015"
 
@@ -43,6 +44,12 @@ private fun texts(activity: Activity): List<String> = (listOf(activity.window.de
 private fun texts(view: View): List<String> = when (view) {
     is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun players(view: View): List<STPlayerView> = when (view) {
+    is STPlayerView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { players(view.getChildAt(it)) }
     else -> emptyList()
 }
 
@@ -64,12 +71,17 @@ private fun shows(activity: Activity, vararg text: String): Boolean {
 class TvFromStartTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tvTabShowsTheMenuAndTheVideosOfItsLandingTab() {
         val main = start(until = MainActivity::class.java)
         repeat(3) { AppTestHost.idle() }
         main.findViewById<ViewGroup>(com.obmefen.singtaodaily.R.id.layout_bottom_navigator).getChildAt(1).performClick()
         assertTrue(shows(main, "新聞片段", "新闻片段"))
         assertTrue(shows(main, "直擊：維港煙花綵排", "直击：维港烟花彩排"))
+        // Rows that no player has reached yet show the mute button's picture too.
+        AppTestHost.screenshot(main, "tv-tab")
+        val rows = players(main.window.decorView).filter { it.isShown }
+        assertTrue(rows.isNotEmpty() && rows.all { it.muteButton.drawable != null })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.obmefen.tv
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.StringUtils
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * J26's live room from its link, with J19's live barrage input: a viewer's comment and like go over
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TvLiveFromStartTest {
 
     @Test
@@ -64,6 +67,10 @@ class TvLiveFromStartTest {
         val shown = { (0 until list.childCount).count { (list.getChildAt(it) as TextView).text == "Reader: 好精彩！" } }
         AppTestHost.idleUntil { shown() > 0 }
         assertEquals(1, shown())
+        // The running live fills no intro: its box takes no room under the player.
+        AppTestHost.screenshot(player, "tv-live-running")
+        val title = player.dataBinding.tvLiveTitle
+        assertFalse((title.parent as ViewGroup).getChildAt((title.parent as ViewGroup).indexOfChild(title) + 1).isShown)
         // A like goes over the same socket; the room counts it.
         player.dataBinding.ivStar.performClick()
         AppTestHost.idleUntil { server.state().liveLikes("10020") == 1 }

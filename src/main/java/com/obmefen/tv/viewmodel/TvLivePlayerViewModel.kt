@@ -72,7 +72,7 @@ class TvLivePlayerViewModel : BaseViewModel<TvRepository>() {
     val liveCountDown = MutableLiveData<String>()
     val liveTitle = MutableLiveData<String>()
     val liveIntroduce = MutableLiveData<String>()
-    val liveIntroduceVisibility = MutableLiveData<Int>()
+    val liveIntroduceVisibility = MutableLiveData<Int>(View.GONE)
     val liveReminderText = MutableLiveData<String>()// 点亮 灰暗
     val liveReminderTextColor = MutableLiveData<Int>()// 点亮 灰暗
     val liveReminderBg = MutableLiveData<Drawable>()// 点亮 灰暗
