@@ -15,8 +15,10 @@ import com.obmefen.me.openMeTab
 import com.obmefen.me.signIn
 import com.obmefen.singtaodaily.AppTestHost
 import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,10 +51,14 @@ class ProfileFromMeTabTest {
         val picker = shadowOf(profile).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         val picture = File(profile.cacheDir, "gallery.png")
-        picture.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val colour = 0xFFE65100.toInt()
+        picture.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         AppTestHost.idleUntil { profile.viewModel.avatarLiveData.value?.startsWith(TestBackend.server.baseUrl() + "files/") == true }
         val avatar = profile.viewModel.avatarLiveData.value!!
+        // The crop is a JPEG, drawn on the profile and, once saved, on the Me tab.
+        assertEquals(listOf(0xFF, 0xD8), URL(avatar).openStream().use { it.readNBytes(2) }.map { it.toInt() and 0xFF })
+        assertTrue(drawsColour(profile, profile.dataBinding.ivAvatar, "profile-avatar", colour))
         save.performClick()
         val global = (profile.application as BaseApplication).getAppViewModel(AccountGlobalViewModel::class.java)
         AppTestHost.idleUntil { global.userInfoFlow.value?.nickName == "Renamed" }
@@ -61,5 +67,7 @@ class ProfileFromMeTabTest {
         val stored = runBlocking { AccountRepository.sInstance.getUserRegInfoDetail(session.token, session.userId) }.body!!
         assertEquals("Renamed", stored.nickName)
         assertEquals(avatar, stored.iconUrl)
+        profile.finish()
+        assertTrue(drawsColour(me.requireActivity(), me.dataBinding.ivIcon, "me-avatar", colour))
     }
 }

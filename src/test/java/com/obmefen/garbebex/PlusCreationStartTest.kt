@@ -3,6 +3,9 @@ package com.obmefen.garbebex
 import android.view.View
 import android.webkit.ValueCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import com.facebook.drawee.view.SimpleDraweeView
+import com.obmefen.account.drawsColour
 import com.obmefen.account.idleUntil
 import com.obmefen.base.activity.BaseActivity
 import com.obmefen.base.application.BaseApplication
@@ -13,9 +16,11 @@ import com.obmefen.garbebex.databinding.ActivityGarbeBexEditTextBinding
 import com.obmefen.garbebex.databinding.ActivityGarbeBexPreviewBinding
 import com.obmefen.garbebex.fragment.CoverImgsPreviewFragment
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
+import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
 import androidx.recyclerview.widget.RecyclerView
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +38,8 @@ import stubs.server.createdPosts
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlusCreationStartTest {
     private val host = PlusStartTest()
-    private val image get() = TestBackend.server.baseUrl() + "img/street.png"
+    private val colour = 0xFF6A1B9A.toInt()
+    private val image get() = TestBackend.server.baseUrl() + "img/street-6A1B9A.png"
 
     /** Signs the creator in and opens the Plus tab. */
     private fun plusTab(): MainActivity {
@@ -131,6 +137,7 @@ class PlusCreationStartTest {
         val covers = preview.supportFragmentManager.findFragmentByTag("CoverImgsPreviewFragment") as CoverImgsPreviewFragment
         covers.requireDialog().findViewById<View>(R.id.sure_choose_btn).performClick()
         idleUntil { screen.addZeroImg.visibility == View.GONE }
+        assertTrue(drawsColour(preview, screen.coverZeroImg, "plus-preview-cover", colour))
         screen.publishRl.performClick()
         assertEquals(View.VISIBLE, screen.submitProgress.visibility)
         idleUntil { preview.supportFragmentManager.findFragmentByTag("PreviewSubmitDialog") != null }
@@ -139,5 +146,18 @@ class PlusCreationStartTest {
         assertEquals("101", post["channel"].asJsonObject["id"].asString)
         assertTrue(post["covers"].asJsonArray[0].asJsonObject["url"].asString.startsWith(TestBackend.server.baseUrl() + "files/"))
         assertTrue(post["content"].asString.contains(image))
+        assertEquals(listOf(0xFF, 0xD8), URL(post["covers"].asJsonArray[0].asJsonObject["url"].asString).openStream().use { it.readNBytes(2) }.map { it.toInt() and 0xFF })
+
+        // Back on the Plus tab, pulled to refresh: the post leads the feed with its cover drawn and its comment control shown.
+        (preview.supportFragmentManager.findFragmentByTag("PreviewSubmitDialog") as DialogFragment).requireDialog().findViewById<View>(R.id.submit_success_sure).performClick()
+        AppTestHost.idle()
+        val feed = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().childFragmentManager.fragments
+            .filterIsInstance<GarbeBexTabCommonFragment>().single { it.isResumed }
+        feed.dataBinding.layoutRefresh.autoRefresh()
+        val postRow = { (0 until feed.dataBinding.rvList.childCount).map(feed.dataBinding.rvList::getChildAt).firstOrNull { "街坊小店的故事" in host.texts(it) } }
+        idleUntil { postRow() != null }
+        val cover = host.views(postRow()!!).filterIsInstance<SimpleDraweeView>().single { it.id == View.NO_ID }
+        assertTrue(drawsColour(main, cover, "plus-published-post", colour))
+        assertTrue(postRow()!!.findViewById<View>(R.id.iv_comment).isShown)
     }
 }

@@ -19,6 +19,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.cache.MemoryCacheParams
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.obmefen.base.R
 import com.obmefen.base.network.NetworkStateManager
@@ -122,6 +123,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
             setResizeAndRotateEnabledForNetwork(true)
             setBitmapsConfig(Bitmap.Config.ARGB_8888)
             setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+            setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
             setMemoryTrimmableRegistry(memoryTrimmableRegistry)
             setBitmapMemoryCacheParamsSupplier {
                 // The bitmap cache and its eviction queue are each capped at a fifth of the heap
