@@ -1,5 +1,8 @@
 package com.obmefen.account
 
+import android.app.Activity
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -29,6 +32,8 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -37,6 +42,8 @@ import org.robolectric.shadows.ShadowToast
  * test that needs it runs first.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AccountFromMeTabTest {
 
@@ -124,6 +131,8 @@ class AccountFromMeTabTest {
         val me = openMeTab()
         val root = loginDialog(me, me.dataBinding.ivEmail, "creator@example.com")
         AppTestHost.idleUntil { root.findViewById<View>(R.id.tv_forget_pwd).isShown }
+        root.findViewById<EditText>(R.id.et_password).setText("reader123")
+        passwordMaskedUntilTicked(root, me.requireActivity(), "account-login-password")
         root.findViewById<View>(R.id.tv_forget_pwd).performClick()
         val reset = AppTestHost.follow(me.requireActivity(), AccountChangePasswordActivity::class.java) as AccountChangePasswordActivity
         assertEquals("creator@example.com", reset.findViewById<EditText>(R.id.et_account).text.toString())
@@ -137,6 +146,7 @@ class AccountFromMeTabTest {
         AppTestHost.idleUntil { password.isShown }
         password.setText("changed456")
         AppTestHost.idle()
+        passwordMaskedUntilTicked(reset.window.decorView, reset, "account-reset-password")
         reset.findViewById<View>(R.id.layout_next).performClick()
         AppTestHost.idleUntil { reset.isFinishing }
         assertTrue(reset.isFinishing)
@@ -163,6 +173,16 @@ class AccountFromMeTabTest {
     }
 
     private fun global() = (RuntimeEnvironment.getApplication() as BaseApplication).getAppViewModel(AccountGlobalViewModel::class.java)
+
+    /** [page]'s password field shows dots (the shot [name] of [activity]) until 顯示密碼 is ticked. */
+    private fun passwordMaskedUntilTicked(page: View, activity: Activity, name: String) {
+        val password = page.findViewById<EditText>(R.id.et_password)
+        AppTestHost.screenshot(activity, name)
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
+        page.findViewById<View>(R.id.cb_password_eye).performClick()
+        AppTestHost.idle()
+        assertTrue(password.transformationMethod is HideReturnsTransformationMethod)
+    }
 
     /** Opens the login dialog of the Me tab's [icon] and sends [account]; returns the dialog's view. */
     private fun loginDialog(me: MeMainFragment, icon: View, account: String): View {

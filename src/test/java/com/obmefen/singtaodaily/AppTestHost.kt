@@ -10,8 +10,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.startup.InitializationProvider
@@ -225,13 +227,12 @@ object AppTestHost {
     }
 
     /**
-     * Draws the activity's window and its dialogs into a PNG under target/screenshots. A device draws
+     * Draws the activity's window and its dialogs (its fragments' too) into a PNG under target/screenshots. A device draws
      * every frame; Fresco fades a picture in from its first draw, so this draws once, lets half a
      * second of looper time pass, then draws the shot.
      */
     fun screenshot(activity: Activity, name: String): File {
-        val windows = listOf(activity.window.decorView) + (activity as? FragmentActivity)?.supportFragmentManager
-            ?.fragments.orEmpty().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+        val windows = listOf(activity.window.decorView) + dialogs((activity as? FragmentActivity)?.supportFragmentManager)
         val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         windows.forEach { it.draw(canvas) }
@@ -242,6 +243,11 @@ object AppTestHost {
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** The windows of the dialogs that [manager] and its fragments' own managers show. */
+    private fun dialogs(manager: FragmentManager?): List<View> = manager?.fragments.orEmpty().flatMap {
+        listOfNotNull((it as? DialogFragment)?.dialog?.window?.decorView) + dialogs(it.childFragmentManager)
     }
 
     private fun routeClasses(): Set<String> {
