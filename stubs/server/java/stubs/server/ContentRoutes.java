@@ -569,6 +569,8 @@ final class ContentRoutes {
     }
 
     private JsonObject detail(Request req, String id, boolean video) {
+        JsonObject mine = video ? null : state.news(id);
+        if (mine != null) return state.decorate(mine, req);
         JsonObject a = c.article(id);
         if (a == null || (video && c.type(a) != 2 && c.type(a) != 3)) throw Content.gone(id);
         return state.decorate(c.item(a, req, Content.lang(req), true), req);

@@ -120,7 +120,7 @@ final class Creations {
             JsonObject u = s.users.get(uid);
             if (n == null) {
                 n = Json.obj("id", s.newId(), "createdUserId", uid, "gmtCreate", State.now(), "recycle", 0, "deleted", 0,
-                        "approval", 1, "enableComment", 0, "isCms", 0, "heat", 0, "newsIndex", 0, "audioUrl", "", "shareUrl", "",
+                        "approval", 1, "enableComment", 0, "commentStatus", true, "isCms", 0, "heat", 0, "newsIndex", 0, "audioUrl", "", "shareUrl", "",
                         "keywords", new JsonArray(), "star", 0, "starCount", 0, "favorite", 0, "favoriteCount", 0,
                         "forwardCount", 0, "commentCount", 0, "browseCount", 0, "appointment", 0,
                         "isRecom", false, "isGoldenFinger", false, "isSponsoredContent", false);

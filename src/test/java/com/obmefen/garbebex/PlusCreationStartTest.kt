@@ -2,6 +2,7 @@ package com.obmefen.garbebex
 
 import android.view.View
 import android.webkit.ValueCallback
+import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.facebook.drawee.view.SimpleDraweeView
@@ -17,6 +18,8 @@ import com.obmefen.garbebex.databinding.ActivityGarbeBexPreviewBinding
 import com.obmefen.garbebex.fragment.CoverImgsPreviewFragment
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
+import com.obmefen.news.activity.NewsInfoActivity
+import com.obmefen.news.export.revamp.utils.toNewsModuleNewsInfoRsp
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -159,5 +162,18 @@ class PlusCreationStartTest {
         val cover = host.views(postRow()!!).filterIsInstance<SimpleDraweeView>().single { it.id == View.NO_ID }
         assertTrue(drawsColour(main, cover, "plus-published-post", colour))
         assertTrue(postRow()!!.findViewById<View>(R.id.iv_comment).isShown)
+        // Its comment control opens the post's page; the article its script asks for (getContent) takes comments.
+        postRow()!!.findViewById<View>(R.id.iv_comment).performClick()
+        val page = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000) as NewsInfoActivity
+        var web: WebView? = null
+        AppTestHost.idleUntil { web = host.views(page.window.decorView).filterIsInstance<WebView>().firstOrNull(); web?.let { shadowOf(it).lastLoadedUrl } != null }
+        val pageBridge = shadowOf(web).getJavascriptInterface("_dsbridge")
+        pageBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(pageBridge, "getContent", "{\"data\":null,\"_dscbstub\":\"dscb\"}")
+        val article = { page.fragment.newsArticleViewModel.articleDetailState.value.data }
+        AppTestHost.idleUntil { article() != null }
+        assertEquals("街坊小店的故事", article()!!.title)
+        assertEquals(0, article()!!.toNewsModuleNewsInfoRsp().enableComment)
+        AppTestHost.screenshot(page, "plus-published-page")
     }
 }
