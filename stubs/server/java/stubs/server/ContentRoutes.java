@@ -121,11 +121,7 @@ final class ContentRoutes {
             return detailItem(req, id != null ? id : idFromUrl(Content.required(req, "a_url")), 0);
         }));
         r.get("garbebex-news/news/getAppVideoInfo", legacy(req -> detailItem(req, Content.required(req, "newsId"), 2)));
-        r.get("garbebex-news/news/getInfo", legacy(req -> {
-            String id = Content.required(req, "newsId");
-            JsonObject mine = state.news(id);
-            return mine != null ? mine : detailItem(req, id, 0);
-        }));
+        r.get("garbebex-news/news/getInfo", legacy(req -> detailItem(req, Content.required(req, "newsId"), 0)));
         r.get("garbebex-news/news/getArticleRecommendPage", legacy(req -> page(req, related(Content.required(req, "newsId"), false))));
         r.get("garbebex-news/news/getVideoRecommendPage", legacy(req -> page(req, related(Content.required(req, "newsId"), true))));
         r.get("garbebex-news/news/getCurrentLiveStatus", legacy(req -> c.where(a -> c.liveStatus(a) == 1).isEmpty() ? 0 : 1));
@@ -568,6 +564,7 @@ final class ContentRoutes {
         return l.subList(0, Math.min(l.size(), 6));
     }
 
+    /** A creator's own post (not a video) comes from the state, others from the data file. */
     private JsonObject detail(Request req, String id, boolean video) {
         JsonObject mine = video ? null : state.news(id);
         if (mine != null) return state.decorate(mine, req);

@@ -96,9 +96,7 @@ class PlusCreationStartTest {
         // The page reports the style under the cursor; the toolbar shows it.
         editor.editorBoldBtn.performClick()
         assertTrue(shadowOf(editor.webview).lastEvaluatedJavascript.contains("window[\"bold\"]"))
-        val bridge = shadowOf(editor.webview).getJavascriptInterface("_dsbridge")
-        bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(bridge, "setState", "{\"data\":{\"bold\":\"yes\",\"italic\":\"no\",\"heading\":\"no\"}}")
+        AppTestHost.bridgeCall(editor.webview, "setState", "{\"data\":{\"bold\":\"yes\",\"italic\":\"no\",\"heading\":\"no\"}}")
         idleUntil { shadowOf(editor.editorBoldBtn.drawable).createdFromResId == R.mipmap.editor_bold_blue }
 
         // No title: the editor says so and stays. With one, leaving asks first; "save draft" keeps it.
@@ -167,9 +165,7 @@ class PlusCreationStartTest {
         val page = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000) as NewsInfoActivity
         var web: WebView? = null
         AppTestHost.idleUntil { web = host.views(page.window.decorView).filterIsInstance<WebView>().firstOrNull(); web?.let { shadowOf(it).lastLoadedUrl } != null }
-        val pageBridge = shadowOf(web).getJavascriptInterface("_dsbridge")
-        pageBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(pageBridge, "getContent", "{\"data\":null,\"_dscbstub\":\"dscb\"}")
+        AppTestHost.bridgeCall(web!!, "getContent", "{\"data\":null,\"_dscbstub\":\"dscb\"}")
         val article = { page.fragment.newsArticleViewModel.articleDetailState.value.data }
         AppTestHost.idleUntil { article() != null }
         assertEquals("街坊小店的故事", article()!!.title)

@@ -11,6 +11,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -243,6 +244,12 @@ object AppTestHost {
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** What a page's script does: calls [method] of the app's JS bridge on [web] with [args] (the bridge's JSON); returns its answer. */
+    fun bridgeCall(web: WebView, method: String, args: String): Any? {
+        val bridge = shadowOf(web).getJavascriptInterface("_dsbridge")
+        return bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }.invoke(bridge, method, args)
     }
 
     /** The windows of the dialogs that [manager] and its fragments' own managers show. */

@@ -200,9 +200,7 @@ class EpaperWebStartTest {
             .getDataBinding<FragmentWebviewBinding>().container.getChildAt(0) as BaseWebView
         // The server's page asks the app for its item over the bridge, as its script does on load.
         assertTrue(URL(shadowOf(webView).lastLoadedUrl).readText().contains("_dsbridge.call('getContent'"))
-        val bridge = shadowOf(webView).getJavascriptInterface("_dsbridge")
-        bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(bridge, "getContent", "{\"data\":null,\"_dscbstub\":\"dscb\"}")
+        AppTestHost.bridgeCall(webView, "getContent", "{\"data\":null,\"_dscbstub\":\"dscb\"}")
         AppTestHost.idleUntil { shadowOf(webView).lastEvaluatedJavascript.orEmpty().contains("dscb") }
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains(title))
 

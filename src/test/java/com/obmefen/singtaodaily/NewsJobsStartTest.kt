@@ -127,9 +127,7 @@ class NewsJobsStartTest {
 
     /** What the article page's script does: calls [method] of the app's bridge; returns the script the app answers with. */
     private fun pageCalls(web: WebView, method: String, data: String, answer: String = "cb"): String {
-        val bridge = shadowOf(web).getJavascriptInterface("_dsbridge")
-        bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(bridge, method, "{\"data\":$data,\"_dscbstub\":\"$answer\"}")
+        AppTestHost.bridgeCall(web, method, "{\"data\":$data,\"_dscbstub\":\"$answer\"}")
         AppTestHost.idleUntil { shadowOf(web).lastEvaluatedJavascript.orEmpty().contains(answer) }
         return shadowOf(web).lastEvaluatedJavascript.orEmpty()
     }

@@ -1,6 +1,7 @@
 package com.obmefen.webview.ds
 
 import org.json.JSONObject
+import com.obmefen.singtaodaily.AppTestHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +18,7 @@ class DWebViewTest {
 
     private val webView = DWebView(RuntimeEnvironment.getApplication())
 
-    private fun pageCalls(method: String, args: String): String {
-        val bridge = shadowOf(webView).getJavascriptInterface("_dsbridge")
-        return bridge.javaClass.getMethod("call", String::class.java, String::class.java).invoke(bridge, method, args) as String
-    }
+    private fun pageCalls(method: String, args: String): String = AppTestHost.bridgeCall(webView, method, args) as String
 
     @Test
     fun editorStateFromThePageReachesTheListenerAndUnknownCallsAreRefused() {
