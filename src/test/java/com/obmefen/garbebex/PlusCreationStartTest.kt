@@ -3,6 +3,8 @@ package com.obmefen.garbebex
 import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.facebook.drawee.view.SimpleDraweeView
@@ -19,6 +21,7 @@ import com.obmefen.garbebex.fragment.CoverImgsPreviewFragment
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
 import com.obmefen.news.activity.NewsInfoActivity
+import com.obmefen.news.databinding.ActivityNewsBinding
 import com.obmefen.news.export.revamp.utils.toNewsModuleNewsInfoRsp
 import com.obmefen.singtaodaily.AppTestHost
 import com.obmefen.singtaodaily.activity.MainActivity
@@ -171,5 +174,21 @@ class PlusCreationStartTest {
         assertEquals("街坊小店的故事", article()!!.title)
         assertEquals(0, article()!!.toNewsModuleNewsInfoRsp().enableComment)
         AppTestHost.screenshot(page, "plus-published-page")
+
+        // Two comments from the page's input; back on the refreshed Plus feed, the post's row counts them.
+        for (text in listOf("好故事", "支持小店")) {
+            (page.dataBinding as ActivityNewsBinding).etComment.performClick()
+            var sheet: View? = null
+            AppTestHost.idleUntil { sheet = page.supportFragmentManager.findFragmentByTag("CommentInputDialogFragment")?.view; sheet != null }
+            sheet!!.findViewById<EditText>(R.id.et_comment).setText(text)
+            AppTestHost.idleUntil(600) { false } // the button takes one tap in 500 ms
+            sheet!!.findViewById<View>(R.id.tv_commit).performClick()
+            AppTestHost.idleUntil { page.supportFragmentManager.findFragmentByTag("CommentInputDialogFragment") == null }
+        }
+        page.finish()
+        AppTestHost.idle()
+        feed.dataBinding.layoutRefresh.autoRefresh()
+        idleUntil { postRow()?.findViewById<TextView>(R.id.tv_comment_count)?.text?.toString() == "2" }
+        AppTestHost.screenshot(main, "plus-published-post-counts")
     }
 }
