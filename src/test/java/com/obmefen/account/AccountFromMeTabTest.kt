@@ -1,11 +1,13 @@
 package com.obmefen.account
 
 import android.app.Activity
+import android.graphics.Color
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.obmefen.account.activity.AccountChangePasswordActivity
 import com.obmefen.account.activity.RegisterFormBottomSheetDialog
 import com.obmefen.account.activity.URLManagerActivity
@@ -147,6 +149,9 @@ class AccountFromMeTabTest {
         password.setText("changed456")
         AppTestHost.idle()
         passwordMaskedUntilTicked(reset.window.decorView, reset, "account-reset-password")
+        // The button's label (更新密碼) is white on its blue, as the login dialog's is.
+        val label = (reset.findViewById<ViewGroup>(R.id.layout_next).getChildAt(0) as ViewGroup).getChildAt(0) as TextView
+        assertEquals(Color.WHITE, label.currentTextColor)
         reset.findViewById<View>(R.id.layout_next).performClick()
         AppTestHost.idleUntil { reset.isFinishing }
         assertTrue(reset.isFinishing)

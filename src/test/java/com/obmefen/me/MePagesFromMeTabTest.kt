@@ -26,10 +26,12 @@ import com.obmefen.me.activity.DarkModeSettingActivity
 import com.obmefen.me.activity.LanguageSettingActivity
 import com.obmefen.me.activity.SettingActivity
 import com.obmefen.me.activity.SuggestionActivity
+import com.obmefen.me.fragment.MeMainFragment
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.news.ds.CompletionHandler
 import com.obmefen.news.fragment.NewsInfoWebViewFragment
 import com.obmefen.singtaodaily.AppTestHost
+import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.webview.WebViewActivity
 import java.lang.ref.WeakReference
 import org.json.JSONObject
@@ -156,6 +158,13 @@ class MePagesFromMeTabTest {
         AppTestHost.screenshot(recreated, "settings-dark")
         val arrow = (recreated.findViewById<ImageView>(R.id.iv_back).drawable as BitmapDrawable).bitmap
         assertTrue(Color.luminance(arrow.getPixel(arrow.width / 2, arrow.height / 2)) > 0.5f)
+        // So is the shared title bar's title, e.g. 幫助與意見 on the feedback form the Me tab opens.
+        val main = AppTestHost.controller(MainActivity::class.java).get()
+        main.supportFragmentManager.fragments.filterIsInstance<MeMainFragment>().single()
+            .dataBinding.rvHorizontalMenu.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val form = AppTestHost.follow(main, SuggestionActivity::class.java) as SuggestionActivity
+        AppTestHost.screenshot(form, "feedback-dark")
+        assertTrue(Color.luminance(form.dataBinding.titleBar.titleView!!.currentTextColor) > 0.5f)
         tapRow(recreated, settings.getString(R.string.language_option))
         val language = AppTestHost.follow(recreated, LanguageSettingActivity::class.java) as LanguageSettingActivity
         language.dataBinding.simplifiedChineseButton.performClick()

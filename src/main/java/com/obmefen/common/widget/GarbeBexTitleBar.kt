@@ -72,7 +72,7 @@ class GarbeBexTitleBar : ConstraintLayout {
             val title: String? = a.getString(R.styleable.GarbeBexTitleBar_titleBarTitle)
             val titleColor: Int = a.getColor(
                 R.styleable.GarbeBexTitleBar_android_textColor,
-                resources.getColor(R.color.color_dark_grey)
+                resources.getColor(R.color.color_title_bar_title)
             ) //如果没找到标题颜色，默认深灰色
             // -0x1 is opaque white (0xFFFFFFFF). It also acts as the "not set" marker, so a right
             // text color given explicitly as white takes titleColor instead.
