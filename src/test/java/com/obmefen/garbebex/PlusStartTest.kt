@@ -3,6 +3,8 @@ package com.obmefen.garbebex
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.shape.MaterialShapeDrawable
 import androidx.recyclerview.widget.RecyclerView
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexPersonalMainFragment
@@ -91,6 +93,13 @@ class PlusStartTest {
         val all = AppTestHost.follow(main, GarbeBexAllActivity::class.java)
         repeat(100) { if ("城市觀察" !in texts(all.window.decorView)) AppTestHost.idle() }
         assertTrue("城市觀察" in texts(all.window.decorView))
+        AppTestHost.screenshot(all, "plus-all-columnists")
+        // The type tabs and the list start right under the title bar, and the list reaches the page's bottom.
+        val divider = all.findViewById<View>(R.id.v_divider_top)
+        val list = all.findViewById<View>(R.id.layout_refresh)
+        assertEquals(top(divider) + divider.height, top(all.findViewById(R.id.vt_content)))
+        assertEquals(top(divider) + divider.height, top(list))
+        assertEquals(top(all.findViewById(R.id.cl_root)) + all.findViewById<View>(R.id.cl_root).height, top(list) + list.height)
     }
 
     @Test
@@ -104,6 +113,13 @@ class PlusStartTest {
         val page = AppTestHost.follow(main, GarbeBexDetailActivity::class.java)
         repeat(100) { if ("談城市規劃與社區故事" !in texts(page.window.decorView)) AppTestHost.idle() }
         assertTrue("談城市規劃與社區故事" in texts(page.window.decorView))
+        AppTestHost.screenshot(page, "plus-columnist-page")
+        // The header's texts read on its background; the bar's white back arrow stands on the picture.
+        val header = (page.findViewById<View>(R.id.layout_app_bar).background as MaterialShapeDrawable).fillColor!!.defaultColor
+        listOf(R.id.tv_name, R.id.tv_sub_name, R.id.garbebex_type_tv, R.id.tv_fans_amount, R.id.tv_fans_title, R.id.tv_desc, R.id.read_more_tv)
+            .forEach { assertTrue(ColorUtils.calculateContrast(page.findViewById<TextView>(it).currentTextColor, header) >= 4.5) }
+        val picture = page.findViewById<View>(R.id.iv_background)
+        assertTrue(top(page.findViewById(R.id.iv_back)) + page.findViewById<View>(R.id.iv_back).height <= top(picture) + picture.height)
 
         page.findViewById<View>(R.id.tv_follow).performClick()
         repeat(100) { if ("1280" !in TestBackend.server.followedColumnists()) AppTestHost.idle() }
@@ -113,6 +129,8 @@ class PlusStartTest {
         val share = shadowOf(page.application).nextStartedActivity
         assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("城市觀察"))
     }
+
+    private fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
 
     internal fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
