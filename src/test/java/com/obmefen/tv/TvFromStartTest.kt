@@ -7,9 +7,11 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import com.garbebex.module_video_player.helper.VideoProgressStore
 import com.garbebex.module_video_player.v2.PlayerManager
 import com.garbebex.module_video_player.v2.STPlayerView
@@ -19,6 +21,7 @@ import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.tv.activity.TvLivePlayerActivity
 import com.obmefen.tv.activity.TvLivePreviewActivity
 import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity
+import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,6 +54,19 @@ private fun players(view: View): List<STPlayerView> = when (view) {
     is STPlayerView -> listOf(view)
     is ViewGroup -> (0 until view.childCount).flatMap { players(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/**
+ * Runs the app until the play that the video page starts on its own a second after its latest resume has run, and its
+ * view holds the player that play made: as a user taps after the page has settled. That second passes on the machine's
+ * clock, not the looper's; a coroutine of the same form, started after that resume, ends after the page's.
+ */
+private fun settle(page: TvVideoPlayerHorizontalActivity) {
+    var played = false
+    @Suppress("DEPRECATION")
+    page.lifecycleScope.launchWhenResumed { delay(1000); played = true }
+    val view = page.findViewById<STPlayerView>(R.id.st_player_view)
+    AppTestHost.idleUntil { played && view.binding.playerView.player === PlayerManager.player }
 }
 
 /** Runs the app until the screen shows [text] (in either of the server's languages). */
@@ -101,6 +117,7 @@ class TvFromStartTest {
         val player = start(VIDEO, TvVideoPlayerHorizontalActivity::class.java) as TvVideoPlayerHorizontalActivity
         val view = player.findViewById<STPlayerView>(R.id.st_player_view)
         AppTestHost.idleUntil { view.videoUrl != null }
+        settle(player)
         view.binding.playButton.performClick()
         AppTestHost.idleUntil { view.binding.playerView.player === PlayerManager.player && PlayerManager.player!!.playWhenReady }
         assertTrue(view.binding.playerView.isShown && PlayerManager.player!!.playWhenReady)
@@ -132,7 +149,8 @@ class TvFromStartTest {
         val left = VideoProgressStore.map[view.videoUrl]!!
         assertTrue(left >= 2000)
         page.start().resume()
-        AppTestHost.idleUntil { VideoProgressStore.map.isEmpty() }
+        settle(player)
+        assertTrue(VideoProgressStore.map.isEmpty())
         assertTrue(PlayerManager.player!!.currentPosition >= left)
     }
 }
@@ -149,6 +167,8 @@ class TvVideoPlayerFromStartTest {
         val player = start(VIDEO, TvVideoPlayerHorizontalActivity::class.java) as TvVideoPlayerHorizontalActivity
         assertTrue(shows(player, "直擊：維港煙花綵排", "直击：维港烟花彩排"))
         assertTrue(shows(player, "精華：港隊決勝一球", "精华：港队决胜一球"))
+        // The columnist row's follow button holds its icon before the word (the row hides here: this video has no columnist).
+        assertTrue((player.findViewById<ViewGroup>(R.id.layout_follow).getChildAt(0) as ImageView).drawable != null)
         // The comment entry opens the sheet with the server's comments.
         player.findViewById<View>(R.id.ll_comment).performClick()
         assertTrue(shows(player, "好期待煙花。"))
