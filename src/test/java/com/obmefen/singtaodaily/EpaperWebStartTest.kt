@@ -112,7 +112,8 @@ class EpaperWebStartTest {
             page?.let { lists(it.requireView()).single().adapter?.itemCount ?: 0 } ?: 0 > 0
         }
         val grid = lists(page!!.requireView()).single()
-        assertEquals(14, (grid.adapter as EpaperListAdapter).itemCount)
+        // 14 issues and the bundled defaults' one list ad slot, after the fourth issue.
+        assertEquals(15, (grid.adapter as EpaperListAdapter).itemCount)
         tap(grid, 0)
         // The newest morning issue is a trial, the next one carries no plan.
         val label = { i: Int -> grid.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<android.widget.TextView>(R.id.plan_label) }
