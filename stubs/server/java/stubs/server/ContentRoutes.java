@@ -289,8 +289,8 @@ final class ContentRoutes {
 
     /** An article decorated, rendered first when from data.json; items made by creators (from State) are already in shape. */
     private JsonObject rendered(JsonObject a, Request req) {
-        if (c.article(Json.str(a, "id", "")) != a) return state.decorate(a, req);
-        return state.decorate(c.item(a, req, Content.lang(req), false), req);
+        boolean fromData = c.article(Json.str(a, "id", "")) == a;
+        return state.decorate(fromData ? c.item(a, req, Content.lang(req), false) : a, req);
     }
 
     private JsonObject columnistRendered(JsonObject col, Request req) {
@@ -534,7 +534,7 @@ final class ContentRoutes {
         for (JsonObject mine : state.createdNews()) {
             JsonObject g = mine.has("garbebex") && mine.get("garbebex").isJsonObject() ? mine.getAsJsonObject("garbebex") : null;
             if (g != null && id.equals(Json.str(g, "id", "")) && (types.isEmpty() || types.contains(Json.num(mine, "type", 1)))) {
-                rendered.add(0, state.decorate(mine, req));
+                rendered.add(0, rendered(mine, req));
             }
         }
         return page(req, rendered, (Render) o -> o);
