@@ -23,13 +23,18 @@ import com.obmefen.webview.WebViewActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.security.Permission
+import java.util.concurrent.TimeUnit
 import stubs.server.deviceReports
 
 /**
@@ -106,6 +111,33 @@ class AppJobsTest {
         assertEquals("60002", channel.intent.getStringExtra("adChannelId"))
         val racing = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://racing.news.example/hk/race_card")), NewsListActivity::class.java)
         assertTrue(racing.intent.getStringExtra("inAppWebUrl")!!.contains("pages/weather.html"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    fun aRestartAfterAChannelLinkOpensANewMainOnTheNewsTab() {
+        val app = AppTestHost.start() as AppApplication
+        AppTestHost.returningUser()
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        AppTestHost.follow(AppTestHost.open(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://channel?menuId=50003")))!!)
+        // Back after 21 minutes the app sends singtaodaily://restart_app (a language change too): a new main screen.
+        AppApplication.lastCurrentTimestamp -= TimeUnit.MINUTES.toMillis(21)
+        app.restartRunnable.run()
+        // A device ends the app on an exception on the main thread; here the thread's handler only prints it.
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        val again = try {
+            AppTestHost.follow(AppTestHost.open(shadowOf(app).nextStartedActivity)!!, MainActivity::class.java) as MainActivity
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNotSame(main, again)
+        // The News channel's link, replayed to the new screen, selects its tab once the bottom bar stands.
+        AppTestHost.idle()
+        assertEquals(0, again.dataBinding.layoutVp.currentItem)
+        AppTestHost.screenshot(again, "main_after_restart")
     }
 
     @Test

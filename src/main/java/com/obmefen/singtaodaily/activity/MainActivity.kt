@@ -539,7 +539,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             mNewsShareViewModel.newsCategoryFlow.collect(object : FlowCollector<String> {
                 override suspend fun emit(value: String) {
                     if (value.isNotEmpty()) {
-                        lifecycleScope.launch {
+                        lifecycleScope.launchWhenCreated {
                             mNavigationController.setSelect(PAGE_INDEX_NEWS)
                         }
                     }
@@ -551,7 +551,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             mTvShareViewModel.videoCategoryFlow.collect(object : FlowCollector<String> {
                 override suspend fun emit(value: String) {
                     if (value.isNotEmpty()) {
-                        lifecycleScope.launch {
+                        lifecycleScope.launchWhenCreated {
                             mNavigationController.setSelect(PAGE_INDEX_TV)
                         }
                     }
@@ -563,7 +563,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             mTvShareViewModel.liveTabFlow.collect(object : FlowCollector<Boolean> {
                 override suspend fun emit(value: Boolean) {
                     if (value) {
-                        lifecycleScope.launch {
+                        lifecycleScope.launchWhenCreated {
                             mNavigationController.setSelect(PAGE_INDEX_TV)
                         }
                     }
@@ -575,7 +575,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             mGarbeBexShareViewModel.plusMenuIdFlow.collect(object : FlowCollector<String> {
                 override suspend fun emit(value: String) {
                     if (value.isNotEmpty()) {
-                        lifecycleScope.launch {
+                        lifecycleScope.launchWhenCreated {
                             mNavigationController.setSelect(PAGE_INDEX_SING_TAO)
                         }
                     }
