@@ -7,11 +7,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.google.gson.JsonObject
 import com.obmefen.common.TestBackend
 import com.obmefen.common.log.GarbeBexLogProducer
 import com.obmefen.common.revamp.feature.epaper.presentation.EpaperMainFragment
 import com.obmefen.garbebex.fragment.GarbeBexTabCommonFragment
 import com.obmefen.news.activity.NewsInfoActivity
+import com.obmefen.news.databinding.FragmentNewsTabRecommendBinding
+import com.obmefen.news.export.viewmodel.NewsItemViewModel
 import com.obmefen.news.fragment.NewsMainFragment
 import com.obmefen.news.fragment.NewsTabRecommendFragment
 import com.obmefen.singtaodaily.activity.MainActivity
@@ -102,6 +105,40 @@ class NewsStartTest {
         val article = AppTestHost.follow(main, NewsInfoActivity::class.java, 5000)
         assertTrue(article is NewsInfoActivity)
         assertEquals(tab!!.mNewsItemViewModelList[0].newsInfo.id, article.intent.getStringExtra("newsId"))
+    }
+
+    /**
+     * J17: scrolled to its end, the Recommend list loads its next page; the portal block stays one row, drawn right under
+     * the first. The data file recommends fewer articles than a page holds (20), so for this test the server recommends its
+     * articles and videos too, as a longer list would.
+     */
+    @Test
+    fun recommendLoadMoreKeepsOnePortalRowUnderTheFirst() {
+        val data = TestBackend.server.state().let { s -> s.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(s) as JsonObject }
+        val added = data.getAsJsonArray("articles").map { it.asJsonObject }
+            .filter { !it.has("recommend") && it.get("type").asInt in 1..2 }.onEach { it.addProperty("recommend", 1) }
+        try {
+            val main = main()
+            val list = rows(main, NewsTabRecommendFragment::class.java)
+            val tab = fragments(main.supportFragmentManager).filterIsInstance<NewsTabRecommendFragment>().first { it.isResumed }
+            val firstPage = tab.mNewsItemViewModelList.size
+            list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+            AppTestHost.idleUntil { !list.canScrollVertically(1) }
+            val refresh = (tab.dataBinding as FragmentNewsTabRecommendBinding).layoutRefresh
+            refresh.autoLoadMore()
+            AppTestHost.idleUntil { tab.mNewsItemViewModelList.size > firstPage && refresh.state == RefreshState.None }
+            assertTrue(tab.mNewsItemViewModelList.size > firstPage)
+            list.scrollToPosition(0)
+            AppTestHost.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+            AppTestHost.screenshot(main, "news-recommend-load-more")
+            assertEquals(listOf(1), tab.mNewsItemViewModelList.indices.filter { tab.mNewsItemViewModelList[it].itemType == NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK })
+            assertTrue(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.button_container).isShown)
+            // Every drawn row holds the kind of row the adapter has at its position.
+            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+                .forEach { assertEquals(list.adapter!!.getItemViewType(it.bindingAdapterPosition), it.itemViewType) }
+        } finally {
+            added.forEach { it.remove("recommend") }
+        }
     }
 
     @Test

@@ -550,9 +550,10 @@ class NewsTabRecommendFragment :
 
             }
 
-            // The portal block row is inserted at index 1, directly under the first row of the
-            // list. It copies the first article of this batch with id cleared and type -2.
-            if (distinctList.isNotEmpty() && portalBlock != null) {
+            // The portal block row is inserted once, on the first page (oldSize 0: refreshData
+            // cleared the list), at index 1, directly under the first row of the list. It copies
+            // the first article of this batch with id cleared and type -2.
+            if (oldSize == 0 && distinctList.isNotEmpty() && portalBlock != null) {
                 val newsInfoRsp = distinctList[0].toNewsModuleNewsInfoRsp()
                 mNewsItemViewModelList.add(
                     1, createPortalBlockViewModel(newsInfoRsp)
@@ -561,7 +562,8 @@ class NewsTabRecommendFragment :
             }
 
             // Counts only the growth of the list since oldSize, taken before any row was added
-            // above.
+            // above. The portal row goes in only when oldSize is 0, so every new row lies at or
+            // after oldSize.
             mNewsAdapter.notifyItemRangeInserted(
                 oldSize, mNewsItemViewModelList.size - oldSize
             )
