@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.content.Intent
@@ -509,7 +510,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
     override fun onDestroy() {
         adView?.destroy()
         countDownTimer?.cancel()
-        dataBinding.layoutRoot.removeView(dataBinding.webViewFragment)
+        (dataBinding.webViewFragment.parent as ViewGroup).removeView(dataBinding.webViewFragment)
         super.onDestroy()
     }
 
