@@ -2,6 +2,7 @@ package com.obmefen.garbebex
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import com.google.android.material.shape.MaterialShapeDrawable
@@ -118,6 +119,9 @@ class PlusStartTest {
         val header = (page.findViewById<View>(R.id.layout_app_bar).background as MaterialShapeDrawable).fillColor!!.defaultColor
         listOf(R.id.tv_name, R.id.tv_sub_name, R.id.garbebex_type_tv, R.id.tv_fans_amount, R.id.tv_fans_title, R.id.tv_desc, R.id.read_more_tv)
             .forEach { assertTrue(ColorUtils.calculateContrast(page.findViewById<TextView>(it).currentTextColor, header) >= 4.5) }
+        // The slot between the intro and the type shows its label art.
+        val label = page.findViewById<ImageView>(R.id.iv_label_one)
+        assertTrue(label.drawable != null && label.width > 0 && label.height > 0 && !label.drawable.bounds.isEmpty)
         val picture = page.findViewById<View>(R.id.iv_background)
         assertTrue(top(page.findViewById(R.id.iv_back)) + page.findViewById<View>(R.id.iv_back).height <= top(picture) + picture.height)
 
