@@ -134,7 +134,7 @@ class AppJobsTest {
         }
         assertEquals(emptyList<Throwable>(), crashes)
         assertNotSame(main, again)
-        // The News channel's link, replayed to the new screen, selects its tab once the bottom bar stands.
+        // The new screen is on News: the replayed channel's tab, which is also the tab a new screen opens on.
         AppTestHost.idle()
         assertEquals(0, again.dataBinding.layoutVp.currentItem)
         AppTestHost.screenshot(again, "main_after_restart")
