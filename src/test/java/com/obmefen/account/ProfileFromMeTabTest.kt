@@ -8,7 +8,9 @@ import android.net.Uri
 import com.obmefen.account.activity.PersonalActivity
 import com.obmefen.account.data.AccountRepository
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
+import androidx.appcompat.app.AppCompatDelegate
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.base.utils.DarkModeUtils
 import com.obmefen.common.TestBackend
 import com.obmefen.me.latestToastText
 import com.obmefen.me.openMeTab
@@ -19,16 +21,45 @@ import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J43, from the Me tab: the avatar opens the profile; a new picture and name reach the server. */
+/** J43, from the Me tab: the avatar opens the profile; a new picture and name reach the server. In name order: the save test runs first, as it did alone. */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileFromMeTabTest {
+
+    @After
+    fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+
+    /** J43, J35: in dark mode, leaving the profile with an unsaved change asks in text that reads on the dialog. */
+    @Test
+    fun profileLeftUnsavedInDarkModeAsksInReadableText() {
+        val me = openMeTab()
+        me.dataBinding.ivEmail.performClick()
+        signIn(me.childFragmentManager, "reader@example.com")
+        AppTestHost.idleUntil { me.dataBinding.userInfoLayout.isShown }
+        me.dataBinding.ivIcon.performClick()
+        AppTestHost.follow(me.requireActivity(), PersonalActivity::class.java)
+        // The dark mode setting's own call: the open pages are made again, dark.
+        DarkModeUtils.applyNightMode()
+        AppTestHost.idle()
+        val profile = AppTestHost.controller(PersonalActivity::class.java).get()
+        profile.dataBinding.etNickName.setText("Renamed")
+        AppTestHost.idle()
+        profile.finish()
+        val contrasts = AppTestHost.dialogContrasts(ShadowDialog.getLatestDialog())
+        assertTrue(contrasts[profile.getString(R.string.person_no_save)]!! >= 4.5)
+        assertTrue(contrasts[profile.getString(R.string.person_exit_edit)]!! >= 4.5)
+    }
 
     @Test
     fun profileFromTheMeTabRefusesAnEmptyNicknameThenSavesANewNameAndAvatar() {

@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -138,12 +139,21 @@ class MePagesFromMeTabTest {
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("logEvent app_screen_load") && "pagename=我的" in it.msg })
     }
 
+    /** Each text of the clear-cache question reads on what lies behind it (the caller's blue 取消 at about 4.1:1 on the light button). */
+    private fun clearCacheQuestionReads(settings: Activity) {
+        tapRow(settings, settings.getString(R.string.clear_cache))
+        val question = ShadowDialog.getLatestDialog()
+        assertEquals(3, AppTestHost.dialogContrasts(question).values.count { it >= 4 })
+        question.dismiss()
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun darkModeAndLanguagePagesApplyTheChoice() {
         val me = openMeTab()
         me.dataBinding.ivSettings.performClick()
         val settings = AppTestHost.follow(me.requireActivity(), SettingActivity::class.java) as SettingActivity
+        clearCacheQuestionReads(settings)
         tapRow(settings, settings.getString(R.string.me_dark_mode))
         val dark = AppTestHost.follow(settings, DarkModeSettingActivity::class.java)
         tapRow(dark, dark.getString(R.string.me_dark_mode_on))
@@ -154,6 +164,7 @@ class MePagesFromMeTabTest {
         assertTrue(settings.getString(R.string.me_dark_mode_on) in texts(rows()))
 
         val recreated = AppTestHost.controller(SettingActivity::class.java).get()
+        clearCacheQuestionReads(recreated)
         // The title bar's back arrow is the night copy, light on the night background.
         AppTestHost.screenshot(recreated, "settings-dark")
         val arrow = (recreated.findViewById<ImageView>(R.id.iv_back).drawable as BitmapDrawable).bitmap

@@ -2,16 +2,20 @@ package com.obmefen.singtaodaily
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -250,6 +254,20 @@ object AppTestHost {
     fun bridgeCall(web: WebView, method: String, args: String): Any? {
         val bridge = shadowOf(web).getJavascriptInterface("_dsbridge")
         return bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }.invoke(bridge, method, args)
+    }
+
+    /**
+     * The contrast ratio (1 to 21) of each shown text of the app's GarbeBexDialog [dialog], by its text, on what lies
+     * behind it: a button's fill, or the dialog's background.
+     */
+    fun dialogContrasts(dialog: Dialog): Map<String, Double> {
+        val back = (dialog.findViewById<View>(R.id.root).background as GradientDrawable).color!!.defaultColor
+        return listOf(R.id.title, R.id.message, R.id.btn_negative, R.id.btn_positive).map { dialog.findViewById<TextView>(it) }.filter { it.isShown }
+            .associate { text ->
+                val (light, dark) = listOf(text.currentTextColor, text.backgroundTintList?.getColorForState(text.drawableState, 0) ?: back)
+                    .map { Color.luminance(it) + 0.05 }.sortedDescending()
+                text.text.toString() to light / dark
+            }
     }
 
     /** The windows of the dialogs that [manager] and its fragments' own managers show. */

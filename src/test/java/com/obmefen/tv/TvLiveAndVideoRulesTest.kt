@@ -8,7 +8,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obmefen.account.data.AccountRepository
 import com.obmefen.account.idleUntil
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
+import androidx.appcompat.app.AppCompatDelegate
 import com.obmefen.base.application.BaseApplication
+import com.obmefen.base.utils.DarkModeUtils
 import com.obmefen.common.TestBackend
 import com.obmefen.common.services.IAccountService
 import com.obmefen.tv.activity.TvLivePlayerActivity
@@ -20,6 +22,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** Rules that TvFromStartTest and TvLiveFromStartTest don't reach: each live status's screen (replay included), the reminder, the video list's cursor. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +40,9 @@ import org.robolectric.android.controller.ActivityController
 class TvLiveAndVideoRulesTest {
 
     private val server = TestBackend.server
+
+    @After
+    fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
     /** The live player's view model after it has loaded the live (lives 10020-10023 are in status 1-4). */
     private fun player(id: String) = TvLivePlayerViewModel().apply {
@@ -84,15 +92,18 @@ class TvLiveAndVideoRulesTest {
         }.pause().stop().destroy()
     }
 
+    /** Also J35: in dark mode (the dark mode setting's own call), the confirmation's title reads on the dialog. */
     @Test
     fun a_theReminderTogglesAnAppointment() {
         signIn(AppTestHost.start() as BaseApplication)
+        DarkModeUtils.applyNightMode()
         val page = open("10021")
         val vm = page.get().viewModel
         assertEquals(0, vm.newsInfo!!.appointment)
         vm.onReminderClick(View(page.get()))
         idleUntil { vm.newsInfo!!.appointment == 1 }
         assertEquals(StringUtils.getString(R.string.tv_live_already_set_reminder), vm.liveReminderText.value)
+        assertTrue(AppTestHost.dialogContrasts(ShadowDialog.getLatestDialog())[StringUtils.getString(R.string.live_reminder_success_tips)]!! >= 4.5)
         assertEquals(1, player("10021").newsInfo!!.appointment)
         vm.onReminderClick(View(page.get()))
         idleUntil { vm.newsInfo!!.appointment == 0 }

@@ -556,7 +556,7 @@ class NewsTabCommonFragment :
                         }
 
                         currentAddTag?.let { notNilAddTag ->
-                            val copyNews = newsInfo.copy()
+                            val copyNews = newsInfo.copy(id = "", type = -1)
                             copyNews.LREC = LRECBean(
                                 position = notNilAddTag.position,
                                 size = notNilAddTag.size,
