@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.base.utils.DarkModeUtils
 import com.obmefen.common.TestBackend
+import com.obmefen.me.fragment.MeMainFragment
 import com.obmefen.me.latestToastText
 import com.obmefen.me.openMeTab
 import com.obmefen.me.signIn
@@ -40,14 +41,20 @@ class ProfileFromMeTabTest {
     @After
     fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
-    /** J43, J35: in dark mode, leaving the profile with an unsaved change asks in text that reads on the dialog. */
-    @Test
-    fun profileLeftUnsavedInDarkModeAsksInReadableText() {
+    /** The Me tab once the reader has signed in and tapped the avatar, which opens the profile. */
+    private fun meTabOpeningTheProfile(): MeMainFragment {
         val me = openMeTab()
         me.dataBinding.ivEmail.performClick()
         signIn(me.childFragmentManager, "reader@example.com")
         AppTestHost.idleUntil { me.dataBinding.userInfoLayout.isShown }
         me.dataBinding.ivIcon.performClick()
+        return me
+    }
+
+    /** J43, J35: in dark mode, leaving the profile with an unsaved change asks in text that reads on the dialog. */
+    @Test
+    fun profileLeftUnsavedInDarkModeAsksInReadableText() {
+        val me = meTabOpeningTheProfile()
         AppTestHost.follow(me.requireActivity(), PersonalActivity::class.java)
         // The dark mode setting's own call: the open pages are made again, dark.
         DarkModeUtils.applyNightMode()
@@ -63,11 +70,7 @@ class ProfileFromMeTabTest {
 
     @Test
     fun profileFromTheMeTabRefusesAnEmptyNicknameThenSavesANewNameAndAvatar() {
-        val me = openMeTab()
-        me.dataBinding.ivEmail.performClick()
-        signIn(me.childFragmentManager, "reader@example.com")
-        AppTestHost.idleUntil { me.dataBinding.userInfoLayout.isShown }
-        me.dataBinding.ivIcon.performClick()
+        val me = meTabOpeningTheProfile()
         val profile = AppTestHost.follow(me.requireActivity(), PersonalActivity::class.java) as PersonalActivity
         val save = profile.dataBinding.titleBar.rightTextView!!
         profile.dataBinding.etNickName.setText("")
