@@ -4,29 +4,35 @@ import android.app.Activity
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.adobe.mobile.Config
 import com.blankj.utilcode.util.ToastUtils
+import com.google.android.material.appbar.AppBarLayout
+import com.obmefen.base.application.BaseApplication
 import com.obmefen.base.network.NetWorkState
 import com.obmefen.base.network.NetworkStateManager
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
+import com.obmefen.garbebex.PlusStartTest
+import com.obmefen.garbebex.activity.GarbeBexDetailActivity
+import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.me.activity.AboutUsActivity
 import com.obmefen.me.activity.DarkModeSettingActivity
 import com.obmefen.me.activity.LanguageSettingActivity
 import com.obmefen.me.activity.SettingActivity
 import com.obmefen.me.activity.SuggestionActivity
 import com.obmefen.me.fragment.MeMainFragment
+import com.obmefen.me.viewmodel.DarkModeGlobalViewModel
 import com.obmefen.news.activity.NewsInfoActivity
 import com.obmefen.news.ds.CompletionHandler
 import com.obmefen.news.fragment.NewsInfoWebViewFragment
@@ -43,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config as RobolectricConfig
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -147,6 +154,15 @@ class MePagesFromMeTabTest {
         question.dismiss()
     }
 
+    /** The highest contrast of [icon]'s drawn pixels on the pixel drawn at its corner, in [page]'s window drawn as [name]. */
+    private fun iconContrast(page: Activity, icon: View, name: String): Double {
+        val drawn = BitmapFactory.decodeFile(AppTestHost.screenshot(page, name).path)
+        val (left, top) = IntArray(2).also(icon::getLocationInWindow)
+        val back = Color.luminance(drawn.getPixel(left, top)) + 0.05
+        return (left until left + icon.width).flatMap { x -> (top until top + icon.height).map { y -> Color.luminance(drawn.getPixel(x, y)) + 0.05 } }
+            .maxOf { maxOf(it / back, back / it) }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun darkModeAndLanguagePagesApplyTheChoice() {
@@ -165,10 +181,8 @@ class MePagesFromMeTabTest {
 
         val recreated = AppTestHost.controller(SettingActivity::class.java).get()
         clearCacheQuestionReads(recreated)
-        // The title bar's back arrow is the night copy, light on the night background.
-        AppTestHost.screenshot(recreated, "settings-dark")
-        val arrow = (recreated.findViewById<ImageView>(R.id.iv_back).drawable as BitmapDrawable).bitmap
-        assertTrue(Color.luminance(arrow.getPixel(arrow.width / 2, arrow.height / 2)) > 0.5f)
+        // The title bar's back arrow is the night copy, which shows on the night background.
+        assertTrue(iconContrast(recreated, recreated.findViewById(R.id.iv_back), "settings-dark") >= 3)
         // So is the shared title bar's title, e.g. 幫助與意見 on the feedback form the Me tab opens.
         val main = AppTestHost.controller(MainActivity::class.java).get()
         main.supportFragmentManager.fragments.filterIsInstance<MeMainFragment>().single()
@@ -188,6 +202,31 @@ class MePagesFromMeTabTest {
         AppTestHost.controller(LanguageSettingActivity::class.java).get().dataBinding.traditionalChineseButton.performClick()
         repeat(30) { AppTestHost.idle() }
         assertEquals("tc", LocaleHelper.getSelectedLang())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @RobolectricConfig(qualifiers = "w360dp-h740dp-xhdpi")
+    fun atNightThePlusSearchIconAndTheCollapsedColumnistBarsBackArrowShow() {
+        // Dark mode chosen before, as the splash page applies it at the app's start.
+        (AppTestHost.start() as BaseApplication).getAppViewModel(DarkModeGlobalViewModel::class.java).saveDarkMode(1)
+        AppTestHost.returningUser()
+        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
+        val pages = main.findViewById<ViewPager2>(R.id.layout_vp)
+        repeat(50) { if (pages.currentItem != 2) main.findViewById<ViewGroup>(R.id.layout_bottom_navigator).getChildAt(2).performClick().also { AppTestHost.idle() } }
+        val plus = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single()
+        val host = PlusStartTest()
+        assertTrue(host.waitFor(main, "城市觀察"))
+        assertTrue(iconContrast(main, plus.dataBinding.ivSearch, "plus-tab-dark") >= 3)
+
+        // The columnist page's bar, collapsed: white, as the code keeps it at night.
+        var name: View = host.views(main.window.decorView).first { it is TextView && it.text == "城市觀察" }
+        while (!name.hasOnClickListeners()) name = name.parent as View
+        name.performClick()
+        val page = AppTestHost.follow(main, GarbeBexDetailActivity::class.java)
+        page.findViewById<AppBarLayout>(R.id.layout_app_bar).setExpanded(false, false)
+        repeat(5) { AppTestHost.idle() }
+        assertTrue(iconContrast(page, page.findViewById(R.id.iv_back), "plus-columnist-collapsed-dark") >= 3)
     }
 
     @Test
