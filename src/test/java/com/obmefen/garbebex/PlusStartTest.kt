@@ -1,5 +1,6 @@
 package com.obmefen.garbebex
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -70,6 +71,14 @@ class PlusStartTest {
         return false
     }
 
+    /** Taps the columnist's [name] on a feed row, which opens the columnist's page. */
+    internal fun openColumnist(main: MainActivity, name: String): Activity {
+        var row: View = views(main.window.decorView).first { it is TextView && it.text == name }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        return AppTestHost.follow(main, GarbeBexDetailActivity::class.java)
+    }
+
     @Test
     fun plusTabShowsItsMenusAndTheSubTabFeeds() {
         val main = plusTab()
@@ -107,11 +116,7 @@ class PlusStartTest {
     fun columnistRowOpensItsPageWhereFollowAndShareWork() {
         val main = plusTab(reader = true)
         assertTrue(waitFor(main, "城市觀察"))
-        // The columnist's name on a feed row opens the columnist's page.
-        var name: View = views(main.window.decorView).first { it is TextView && it.text == "城市觀察" }
-        while (!name.hasOnClickListeners()) name = name.parent as View
-        name.performClick()
-        val page = AppTestHost.follow(main, GarbeBexDetailActivity::class.java)
+        val page = openColumnist(main, "城市觀察")
         repeat(100) { if ("談城市規劃與社區故事" !in texts(page.window.decorView)) AppTestHost.idle() }
         assertTrue("談城市規劃與社區故事" in texts(page.window.decorView))
         AppTestHost.screenshot(page, "plus-columnist-page")

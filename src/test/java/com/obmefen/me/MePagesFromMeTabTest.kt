@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.adobe.mobile.Config
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.appbar.AppBarLayout
@@ -24,7 +23,6 @@ import com.obmefen.base.network.NetworkStateManager
 import com.obmefen.base.utils.LocaleHelper
 import com.obmefen.common.TestBackend
 import com.obmefen.garbebex.PlusStartTest
-import com.obmefen.garbebex.activity.GarbeBexDetailActivity
 import com.obmefen.garbebex.fragment.GarbeBexMainFragment
 import com.obmefen.me.activity.AboutUsActivity
 import com.obmefen.me.activity.DarkModeSettingActivity
@@ -210,20 +208,14 @@ class MePagesFromMeTabTest {
     fun atNightThePlusSearchIconAndTheCollapsedColumnistBarsBackArrowShow() {
         // Dark mode chosen before, as the splash page applies it at the app's start.
         (AppTestHost.start() as BaseApplication).getAppViewModel(DarkModeGlobalViewModel::class.java).saveDarkMode(1)
-        AppTestHost.returningUser()
-        val main = AppTestHost.launch(until = MainActivity::class.java) as MainActivity
-        val pages = main.findViewById<ViewPager2>(R.id.layout_vp)
-        repeat(50) { if (pages.currentItem != 2) main.findViewById<ViewGroup>(R.id.layout_bottom_navigator).getChildAt(2).performClick().also { AppTestHost.idle() } }
-        val plus = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single()
         val host = PlusStartTest()
+        val main = host.plusTab()
+        val plus = main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single()
         assertTrue(host.waitFor(main, "城市觀察"))
         assertTrue(iconContrast(main, plus.dataBinding.ivSearch, "plus-tab-dark") >= 3)
 
         // The columnist page's bar, collapsed: white, as the code keeps it at night.
-        var name: View = host.views(main.window.decorView).first { it is TextView && it.text == "城市觀察" }
-        while (!name.hasOnClickListeners()) name = name.parent as View
-        name.performClick()
-        val page = AppTestHost.follow(main, GarbeBexDetailActivity::class.java)
+        val page = host.openColumnist(main, "城市觀察")
         page.findViewById<AppBarLayout>(R.id.layout_app_bar).setExpanded(false, false)
         repeat(5) { AppTestHost.idle() }
         assertTrue(iconContrast(page, page.findViewById(R.id.iv_back), "plus-columnist-collapsed-dark") >= 3)
