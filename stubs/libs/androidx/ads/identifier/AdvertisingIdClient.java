@@ -6,6 +6,9 @@ package androidx.ads.identifier;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AdvertisingIdClient {
 
     private AdvertisingIdClient() {
@@ -13,5 +16,9 @@ public final class AdvertisingIdClient {
 
     public static boolean isAdvertisingIdProviderAvailable(Context context) {
         return false;
+    }
+
+    public static ListenableFuture<AdvertisingIdInfo> getAdvertisingIdInfo(Context context) {
+        return Futures.immediateFailedFuture(new IllegalStateException("No advertising ID provider"));
     }
 }

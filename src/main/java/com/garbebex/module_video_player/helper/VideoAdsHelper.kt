@@ -32,7 +32,7 @@ object VideoAdsHelper {
         queryParams["hl"] = "en"
         queryParams["iu"] = adTag
         queryParams["is_lat"] =
-            if (AdvertisingIdClient.isAdvertisingIdProviderAvailable(context)) "1" else "0"
+            if (isLimitAdTrackingEnabled(context)) "1" else "0"
         // A fresh timestamp on each call gives each request its own correlator.
         queryParams["correlator"] =
             System.currentTimeMillis().toString() // 使用当前时间戳作为correlator的值
@@ -62,5 +62,12 @@ object VideoAdsHelper {
         val adTagUrl = "$adBaseUrl?$paramString"
         Log.d("VideoAdsHelper", "adTagUrl $adTagUrl")
         return adTagUrl
+    }
+
+    private fun isLimitAdTrackingEnabled(context: Context): Boolean = try {
+        AdvertisingIdClient.isAdvertisingIdProviderAvailable(context) &&
+            AdvertisingIdClient.getAdvertisingIdInfo(context).get().isLimitAdTrackingEnabled
+    } catch (e: Exception) {
+        false
     }
 }
