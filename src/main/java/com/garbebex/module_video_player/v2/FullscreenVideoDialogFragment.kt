@@ -26,6 +26,7 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
 
     private lateinit var binding: FullscreenVideoDialogFragmentBinding
     private lateinit var controller: WindowInsetsControllerCompat
+    private var exited = false
 
     enum class FullscreenVideoOrientation {
         LEFT_LANDSCAPE,
@@ -63,7 +64,6 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
         // we need a reference to the fragment in order to refer to it from inside the click listener
         val fragment = this
         binding.fullscreenPlayerView.fullscreenButton.setOnClickListener {
-            mOnDismissListener?.onDismiss(fragment.dialog)
             exitFullscreen()
             fragment.dismiss()
         }
@@ -76,7 +76,7 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
         // exitFullscreen read the lateinit controller.
         controller = dialog.window?.let { WindowCompat.getInsetsController(it, dialog.window!!.decorView) }!!
         // Hidden bars come back only for a while after a swipe from the screen edge.
-        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_BARS_BY_SWIPE
+        controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         val fragment = this
         // Back is handled here so the player returns to the inline view before dismissing.
@@ -140,6 +140,8 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
     }
 
     private fun exitFullscreen() {
+        if (exited) return
+        exited = true
         PlayerManager.isFullScreen = false
         controller.show(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.navigationBars() or WindowInsetsCompat.Type.statusBars())
         // Always returns to portrait, whatever vertical was.
