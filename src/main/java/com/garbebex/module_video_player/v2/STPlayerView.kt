@@ -3,7 +3,7 @@ package com.garbebex.module_video_player.v2
 import android.content.Context
 import android.util.AttributeSet
 import android.util.Log
-import android.view.ContextThemeWrapper
+import android.content.ContextWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -33,11 +33,11 @@ class STPlayerView : FrameLayout {
 
     // Walks up wrapped contexts until an AppCompatActivity is found
     fun getFragmentManager(context: Context): FragmentManager? {
-        // Unwraps only android.view.ContextThemeWrapper layers. Any other context yields null, and
+        // Unwraps any ContextWrapper layers. A context with no activity underneath yields null, and
         // the fullscreen button then does nothing.
         return if (context is AppCompatActivity) {
             context.supportFragmentManager
-        } else if (context is ContextThemeWrapper) {
+        } else if (context is ContextWrapper) {
             getFragmentManager(context.baseContext)
         } else {
             null
