@@ -19,6 +19,9 @@ open class VideoLifecycleObserver:DefaultLifecycleObserver {
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
+        if(Build.VERSION.SDK_INT <= 23 && isStopped) {
+            PlayerManager.play()
+        }
     }
 
     override fun onPause(owner: LifecycleOwner) {
