@@ -15,4 +15,11 @@ data class ScreenUserData(
         if (other !is ScreenUserData) return false
         return avatar == other.avatar && nickname == other.nickname && gender == other.gender
     }
+
+    override fun hashCode(): Int {
+        var result = avatar?.hashCode() ?: 0
+        result = 31 * result + (nickname?.hashCode() ?: 0)
+        result = 31 * result + gender
+        return result
+    }
 }
