@@ -322,10 +322,10 @@ class AccountChangePasswordViewModel : BaseViewModel<AccountRepository>() {
                 emailInputCodeStep()
             } else {
                 Log.d(TAG, "sendMailMsg response retCode:${response.retCode} Msg:${response.retMsg}")
-                // The same failure handling serves both the first send and a resend from the code
-                // step.
+                // A failed first send re-enables the button; a failed resend from the code step
+                // leaves the button as it was.
                 accountInputEnabled.value = true
-                showEnabledNext()
+                if (mChangePasswordStep == STEP_EMAIL_INPUT_ADDRESS) showEnabledNext()
                 ToastUtils.showShort(response.retMsg)
             }
         })
