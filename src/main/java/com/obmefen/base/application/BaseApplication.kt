@@ -3,6 +3,7 @@ package com.obmefen.base.application
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
+import android.content.ComponentCallbacks2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -14,7 +15,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.facebook.common.memory.MemoryTrimType
-import com.facebook.common.memory.NoOpMemoryTrimmableRegistry
+import com.facebook.common.memory.MemoryTrimmable
+import com.facebook.common.memory.MemoryTrimmableRegistry
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.cache.MemoryCacheParams
 import com.facebook.imagepipeline.core.ImagePipelineConfig
@@ -27,6 +29,7 @@ import com.obmefen.base.views.ObmefenRefreshHeader
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  *
@@ -74,6 +77,18 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
     private fun getMFactory() = mFactory
     private var mAppViewModelStore: ViewModelStore? = null
 
+    private val memoryTrimmables = CopyOnWriteArrayList<MemoryTrimmable>()
+
+    private val appMemoryTrimmableRegistry: MemoryTrimmableRegistry = object : MemoryTrimmableRegistry {
+        override fun registerMemoryTrimmable(trimmable: MemoryTrimmable) {
+            memoryTrimmables.add(trimmable)
+        }
+
+        override fun unregisterMemoryTrimmable(trimmable: MemoryTrimmable) {
+            memoryTrimmables.remove(trimmable)
+        }
+    }
+
     override fun onCreate() {
         super.onCreate()
         registerActivityLifecycleCallbacks(activityLifecycleCallbacks)
@@ -103,7 +118,7 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
     }
 
     private fun initFresco() {
-        val memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance()
+        val memoryTrimmableRegistry = appMemoryTrimmableRegistry
         // Only these three trim types clear Fresco's memory caches; others are ignored. Matching
         // is by suggested trim ratio, so any type sharing one of these ratios also clears them.
         memoryTrimmableRegistry.registerMemoryTrimmable { trimType ->
@@ -139,6 +154,22 @@ open class BaseApplication : Application(), ViewModelStoreOwner {
     override fun onTerminate() {
         super.onTerminate()
         NetworkStateManager.sInstance.unregisterNetworkCallback(this)
+    }
+
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
+        val trimType = when {
+            level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND -> MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity
+            level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN -> null
+            level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW -> MemoryTrimType.OnSystemLowMemoryWhileAppInForeground
+            else -> null
+        } ?: return
+        memoryTrimmables.forEach { it.trim(trimType) }
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        memoryTrimmables.forEach { it.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground) }
     }
 
     fun <VM : ViewModel> getAppViewModel(clazz: Class<VM>): VM {
