@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class GlobalHandler:CoroutineExceptionHandler {
     companion object{
         const val TAG="GlobalHandler"
+        private val previousHandler: Thread.UncaughtExceptionHandler? =
+            Thread.getDefaultUncaughtExceptionHandler()
     }
     /**
      * Registered under the standard handler key so coroutine contexts use it for uncaught
@@ -16,7 +18,7 @@ class GlobalHandler:CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Thread.setDefaultUncaughtExceptionHandler{
-            _,_->
+            t,e-> previousHandler?.uncaughtException(t, e)
         }
         Log.e(TAG, "e = ${exception.stackTraceToString() }")
     }
