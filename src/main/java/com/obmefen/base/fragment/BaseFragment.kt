@@ -61,9 +61,9 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseModel>, DB : ViewDataBind
         savedInstanceState: Bundle?
     ): View {
         // Not attached to the container, since the fragment manager adds the returned view. The
-        // binding observes LiveData with the fragment as owner.
+        // binding observes LiveData with the fragment's view lifecycle as owner.
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         // Needs dataBinding already set, because getStatusLayout reads its root.
         initLayoutStatusManager()
         // When the status layout is the root, LoadSir wraps it, so the wrapper must be returned as
@@ -97,7 +97,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseModel>, DB : ViewDataBind
         //视频播放状态监听
         var playerStateLiveData = VideoPlayStatusManager.sInstance.playerStateLiveData
         // Emissions reach onVideoStateChange only while this fragment is resumed.
-        playerStateLiveData.observe(this, {
+        playerStateLiveData.observe(viewLifecycleOwner, {
             //当前页面处于活动状态才返回数据
             if (lifecycle.currentState == Lifecycle.State.RESUMED)
                 onVideoStateChange(it)
