@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.obmefen.base.activity.BaseActivity
-import com.obmefen.base.fragment.BaseFragment
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import kotlin.LazyThreadSafetyMode
 
@@ -157,7 +156,7 @@ class VideoPlayStatusManager private constructor() : DefaultLifecycleObserver {
 
 
     private fun unRegisterDialogShow(owner: LifecycleOwner) {
-        if (owner !is BaseFragment<*, *>)
+        if (owner !is Fragment)
             return
         // Nothing to remove if no callback has been created yet.
         if (fragmentLifecycle == null)
