@@ -49,12 +49,21 @@ class NetworkStateManager private constructor() {
      * last one.
      */
     private class NetworkCallbackImpl : ConnectivityManager.NetworkCallback() {
+        private val availableNetworks = mutableSetOf<Network>()
+
         override fun onAvailable(network: Network) {
+            synchronized(availableNetworks) { availableNetworks.add(network) }
             sInstance.netWorkChangedEvent.postValue(NetWorkState.STATE_CONNECTED)
         }
 
         override fun onLost(network: Network) {
-            sInstance.netWorkChangedEvent.postValue(NetWorkState.STATE_DISCONNECT)
+            val noneLeft = synchronized(availableNetworks) {
+                availableNetworks.remove(network)
+                availableNetworks.isEmpty()
+            }
+            if (noneLeft) {
+                sInstance.netWorkChangedEvent.postValue(NetWorkState.STATE_DISCONNECT)
+            }
         }
 
         override fun onCapabilitiesChanged(
