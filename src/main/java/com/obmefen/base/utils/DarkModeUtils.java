@@ -92,7 +92,7 @@ public class DarkModeUtils {
      * 颜色值获取
      */
     public static int getColor(@ColorRes int id, @NonNull Activity activity) {
-        return appContext.getResources().getColor(id, activity.getTheme());
+        return activity.getResources().getColor(id, activity.getTheme());
     }
 
     /**
