@@ -3,6 +3,7 @@
 package com.obmefen.common.entity
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import retrofit2.Response
 
 /**
@@ -14,7 +15,11 @@ fun <T> Response<BFFResponse<T>>.checkApiError(): BFFResponse<T>? {
         if (!it) {
             val httpError = BFFException.HttpError(this)
             // A missing error body parses to null.
-            httpError.errorBody = Gson().fromJson( this.errorBody()?.string(), BFFResponse::class.java)
+            httpError.errorBody = try {
+                Gson().fromJson( this.errorBody()?.string(), BFFResponse::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             throw httpError
         }
     }
