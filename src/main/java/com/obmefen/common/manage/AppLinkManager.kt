@@ -90,7 +90,7 @@ object AppLinkManager {
             isSiteHost(data.host)
         ) {
             val pathSegments = data.pathSegments
-            if (pathSegments[0] == "cm") {
+            if (pathSegments.getOrNull(0) == "cm") {
                 return "singtaodaily://inapp?url=${data.scheme}://${data.host}${data.path}"
             }
 
@@ -100,6 +100,10 @@ object AppLinkManager {
                 val a_url = "${data.host}${data.path}"
                 Log.d(TAG, "a_url: $a_url")
                 return "singtaodaily://news?a_url=${data.scheme}://$a_url"
+            }
+
+            if (pathSegments.size < 2) {
+                return null
             }
 
             // Must come before the "tv-.*" video rule, since "tv-live" also matches that pattern.
@@ -114,7 +118,7 @@ object AppLinkManager {
                 return urlScheme
             }
 
-            if (pathSegments[0] == "zh-hans" && pathSegments[1] == "tv" && pathSegments[2] == "tv-live") {
+            if (pathSegments[0] == "zh-hans" && pathSegments[1] == "tv" && pathSegments.getOrNull(2) == "tv-live") {
                 var urlScheme: String? = null
                 try {
                     val liveId = pathSegments[3].toInt()
@@ -138,7 +142,7 @@ object AppLinkManager {
             }
 
             if (pathSegments[0] == "zh-hans" && pathSegments[1] == "tv" && "tv-.*".toRegex()
-                    .matches(pathSegments[2])
+                    .matches(pathSegments.getOrNull(2).orEmpty())
             ) {
                 var urlScheme: String? = null
                 try {
@@ -162,7 +166,7 @@ object AppLinkManager {
             }
 
             if (pathSegments[0] == "zh-hans" && pathSegments[1] == "tv" && "ad-.*".toRegex()
-                    .matches(pathSegments[2])
+                    .matches(pathSegments.getOrNull(2).orEmpty())
             ) {
                 // Unlike the traditional-Chinese branch, the id is not parsed as an integer and is
                 // passed on as text.
