@@ -145,11 +145,11 @@ class FirebaseManager {
         }
 
         for (parameter in GoogleAnalyticParameter.values()) {
-            // Null fields were turned into the text "null" by the string templates above, so only
-            // fields that were empty strings get dropped here. The metric added for the event has
+            // Null fields were turned into the text "null" by the string templates above, so
+            // fields that are empty or "null" get dropped here. The metric added for the event has
             // no entry in GoogleAnalyticParameter, so it is never removed.
             val value = bundle.bundle.get(parameter.value)?.toString()
-            if (value.isNullOrEmpty()) {
+            if (value.isNullOrEmpty() || value == "null") {
                 bundle.bundle.remove(parameter.value)
             }
         }
