@@ -53,8 +53,9 @@ public class LiveWebSocketManager {
     private TimerTask timeoutTask = new TimerTask() {
         @Override
         public void run() {
-            if (mWebSocket != null && isConnect) {
-                mWebSocket.send("ping");
+            WebSocket webSocket = mWebSocket;
+            if (webSocket != null && isConnect) {
+                webSocket.send("ping");
             }
         }
     };
@@ -92,7 +93,7 @@ public class LiveWebSocketManager {
     }
 
     /**
-     * Builds a new client and request, connects, then starts a new heartbeat pool. The first
+     * Builds a new client and request, starts a new heartbeat pool, then connects. The first
      * scheduled ping comes 5 s later, then one every 20 s.
      */
     public void init(IReceiveWebSocketMessage receiveMessage, String webIP, String token) {
@@ -120,10 +121,10 @@ public class LiveWebSocketManager {
         request = new Request.Builder().addHeader("Authorization", token)
                 .addHeader("headerParam", headerParam.toString()).url(webIP).build();
         this.receiveMessage = receiveMessage;
-        connect();
         // 心跳定时器
         pool = Executors.newScheduledThreadPool(1);
         pool.scheduleAtFixedRate(timeoutTask, 5 * 1000, HEART_BEAT_RATE, TimeUnit.MILLISECONDS);
+        connect();
     }
 
     public void cancelTimerTask() {
@@ -152,7 +153,7 @@ public class LiveWebSocketManager {
             Log.i(TAG, "WebSocket 已经连接！");
             return;
         }
-        client.newWebSocket(request, createListener());
+        mWebSocket = client.newWebSocket(request, createListener());
     }
 
     //重连
@@ -189,20 +190,22 @@ public class LiveWebSocketManager {
      * 发送消息(字符串)
      */
     public boolean sendMessage(String msg) {
-        if (!isConnect()) {
+        WebSocket webSocket = mWebSocket;
+        if (webSocket == null || !isConnect) {
             return false;
         }
-        return mWebSocket.send(msg);
+        return webSocket.send(msg);
     }
 
     /**
      * 发送消息(二进制)
      */
     public boolean sendMessage(ByteString msg) {
-        if (!isConnect()) {
+        WebSocket webSocket = mWebSocket;
+        if (webSocket == null || !isConnect) {
             return false;
         }
-        return mWebSocket.send(msg);
+        return webSocket.send(msg);
     }
 
 
@@ -213,10 +216,13 @@ public class LiveWebSocketManager {
         Log.i(TAG, "WebSocket close:");
         // Nothing is sent to the socket unless it is connected, but the heartbeat is stopped
         // either way.
-        if (isConnect()) {
+        WebSocket webSocket = mWebSocket;
+        mWebSocket = null;
+        if (webSocket != null && isConnect) {
             // 1001表示客户端主动关闭连接
-            mWebSocket.cancel();
-            mWebSocket.close(1001, "客户端主动关闭连接");
+            webSocket.close(1001, "客户端主动关闭连接");
+        } else if (webSocket != null) {
+            webSocket.cancel();
         }
         cancelTimerTask();
     }
@@ -227,7 +233,7 @@ public class LiveWebSocketManager {
     public void finish() {
         // Also drops the listener, so no further callbacks reach the caller.
         close();
-        // Set here because close() only touches the socket when it is connected.
+        // Set here because close() leaves the flag to the socket callbacks.
         isConnect = false;
         isRetry = false;
         receiveMessage = null;
@@ -248,6 +254,11 @@ public class LiveWebSocketManager {
                     reconnect();
                 } else {
                     Log.i(TAG, "WebSocket 连接成功");
+                    connectNum = 0;
+                    if (pool == null || pool.isShutdown()) {
+                        pool = Executors.newScheduledThreadPool(1);
+                        pool.scheduleAtFixedRate(timeoutTask, HEART_BEAT_RATE, HEART_BEAT_RATE, TimeUnit.MILLISECONDS);
+                    }
                     if (receiveMessage != null) {
                         receiveMessage.onConnectSuccess();
                     }
@@ -280,6 +291,10 @@ public class LiveWebSocketManager {
             public void onClosing(WebSocket webSocket, int code, String reason) {
                 super.onClosing(webSocket, code, reason);
                 Log.i(TAG, "WebSocket onClosing：" + reason);
+                if (mWebSocket != null && mWebSocket != webSocket) {
+                    // A newer connection has replaced this one.
+                    return;
+                }
                 // State is cleared here already, so sends return false from the moment the peer
                 // starts closing.
                 mWebSocket = null;
@@ -294,6 +309,10 @@ public class LiveWebSocketManager {
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 super.onClosed(webSocket, code, reason);
                 Log.i(TAG, "WebSocket onClosed：" + reason);
+                if (mWebSocket != null && mWebSocket != webSocket) {
+                    // A newer connection has replaced this one.
+                    return;
+                }
                 mWebSocket = null;
                 isConnect = false;
                 cancelTimerTask();
@@ -309,6 +328,10 @@ public class LiveWebSocketManager {
                     Log.i(TAG, "WebSocket 连接失败：" + response.message());
                 }
                 Log.i(TAG, "WebSocket 连接失败异常原因：" + t.getMessage());
+                if (webSocket != mWebSocket) {
+                    // This socket was closed or replaced already.
+                    return;
+                }
                 isConnect = false;
                 cancelTimerTask();
                 if (receiveMessage != null) {
