@@ -1107,8 +1107,8 @@ class LoggingManager {
         // Cached so trackingGarbeBexHaoDetailPage can report the same account without a data model.
         garbeBexHauDetailName = dataModel.garbeBexHaoName.toString()
         garbeBexHauDetailId = dataModel.garbeBexHaoId.toString()
-        // A null garbeBexTypePage throws here, after the Adobe hit but before the GA hit is sent.
-        garbeBexHauDetailType = dataModel.garbeBexTypePage!!
+        // A null garbeBexTypePage is cached as 0, the initial value, which matches no known type.
+        garbeBexHauDetailType = dataModel.garbeBexTypePage ?: 0
         FirebaseManager.sInstance.analytic(gaModel)
         clearAllPushApplinkHalfArticleFlag()
     }
