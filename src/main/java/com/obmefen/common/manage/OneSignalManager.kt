@@ -113,7 +113,7 @@ class OneSignalManager {
         // key gives "" and so no tags.
         val tagKeys = tagPush.split(",").toSet().map {
             it.trim()
-        }.filter { it.isNotEmpty() }
+        }.filter { it.isNotEmpty() }.distinct()
 
 
         if (tagKeys.isEmpty()) {
