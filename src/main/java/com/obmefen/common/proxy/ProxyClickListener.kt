@@ -15,7 +15,8 @@ class ProxyClickListener(
     override fun onClick(view: View?) {
         if (view == null) return
 
-        Log.i(className, "$className ${view::class.java.simpleName} id:${view.context.resources.getResourceEntryName(view.id)} OnClick()")
+        val idName = runCatching { view.context.resources.getResourceEntryName(view.id) }.getOrDefault(view.id.toString())
+        Log.i(className, "$className ${view::class.java.simpleName} id:$idName OnClick()")
         val currentTime = System.currentTimeMillis()
         if (currentTime - lastClickTime >= MIN_CLICK_DELAY_TIME) {
             originalListener.onClick(view)
