@@ -8,6 +8,7 @@ import com.obmefen.common.revamp.feature.app_config.domain.entity.AppApiConfig
 import com.obmefen.common.revamp.feature.app_config.domain.entity.AppApiMenu
 import com.obmefen.common.revamp.feature.app_config.domain.entity.AppConfig
 import com.obmefen.common.revamp.feature.app_config.domain.repository.SitemapRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
 import javax.inject.Inject
 
@@ -37,6 +38,8 @@ class GetSitemapMenusUseCase @Inject constructor(
                 }
                 return result
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             return Result.failure(e)
