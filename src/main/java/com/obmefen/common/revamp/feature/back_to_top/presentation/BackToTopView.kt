@@ -56,6 +56,7 @@ class BackToTopView @JvmOverloads constructor(
     fun attachRecyclerView(recyclerView: RecyclerView) {
         // Removing first means attaching the same RecyclerView again never registers the listener
         // twice.
+        this.recyclerView?.removeOnScrollListener(onScrollListener)
         recyclerView.removeOnScrollListener(onScrollListener)
         recyclerView.addOnScrollListener(onScrollListener)
         this.recyclerView = recyclerView
