@@ -98,6 +98,7 @@ fun loadAdViewWithAdTag(
     adView.adListener = object : AdListener() {
         override fun onAdLoaded() {
             super.onAdLoaded()
+            adViewContainer.visibility = View.VISIBLE
             scaleAdViewDirectly(adViewContainer, adView)
             onAdViewCallback?.onAdLoaded(adView)
         }
