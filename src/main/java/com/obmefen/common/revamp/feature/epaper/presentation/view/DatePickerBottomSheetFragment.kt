@@ -279,8 +279,8 @@ class DatePickerBottomSheetFragment : BottomSheetDialogFragment() {
         when (selectedYear) {
             minYear -> {
                 monthPicker.minValue = minMonth
-                monthPicker.maxValue = 12
-                monthPicker.value = targetMonth.coerceIn(minMonth, 12)
+                monthPicker.maxValue = if (selectedYear == maxYear) maxMonth else 12
+                monthPicker.value = targetMonth.coerceIn(minMonth, monthPicker.maxValue)
             }
 
             maxYear -> {
@@ -332,8 +332,9 @@ class DatePickerBottomSheetFragment : BottomSheetDialogFragment() {
             // date.
             selectedYear == minYear && selectedMonth == minMonth -> {
                 dayPicker.minValue = minDay
-                dayPicker.maxValue = maxDaysInMonth
-                dayPicker.value = targetDay.coerceIn(minDay, maxDaysInMonth)
+                dayPicker.maxValue =
+                    if (selectedYear == maxYear && selectedMonth == maxMonth) maxDay else maxDaysInMonth
+                dayPicker.value = targetDay.coerceIn(minDay, dayPicker.maxValue)
             }
 
             selectedYear == maxYear && selectedMonth == maxMonth -> {
