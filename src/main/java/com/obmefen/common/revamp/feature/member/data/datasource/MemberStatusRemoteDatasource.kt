@@ -59,8 +59,7 @@ class MemberStatusRemoteDatasource @Inject constructor(
                 handleHTTPError(errorBodyString, response)
             }
         } catch (e: Exception) {
-            // Any thrown exception, including a Gson parse error raised in handleHTTPError, ends
-            // up here as UnknownError.
+            // Any thrown exception ends up here as UnknownError.
             Result.failure(BFFException.UnknownError(e))
         }
     }
@@ -261,9 +260,8 @@ class MemberStatusRemoteDatasource @Inject constructor(
     private fun <T, R> handleHTTPError(errorBodyString: String?, response: Response<BFFResponse<T>>): Result<R> {
         if (errorBodyString != null) {
             // This parses without a type argument, so only top-level fields such as errorCode are
-            // read. A body that is not JSON throws here, and the throw propagates to the caller's
-            // catch.
-            val errorResponse = gson.fromJson(errorBodyString, BFFResponse::class.java)
+            // read. A body that is not JSON is treated as having no errorCode.
+            val errorResponse = runCatching { gson.fromJson(errorBodyString, BFFResponse::class.java) }.getOrNull()
             if (errorResponse?.errorCode == KICK_OUT_LOGIN_ERROR_CODE) {
                 return Result.failure(BFFException.KickOutLoginError(response))
             }
