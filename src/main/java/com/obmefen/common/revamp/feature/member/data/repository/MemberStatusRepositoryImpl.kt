@@ -9,6 +9,7 @@ import com.obmefen.common.revamp.feature.member.data.model.UpdateFollowStatusRes
 import com.obmefen.common.revamp.feature.member.data.model.UpdateLikeStatusResponse
 import com.obmefen.common.revamp.feature.member.domain.repository.MemberStatusRepository
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.RequestBody
 
 /**
@@ -50,15 +51,14 @@ class MemberStatusRepositoryImpl @Inject constructor(
             if (it.isSuccess) {
                 val data = it.getOrThrow()
                 if (bookmarkArticleIdsCache == null) {
-                    // Creating the list here marks the cache as loaded. Until the next clear, get
-                    // calls answer from it, and it holds only the ids changed since that clear.
-                    bookmarkArticleIdsCache = ArrayList()
+                    // The cache is not loaded, so it stays unloaded and the next get call fetches
+                    // the full list from the remote source.
+                    return it
                 }
                 if (bookmarkStatus == 1) {
                     Log.d("MemberCheck", "added id:$id to bookmark cache")
-                    // ArrayList allows duplicates, so adding the same id twice stores it twice.
-                    // remove() drops only the first match.
-                    bookmarkArticleIdsCache?.add(id)
+                    // The id is added only when it is not already cached, so one remove() drops it.
+                    if (bookmarkArticleIdsCache?.contains(id) == false) bookmarkArticleIdsCache?.add(id)
                 } else {
                     Log.d("MemberCheck", "removed id:$id from bookmark cache")
                     bookmarkArticleIdsCache?.remove(id)
@@ -94,22 +94,22 @@ class MemberStatusRepositoryImpl @Inject constructor(
         fullListId: String
     ): Result<List<String>> = try {
         // A failed Result from the datasource is passed through as is. Exceptions thrown here or
-        // below are wrapped in BFFException.UnknownError.
+        // below, other than cancellation, are wrapped in BFFException.UnknownError.
         remoteDatasource.getBookmarkArticleIdsByRemote(header, deviceId, size, afterId, fullListId).let {
             it.exceptionOrNull()?.let { fail ->
+                bookmarkArticleIdsCache = null
                 Result.failure(fail)
             } ?: run {
                 val data = it.getOrThrow()
                 // Each page is appended to the cache as it arrives. If a later page fails, the
-                // earlier pages stay cached, and the next get call returns that partial list
-                // without fetching again.
+                // cache is dropped, so the next get call fetches the full list again.
                 data.first.let { bookmarks ->
                     if (bookmarkArticleIdsCache == null) {
                         bookmarkArticleIdsCache = ArrayList()
                     }
                     //update the instance cache
                     bookmarkArticleIdsCache?.addAll(bookmarks)
-                    bookmarkArticleIdsCache?.toSet()
+                    bookmarkArticleIdsCache = bookmarkArticleIdsCache?.toSet()?.let { ArrayList(it) }
                 }
                 // Paging stops when there is no page info, no next link, or when either afterId or
                 // fullListId is null or empty. Each further page adds one recursive call, so three
@@ -139,7 +139,11 @@ class MemberStatusRepositoryImpl @Inject constructor(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        bookmarkArticleIdsCache = null
+        throw e
     } catch (e: Exception) {
+        bookmarkArticleIdsCache = null
         Result.failure(BFFException.UnknownError(e))
     }
 
@@ -152,7 +156,7 @@ class MemberStatusRepositoryImpl @Inject constructor(
             if (it.isSuccess) {
                 val data = it.getOrThrow()
                 if (likeArticleIdsCache == null) {
-                    likeArticleIdsCache = ArrayList()
+                    return it
                 }
                 if (likeStatus == 1) {
                     Log.d("MemberCheck", "added id:$id to like cache")
@@ -241,7 +245,7 @@ class MemberStatusRepositoryImpl @Inject constructor(
             if (it.isSuccess) {
                 val data = it.getOrThrow()
                 if (followProfileIdsCache == null) {
-                    followProfileIdsCache = ArrayList()
+                    return it
                 }
                 if (data.action == "follow") {
                     followProfileIdsCache?.addAll(followItem)
