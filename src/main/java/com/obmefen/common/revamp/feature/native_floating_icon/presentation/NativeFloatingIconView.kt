@@ -22,6 +22,8 @@ class NativeFloatingIconView : AppCompatImageView {
 
     private var viewDisappearJob: Job? = null
 
+    private var disappearPending = false
+
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -32,9 +34,24 @@ class NativeFloatingIconView : AppCompatImageView {
         defStyleAttr
     )
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disappearPending) {
+            disappearPending = false
+            startViewDisappearJob()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        disappearPending = viewDisappearJob?.isActive == true
+        viewDisappearJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     fun reset() {
         // Cancelling here keeps a pending hide from an earlier item from firing after reset.
         viewDisappearJob?.cancel()
+        disappearPending = false
         visibility = View.GONE
         Glide.with(context).clear(this)
     }
