@@ -20,7 +20,7 @@ class NewsThemeViewModel @Inject constructor(private val getNewsThemeDetailUseCa
             getNewsThemeDetailUseCase.invoke(appUrl)
                 .catch {
                     it.printStackTrace()
-                    val error = Unit
+                    val error = it
 
                     Log.d("StevenCheck","NewsThemeViewModel catch error: $error")
                 }
