@@ -28,6 +28,9 @@ class PortalBlockRepositoryImpl @Inject constructor(
     // Time the memory cache was last filled
     private var lastCacheTime: Long = -1
 
+    // Language the memory cache was filled for
+    private var cachedLang: String? = null
+
     /**
      * The next call refetches because the cache is used only when non-null.
      */
@@ -48,7 +51,7 @@ class PortalBlockRepositoryImpl @Inject constructor(
             val cachedValue = memoryCache
             // The field was copied to a local, so a clear between this check and emit cannot emit
             // null.
-            if (cachedValue != null && !isCacheExpiry()) {
+            if (cachedValue != null && cachedLang == lang && !isCacheExpiry()) {
                 emit(cachedValue)
                 return@flow
             }
@@ -65,6 +68,7 @@ class PortalBlockRepositoryImpl @Inject constructor(
                     // again next time.
                     memoryCache = data.data as PortalBlockConfig
                     lastCacheTime = System.currentTimeMillis()
+                    cachedLang = lang
                 }
 
                 emit(data.data as PortalBlockConfig)
