@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -126,10 +128,18 @@ public class AppUtils {
             appInfo = pm.getApplicationInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
-        BitmapDrawable appIcon = (BitmapDrawable) pm.getApplicationIcon(appInfo);
+        Drawable appIcon = pm.getApplicationIcon(appInfo);
+        if (appIcon instanceof BitmapDrawable) {
+            return ((BitmapDrawable) appIcon).getBitmap();
+        }
 
-        Bitmap bm = appIcon.getBitmap();
+        Bitmap bm = Bitmap.createBitmap(Math.max(1, appIcon.getIntrinsicWidth()),
+                Math.max(1, appIcon.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bm);
+        appIcon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        appIcon.draw(canvas);
         return bm;
     }
 
@@ -163,7 +173,7 @@ public class AppUtils {
     public static boolean isDebugVersion(Context context) {
         boolean isDebug = false;
         try {
-            isDebug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0;
+            isDebug = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -183,7 +193,7 @@ public class AppUtils {
         ActivityManager am= (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Requests at most one task, the most recent.
         List<ActivityManager.RunningTaskInfo> list= am.getRunningTasks(1);
-        if (list!=null)
+        if (list!=null && !list.isEmpty())
             return list.get(0).topActivity.getClassName();
 
         return null;
