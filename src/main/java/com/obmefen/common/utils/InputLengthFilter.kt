@@ -17,7 +17,9 @@ class InputLengthFilter(val maxLength: Int) : InputFilter {
 
 		var j = 0
 		while (keep <= maxLength && j < dest.length) {
-			keep += if ((dest[j]).code <= 0x80) {
+			keep += if (j >= dstart && j < dend) {
+				0
+			} else if ((dest[j]).code <= 0x80) {
 				1
 			} else {
 				2
@@ -26,7 +28,7 @@ class InputLengthFilter(val maxLength: Int) : InputFilter {
 		}
 
 		if (keep > maxLength) {
-			return dest.subSequence(0, j - 1)
+			return ""
 		}
 
 		j = 0
