@@ -61,9 +61,11 @@ object Md5Util {
             var len = 0
 
             //每次从数据输入流中获取buffer字节大小的数据,进行md5加密
-            while (fileInputStream.read(buffer, 0, buffer.size).also { len = it } != -1) {
-                //更新摘要
-                md5.update(buffer, 0, len)
+            fileInputStream.use {
+                while (fileInputStream.read(buffer, 0, buffer.size).also { len = it } != -1) {
+                    //更新摘要
+                    md5.update(buffer, 0, len)
+                }
             }
 
             //完成摘要计算
@@ -73,7 +75,7 @@ object Md5Util {
             val bigInteger = BigInteger(1, digest/*这就是生成的文件信息摘要*/)
 
             //这就是你要的文件md5值
-            val result = bigInteger.toString(16)
+            val result = bigInteger.toString(16).padStart(32, '0')
             Log.i("========", "文件md5值：$result")
             return result
 
