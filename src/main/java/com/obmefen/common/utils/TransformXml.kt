@@ -357,6 +357,7 @@ object TransformXml {
      * URLEncoding格式编译
      */
     fun urlEncodeURL(urlStr: String?): String? {
+        if (urlStr == null) return null
         return try {
             // URLEncoder uses form encoding, so spaces become '+'. A literal '+' is already "%2B"
             // at this point, so the later '+' to "%20" step only touches spaces. ':' and '/' are
@@ -372,6 +373,7 @@ object TransformXml {
     }
 
     fun urlEncodeURL2(urlStr: String?): String?  {
+        if (urlStr == null) return null
         return try {
             val url = URLEncoder.encode(urlStr,"UTF-8")
             val url1 = Regex("%3A").replace(url,":")
