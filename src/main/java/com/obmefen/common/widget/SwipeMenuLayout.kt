@@ -65,7 +65,8 @@ class SwipeMenuLayout @JvmOverloads constructor(
                 lastX = ev.x
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                scrollTo(if (scrollX > menuWidth / 2) menuWidth else 0, 0)
+                val tapped = ev.actionMasked == MotionEvent.ACTION_UP && abs(ev.x - downX) <= touchSlop
+                scrollTo(if (!tapped && scrollX > menuWidth / 2) menuWidth else 0, 0)
                 dragging = false
             }
         }
