@@ -3,6 +3,7 @@ package com.obmefen.common.widget;
 import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -237,7 +238,7 @@ public class TextSizeSelector extends View {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
                 int x = (int) event.getX();
-                if (x >= marginLeft && x <= width + marginRight) { // 在区域中间滑动
+                if (x >= marginLeft && x <= width + marginLeft) { // 在区域中间滑动
                     // The knob follows the finger only when the touch is within outerCircleRadius
                     // of it. Only x changes, so the knob stays on the baseline.
                     if (x >= currentPoint.x - outerCircleRadius
@@ -252,6 +253,7 @@ public class TextSizeSelector extends View {
                 // On release the knob snaps to the tick within half a tick spacing on either side,
                 // for example 110 px when lineSpace is 220.
                 int lengthRange = lineSpace / 2;
+                valueAnimator = null;
                 // The listener gets the new size at release, before the snap animation has run.
                 if (x > 0 && x < point1_2.x + lengthRange) {
                     if(leve!=null) {
@@ -329,7 +331,11 @@ public class TextSizeSelector extends View {
      * Density is rounded to an int, so 2.75 becomes 3 and scaled sizes step by whole multiples.
      */
     public static int getScreenDensity() {
-        WindowManager wm = (WindowManager) getApplication()
+        Application application = getApplication();
+        if (application == null) {
+            return Math.round(Resources.getSystem().getDisplayMetrics().density);
+        }
+        WindowManager wm = (WindowManager) application
                 .getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
