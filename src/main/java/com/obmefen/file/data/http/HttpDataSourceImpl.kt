@@ -94,6 +94,10 @@ internal class HttpDataSourceImpl private constructor(private val apiService: Fi
                     // If a file already exists at filePath, it is reported as success without
                     // downloading or checking its contents.
                     if (!file.exists()) {
+                        if (!response.isSuccessful) {
+                            downloadListener.onFailure("HTTP ${response.code}")
+                            return
+                        }
                         fos = FileOutputStream(file)
                         var currentSize = 0L
                         var progress = 0
@@ -103,8 +107,10 @@ internal class HttpDataSourceImpl private constructor(private val apiService: Fi
                             fos.write(bytes, 0, ctx)
                             currentSize += ctx
                             //download progress
-                            progress = (currentSize * 1.0f / length * 100).toInt()
-                            downloadListener.onProgress(progress)
+                            if (length > 0) {
+                                progress = (currentSize * 1.0f / length * 100).toInt()
+                                downloadListener.onProgress(progress)
+                            }
                         }
 
                         fos.flush()
@@ -114,7 +120,8 @@ internal class HttpDataSourceImpl private constructor(private val apiService: Fi
                         downloadListener.onSuccess(file)
                     }
                 } catch (e: Exception) {
-                    e.message?.let { downloadListener.onFailure(it) }
+                    if (fos != null) File(filePath).delete()
+                    downloadListener.onFailure(e.message ?: e.toString())
                 } finally {
                     // Close errors are only printed; by this point the listener has already been
                     // told of success or failure.
