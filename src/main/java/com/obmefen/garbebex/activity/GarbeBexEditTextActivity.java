@@ -1,6 +1,7 @@
 package com.obmefen.garbebex.activity;
 
 import android.Manifest;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.http.SslError;
 import android.os.Bundle;
@@ -178,7 +179,7 @@ public class GarbeBexEditTextActivity extends BaseActivity<GarbeBexEditTextViewM
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setJavaScriptEnabled(true);
 
-        DWebView.setWebContentsDebuggingEnabled(true);
+        DWebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         dataBinding.webview.setWebViewCallBack(this);
         dataBinding.webview.setWebViewClient(new NewsInfoWebViewClient(this));
         // The editor's JS interface is registered with an empty namespace.
