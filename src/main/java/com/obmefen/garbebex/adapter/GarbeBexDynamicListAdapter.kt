@@ -365,8 +365,9 @@ class GarbeBexDynamicListAdapter(
     }
 
     fun clearCacheAdView() {
-        // Only the references are dropped. The next bind of an ad row creates and loads a new view
-        // for its tag.
+        // The cached views are destroyed and their references dropped. The next bind of an ad row
+        // creates and loads a new view for its tag.
+        mGoogleAdLoadMap.values.forEach { it.destroy() }
         mGoogleAdLoadMap.clear()
         mGoogleAdLoadErrorSet.clear()
     }
