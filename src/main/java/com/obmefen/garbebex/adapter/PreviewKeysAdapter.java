@@ -77,10 +77,10 @@ public class PreviewKeysAdapter extends RecyclerView.Adapter<PreviewKeysAdapter.
                 }
             });
 
-            // A tap anywhere on any row calls addKey; the delete icon takes its own click and
+            // A tap on the last row calls addKey; the delete icon takes its own click and
             // passes the position bound here.
             viewHolder.parentLayout.setOnClickListener(v -> {
-                if (listener != null) {
+                if (listener != null && position == mData.size() - 1) {
                     listener.addKey();
                 }
             });
