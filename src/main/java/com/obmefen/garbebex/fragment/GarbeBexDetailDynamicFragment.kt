@@ -202,7 +202,7 @@ class GarbeBexDetailDynamicFragment : BaseFragment<GarbeBexDetailDynamicViewMode
                 } else {
                     mNewsAdapter.notifyItemRangeInserted(
                         previousSize,
-                        newsInfoRsps.size
+                        mNewsItemViewModelList.size - previousSize
                     )
                 }
                 showSuccessLayout()
