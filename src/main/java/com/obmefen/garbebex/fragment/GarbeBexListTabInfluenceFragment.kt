@@ -91,6 +91,7 @@ class GarbeBexListTabInfluenceFragment :
                 // Clearing first means an empty reply for the new type shows the empty layout
                 // instead of keeping the old type's rows.
                 mInfluenceInfoList.clear()
+                mInfluenceAdapter.notifyDataSetChanged()
                 refreshData()
             }
         }
