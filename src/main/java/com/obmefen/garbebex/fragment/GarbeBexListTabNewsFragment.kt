@@ -91,6 +91,7 @@ class GarbeBexListTabNewsFragment : BaseFragment<GarbeBexListTabNewsViewModel, F
                 // Cleared so a later empty or failed response shows the empty or error state
                 // instead of the previous type's items.
                 mNewsInfoList.clear()
+                mNewsAdapter.notifyDataSetChanged()
                 refreshData()
             }
         }
