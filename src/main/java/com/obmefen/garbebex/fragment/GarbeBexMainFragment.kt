@@ -144,6 +144,7 @@ class GarbeBexMainFragment : BaseFragment<GarbeBexMainViewModel, FragmentGarbebe
             // Sends only the key-down event of a back press to the activity.
             requireActivity().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         }
+        dataBinding.layoutVp.reduceDragSensitivity()
     }
 
 
@@ -175,8 +176,8 @@ class GarbeBexMainFragment : BaseFragment<GarbeBexMainViewModel, FragmentGarbebe
         }.attach()
 
         dataBinding.layoutVp.setRvOverScrollMode(View.OVER_SCROLL_NEVER)
-        dataBinding.layoutVp.reduceDragSensitivity()
 
+        dataBinding.layoutVp.unregisterOnPageChangeCallback(changeCallback)
         dataBinding.layoutVp.registerOnPageChangeCallback(changeCallback)
         dataBinding.layoutTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -362,15 +363,15 @@ class GarbeBexMainFragment : BaseFragment<GarbeBexMainViewModel, FragmentGarbebe
         }
 
         override fun getItemId(position: Int): Long {
-            // The id depends only on the position, so after setData a page at the same position
-            // keeps its existing fragment instead of getting a new one.
-            return "GarbeBexMainFragment$position".hashCode().toLong()
+            // The id depends on the menu item, so after setData a page showing a different item
+            // gets a new fragment.
+            return "GarbeBexMainFragment${plusMenuItems[position].id}".hashCode().toLong()
         }
 
         override fun containsItem(itemId: Long): Boolean {
-            // Reporting every id as present means the adapter never removes a fragment as stale
+            // Only ids of the current menu items are present, so stale fragments are removed
             // after a data change.
-            return true
+            return plusMenuItems.any { "GarbeBexMainFragment${it.id}".hashCode().toLong() == itemId }
         }
     }
 }
