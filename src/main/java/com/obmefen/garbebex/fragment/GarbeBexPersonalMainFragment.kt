@@ -135,7 +135,9 @@ class GarbeBexPersonalMainFragment :
             initViewPager2(plusSubMenuItems)
             // With no item marked as the default landing, indexOfFirst gives -1 and max clamps it
             // to page 0.
-            val startPosition = plusSubMenuItems.indexOfFirst { it.isDefaultLanding == 1 }
+            // A sub menu id stored before the list loaded takes priority over the default landing.
+            val startUpIndex = if (mStartUpMenuId != "newest") plusSubMenuItems.indexOfFirst { it.id == mStartUpMenuId } else -1
+            val startPosition = if (startUpIndex >= 0) startUpIndex else plusSubMenuItems.indexOfFirst { it.isDefaultLanding == 1 }
             dataBinding.layoutVp.setCurrentItem(max(0, startPosition))
             showSuccessLayout()
         }
@@ -179,7 +181,7 @@ class GarbeBexPersonalMainFragment :
     // 这里搞个缓存机制
     private fun initViewPager2(plusSubMenuItems: List<PlusSubMenuItem>) {
         // Keeps every sub menu page alive, so swiping between tabs never recreates one.
-        dataBinding.layoutVp.offscreenPageLimit = plusSubMenuItems.size
+        dataBinding.layoutVp.offscreenPageLimit = max(1, plusSubMenuItems.size)
         dataBinding.layoutVp.adapter = mFragmentAdapter
         TabLayoutMediator(dataBinding.layoutTab, dataBinding.layoutVp) { tab: TabLayout.Tab, position: Int ->
             tab.text = plusSubMenuItems[position].name
