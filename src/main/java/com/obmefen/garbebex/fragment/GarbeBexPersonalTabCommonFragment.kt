@@ -313,7 +313,7 @@ class GarbeBexPersonalTabCommonFragment :
             if (pagedResp.current == 1) {
                 mNewsAdapter.notifyDataSetChanged()
             } else {
-                mNewsAdapter.notifyItemRangeInserted(startPosition, uniqueList.size)
+                mNewsAdapter.notifyItemRangeInserted(startPosition, mNewsItemViewModelList.size - startPosition)
             }
             showSuccessLayout()
             // The exposure pass runs only for page 1; later pages are reached by scrolling.
