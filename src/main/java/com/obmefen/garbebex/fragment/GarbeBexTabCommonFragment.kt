@@ -325,7 +325,7 @@ class GarbeBexTabCommonFragment :
                     // scan stops at the first tag positioned beyond the current count, so tags
                     // must arrive in ascending position order or later ones are never reached.
                     lrecListFromGAD?.forEachIndexed { _, lrec ->
-                        if (lrec.position.toInt() == curNewsListIndex) {
+                        if (lrec.position.toInt() == curNewsListIndex && newsInfo.type != 4) {
                             // The copy gets an empty id and type -1, so it is neither counted for
                             // LREC positions nor given a tracking newsIndex.
                             val newsInfoCopy = newsInfo.copy(id = "", type = -1)
@@ -351,7 +351,7 @@ class GarbeBexTabCommonFragment :
                 if (data.current == 1) {
                     mNewsAdapter.notifyDataSetChanged()
                 } else {
-                    mNewsAdapter.notifyItemRangeInserted(curIndex, curNewsInfoList.size)
+                    mNewsAdapter.notifyItemRangeInserted(curIndex, mNewsItemViewModelList.size - curIndex)
                 }
                 showSuccessLayout()
                 if (data.current == 1) {
