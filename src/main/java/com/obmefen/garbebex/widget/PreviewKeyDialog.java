@@ -84,6 +84,9 @@ public class PreviewKeyDialog extends DialogFragment {
         inputDlg = view.findViewById(R.id.reply_comment_edit);
         // Caps the key at 8 characters, so typed or pasted text past that is dropped.
         inputDlg.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
+        if (texthint != null) {
+            inputDlg.setHint(texthint);
+        }
 
         view.findViewById(R.id.key_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
