@@ -139,7 +139,7 @@ class LifeReportActivity : BaseActivity<LifeReportViewModel, ActivityLifeReportB
             dataBinding.etReport.requestFocus()
             val inputManager =
                 this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputManager.showSoftInput(dataBinding.etLayout, 0)
+            inputManager.showSoftInput(dataBinding.etReport, 0)
         }
 
         dataBinding.etReport.addTextChangedListener(object : TextWatcher {
@@ -198,7 +198,7 @@ class LifeReportActivity : BaseActivity<LifeReportViewModel, ActivityLifeReportB
                         viewModel.emailErrorHintVisibleLiveData.value = View.INVISIBLE
                         viewModel.emailErrorHintContentLiveData.value = ""
                         viewModel.submitDisableLivedata.value =
-                            !TextUtils.isEmpty(viewModel.reportContentLiveData.value) &&
+                            !TextUtils.isEmpty(viewModel.reportContentLiveData.value?.trim()) &&
                                     !TextUtils.isEmpty(viewModel.nickNameLiveData.value)
                     }
                 }
@@ -244,7 +244,7 @@ class LifeReportActivity : BaseActivity<LifeReportViewModel, ActivityLifeReportB
                         viewModel.nickNameErrorHintVisibleLiveData.value = View.INVISIBLE
                         viewModel.nickNameErrorHintContentLiveData.value = ""
                         viewModel.submitDisableLivedata.value =
-                            !TextUtils.isEmpty(viewModel.reportContentLiveData.value) &&
+                            !TextUtils.isEmpty(viewModel.reportContentLiveData.value?.trim()) &&
                                     !TextUtils.isEmpty(viewModel.emailLiveData.value)
                     }
                 }
