@@ -112,6 +112,7 @@ class LifeReportViewModel : BaseViewModel<LifeRepository>()
             this.submitOnClickListener?.invoke(it.success)
         }, {
             it.printStackTrace()
+            this.submitOnClickListener?.invoke(false)
         })
     }
 }
