@@ -71,8 +71,6 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
         dataBinding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
-                // Runs on every pull-to-refresh but not on load-more.
-                PointScrollListener.expose(meChildPageAdapter, dataBinding.rvList)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -86,6 +84,10 @@ class CollectActivity : BaseActivity<CollectViewModel, ActivityCollectBinding>()
     override fun createObserver() {
         viewModel.refreshDataLiveData.observe(this) {
             meChildPageAdapter.setNewData(it!!)
+            // Runs after every first-page load but not on load-more.
+            dataBinding.rvList.post {
+                PointScrollListener.expose(meChildPageAdapter, dataBinding.rvList)
+            }
         }
 
         viewModel.loadMoreDataLiveData.observe(this) {
