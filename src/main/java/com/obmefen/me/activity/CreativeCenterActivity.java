@@ -138,6 +138,9 @@ public class CreativeCenterActivity extends BaseActivity<CreativeCenterViewModel
                 articleCount = event.getMsg();
                 // Titles are rebuilt from both stored counts. For example, an article count of "5"
                 // with no video event yet gives "<article label>(5)" and "<video label>(0)".
+                if (mediator != null) {
+                    mediator.detach();
+                }
                 mediator = new TabLayoutMediator(dataBinding.creativeTypeTab, dataBinding.creativeTypeVp, (tab, position) -> {
                     if (position == 0) {
                         tab.setText(tabList.get(position) + "(" + articleCount + ")");
@@ -151,6 +154,9 @@ public class CreativeCenterActivity extends BaseActivity<CreativeCenterViewModel
         } else if (event.getType() == 4) {
             if (videoCount.equals("0")) {
                 videoCount = event.getMsg();
+                if (mediator != null) {
+                    mediator.detach();
+                }
                 mediator = new TabLayoutMediator(dataBinding.creativeTypeTab, dataBinding.creativeTypeVp, (tab, position) -> {
                     if (position == 0) {
                         tab.setText(tabList.get(position) + "(" + articleCount + ")");
