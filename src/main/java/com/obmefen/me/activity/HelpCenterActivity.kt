@@ -98,7 +98,9 @@ class HelpCenterActivity : BaseActivity<HelpViewModel, ActivityHelpCenterBinding
             adapter.addData(data)
         }
         viewModel.errorRequestLiveData.observe(this) {
-            showErrorLayout()
+            if (adapter.itemCount == 0) {
+                showErrorLayout()
+            }
         }
         // Both indicators are stopped because the flag does not say which kind of request just
         // finished.
@@ -111,7 +113,7 @@ class HelpCenterActivity : BaseActivity<HelpViewModel, ActivityHelpCenterBinding
         // Only the load-more indicator is stopped here, and an active refresh is left running.
         viewModel.noMoreLiveData.observe(this) {
             if (it) {
-                dataBinding.layoutRefresh.finishLoadMore()
+                dataBinding.layoutRefresh.finishLoadMoreWithNoMoreData()
             }
         }
         viewModel.emptyRequestLiveDTO.observe(this) {
