@@ -167,7 +167,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         lifecycleScope.launchWhenResumed {
             mDarkModeGlobalViewModel.darkMode.collect {
                 val darkModeText = getDarkModeText(it)
-                darkModeBean.endText = darkModeText
+                if (::darkModeBean.isInitialized) darkModeBean.endText = darkModeText
                 delegateAdapter.notifyDataSetChanged()
                 LoggingManager.sInstance.isChangingLightMode = false
             }
@@ -213,7 +213,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
             }
         }
 
-        if (!("prod").uppercase(Locale.ROOT).contains("PROD") || !AppUtils.isDebugVersion(this)) {
+        if (!("prod").uppercase(Locale.ROOT).contains("PROD") || AppUtils.isDebugVersion(this)) {
             mColumnList.add(SettingColumnBean(StringUtils.getString(R.string.url_settings), onClick = {
                 AccountManager.startURLManagerActivity()
             }))
