@@ -41,16 +41,18 @@ class CommentAdapter(private val lifecycleOwner: LifecycleOwner) :
             val model = CommentItemViewModel().apply {
                 commentRes = data[position]
             }
+            val item = data[position]
             it.btnDelete.setOnClickListener {
                 BottomDialogFragment.newInstance(2).apply {
                     callback = {dialog ->
-                        model.onDelete(data[position]
+                        model.onDelete(item
                             .id, {
                             it?.let {
                                 // The row is removed only when the call succeeded and body is
                                 // true. A success with a null body throws here.
                                 if (it.success && it.body!!){
-                                    removeData(position)
+                                    val index = data.indexOfFirst { row -> row === item }
+                                    if (index >= 0) removeData(index)
                                 }
                             }
                             // The dialog is closed after any result, success or not, and also on
