@@ -129,10 +129,12 @@ class CreativeVideosFragment : BaseFragment<CreativeVideoViewModel,FragmentCreat
                 val event = RefreshTitleEvent(4,it.total.toString())
                 EventBus.getDefault().post(event)
             }else{
-                // With rows already shown, an empty reply changes nothing. Only an empty first
-                // load shows the empty view.
-                if (mList != null && mList!!.size > 0){
+                // With rows already shown, an empty load-more reply changes nothing. An empty first
+                // load or refresh clears the list and shows the empty view.
+                if (current != 1 && mList != null && mList!!.size > 0){
                 } else{
+                    mList?.clear()
+                    mAdapter?.setData(mList)
                     showEmptyView()
                 }
             }
@@ -141,8 +143,10 @@ class CreativeVideosFragment : BaseFragment<CreativeVideoViewModel,FragmentCreat
 
         viewModel.metCreativeErrorEvent.observe(this, object :Observer<Boolean>{
             override fun onChanged(t: Boolean) {
-                // An error clears only the initial spinner.
+                // An error clears the initial spinner and ends any refresh or load-more.
                 dataBinding.loadingProgress.visibility = View.GONE
+                dataBinding.layoutRefresh.finishLoadMore()
+                dataBinding.layoutRefresh.finishRefresh()
             }
         })
 
