@@ -22,10 +22,10 @@ internal class MeMainFragmentLoginCollector(private val fragment: MeMainFragment
                 constrainCondition.topMargin = SizeUtils.dp2px(118f)
 
                 fragment.dataBinding.userInfoLayout.visibility = View.VISIBLE
-                // A null value or a status other than 2 hides the card; enabled is not checked
-                // here.
+                // A null value, a status other than 2 or enabled other than 1 hides the card.
                 if (fragment.mAccountViewModel.garbeBexInfoFlow.value != null) {
-                    if (fragment.mAccountViewModel.garbeBexInfoFlow.value!!.status == 2) {
+                    if (fragment.mAccountViewModel.garbeBexInfoFlow.value!!.status == 2 &&
+                        fragment.mAccountViewModel.garbeBexInfoFlow.value!!.enabled == 1) {
                         fragment.dataBinding.cardGarbeBex.visibility = View.VISIBLE
                     } else {
                         fragment.dataBinding.cardGarbeBex.visibility = View.GONE
