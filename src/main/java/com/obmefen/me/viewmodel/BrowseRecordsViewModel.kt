@@ -75,7 +75,9 @@ class BrowseRecordsViewModel : BaseViewModel<MeRepository>() {
                 )
                 ToastUtils.showShort(response.retMsg)
             }
-        }, {})
+        }, {
+            ToastUtils.showShort(it.message)
+        })
     }
 
     /**
