@@ -83,12 +83,14 @@ class FollowViewModel : BaseViewModel<MeRepository>() {
                     }
             } else {
                 Log.d(TAG, "getRSA response retCode:${it.retCode} Msg:${it.retMsg}")
+                if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
                 errorRequestLiveData.value = it.retMsg
                 ToastUtils.showShort(it.retMsg)
             }
             finishRequestLiveData.value = true
         }, {
             finishRequestLiveData.value = true
+            if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
             errorRequestLiveData.value = it.message
         })
     }
