@@ -66,7 +66,7 @@ class HelpViewModel : BaseViewModel<MeRepository>() {
                             noMoreLiveData.value = true
                         }
                     }
-                    emptyRequestLiveDTO.value = false
+                    if (!state) emptyRequestLiveDTO.value = false
                     currentPageLiveData.value = body.current
                     // Keep the page index from running past the last page
                     if (body.records.isNullOrEmpty() && body.pages < body.current) {
@@ -78,12 +78,15 @@ class HelpViewModel : BaseViewModel<MeRepository>() {
                     }
             } else {
                 Log.d("CollectViewModel", "getRSA response retCode:${it.retCode} Msg:${it.retMsg}")
+                if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
                 errorRequestLiveData.value = it.retMsg
                 ToastUtils.showShort(it.retMsg)
             }
             finishRequestLiveData.value = true
         }, {
+            if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
             errorRequestLiveData.value = it.message
+            finishRequestLiveData.value = true
         })
     }
 
