@@ -16,6 +16,7 @@ class ReportItemViewModel : BaseViewModel<MeRepository>() {
      */
     var reportRes: ReportRes? = null
         set(value) {
+            field = value
             value?.let {
                 createDateTimeLiveData.value = TransformXml.convertDateTime(timestamp = it.createAt)
                 contentLiveData.value = value.content
