@@ -72,7 +72,7 @@ class SuggestionViewModel : BaseViewModel<MeRepository>() {
         }
 
         val nickName = nickNameLiveData.value
-        if (nickName == null || nickName.isEmpty()) {
+        if (nickName == null || nickName.trim().isEmpty()) {
             ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(StringUtils.getString(R.string.nick_name_empty))
             return
         }
