@@ -87,6 +87,7 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
     private var flipAdData: List<GalleryFlipAd?>? = null
     private var galleryFlipAdLoop: GalleryFlipAdLoop? = null
     private lateinit var topBannerAds: AdView
+    private val flipAdViews = ArrayList<AdManagerAdView>()
 
     private val titleBar by lazy {
         GarbeBexTitleBar(this)
@@ -371,6 +372,15 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
         overridePendingTransition(0, R.anim.push_bottom_out)
     }
 
+    override fun onDestroy() {
+        flipAdViews.forEach { it.destroy() }
+        flipAdViews.clear()
+        if (::topBannerAds.isInitialized) {
+            topBannerAds.destroy()
+        }
+        super.onDestroy()
+    }
+
     private fun getRemoteAdsData() {
         Log.i("Wing Ad Tag", "ImagePreviewActivity Slug " + newsInfoRsp?.advertising?.zoneSlug)
         val channelAdInfo = FirebaseManager.sInstance.getChannelAdInfoFromSlug(newsInfoRsp?.advertising?.zoneSlug)
@@ -518,8 +528,15 @@ class ImagePreviewActivity : BaseActivity<ImagePreviewViewModel, ActivityImagePr
             bottomToBottom = ConstraintSet.BOTTOM
         }
         // Clears any ad view left from an earlier bind, so one holder never stacks two ad views.
+        for (i in 0 until targetView.adViewContainer.childCount) {
+            (targetView.adViewContainer.getChildAt(i) as? AdManagerAdView)?.let {
+                it.destroy()
+                flipAdViews.remove(it)
+            }
+        }
         targetView.adViewContainer.removeAllViews()
         targetView.adViewContainer.addView(flipAds, adsLayoutParams)
+        flipAdViews.add(flipAds)
 
         flipAds.loadAd(createAdRequest())
     }
