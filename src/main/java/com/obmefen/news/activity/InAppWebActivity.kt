@@ -47,7 +47,8 @@ class InAppWebActivity : AppCompatActivity() {
      * check.
      */
     private val fragment by lazy {
-        InAppWebFragment.newInstance(url)
+        supportFragmentManager.findFragmentById(R.id.fragment_container_view) as? InAppWebFragment
+            ?: InAppWebFragment.newInstance(url)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +57,9 @@ class InAppWebActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         initImmersionBar()
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container_view, fragment).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container_view, fragment).commit()
+        }
         binding.headerTitle.text = pageTitle
         binding.backButton.setOnClickListener {
             finish()
