@@ -346,6 +346,8 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
      */
     internal fun initGoogleAd() {
         dataBinding.ivClose.isVisible = false
+        dataBinding.adViewContainer.visibility = View.VISIBLE
+        adView?.destroy()
         adView = AdManagerAdView(this@NewsInfoActivity)
         val articleDetail = newsArticleViewModel.articleDetailState.value.data
         val zoneSlug = articleDetail?.advertising?.zoneSlug
@@ -468,6 +470,7 @@ class NewsInfoActivity : BaseActivity<NewsInfoViewModel, ActivityNewsBinding>() 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 super.onAdFailedToLoad(loadAdError)
                 dataBinding.adViewContainer.visibility = View.GONE
+                dataBinding.rlAd.visibility = View.GONE
                 adView?.destroy()
             }
 
