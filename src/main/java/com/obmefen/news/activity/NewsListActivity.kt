@@ -99,17 +99,20 @@ class NewsListActivity : BaseActivity<NewsListViewModel, ActivityNewsListBinding
     }
 
     /**
-     * Built on first access from the fields ARouter fills in, so it must not be touched before
-     * inject in initView. A null slug or trackingName becomes an empty string.
+     * Reuses a restored fragment if present; otherwise built on first access from the fields
+     * ARouter fills in, so it must not be touched before inject in initView. A null slug or
+     * trackingName becomes an empty string.
      */
-    private val fragment: NewsSubMenuFragment by lazy { NewsSubMenuFragment.newInstance(channelId, newsListName, newsListSubMenuId, slug ?: "", trackingName ?: "") }
+    private val fragment: NewsSubMenuFragment by lazy { supportFragmentManager.findFragmentById(R.id.fragment_container_view) as? NewsSubMenuFragment ?: NewsSubMenuFragment.newInstance(channelId, newsListName, newsListSubMenuId, slug ?: "", trackingName ?: "") }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // Fills the intent-backed fields; the fragment, action bar and web URL below all read
         // them.
         ARouter.getInstance().inject(this)
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container_view, fragment).commit()
+        if (!fragment.isAdded) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container_view, fragment).commit()
+        }
 
         val dataBinding = dataBinding
         Glide.with(this).load(newsListIconPath).into(dataBinding.actionBar.binding.iconImg)
