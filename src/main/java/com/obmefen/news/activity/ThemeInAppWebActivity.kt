@@ -26,10 +26,12 @@ class ThemeInAppWebActivity : AppCompatActivity() {
     private val slug by lazy { intent?.getStringExtra(EXTRA_SLUG) ?: "" }
     private val trackingName by lazy { intent?.getStringExtra(EXTRA_TRACKING_NAME) ?: "" }
     /**
-     * Lazy, so onCreate adds the same instance that onBackPressed later asks about.
+     * Lazy, so onBackPressed asks about the same instance that sits in the container, whether
+     * restored or added by onCreate.
      */
     private val fragment by lazy {
-        ThemeInAppWebFragment.newInstance(
+        supportFragmentManager.findFragmentById(R.id.fragment_container_view) as? ThemeInAppWebFragment
+            ?: ThemeInAppWebFragment.newInstance(
             url,
             pageTitle,
             slug,
@@ -45,9 +47,11 @@ class ThemeInAppWebActivity : AppCompatActivity() {
         // Must come after setContentView: it reads the lateinit binding, which would throw before
         // inflation.
         initImmersionBar()
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.fragment_container_view, fragment)
-        }.commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.fragment_container_view, fragment)
+            }.commit()
+        }
 
         binding.headerTitle.text = pageTitle
 
