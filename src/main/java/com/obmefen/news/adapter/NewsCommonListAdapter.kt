@@ -307,6 +307,7 @@ class NewsCommonListAdapter(
      * After this, the next bind of each ad row creates and loads a fresh AdManagerAdView.
      */
     fun clearCacheAdView() {
+        mGoogleAdLoadMap.values.forEach { it.destroy() }
         mGoogleAdLoadMap.clear()
         mGoogleAdLoadErrorSet.clear()
     }
