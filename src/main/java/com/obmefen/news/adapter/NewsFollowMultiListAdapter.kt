@@ -238,6 +238,8 @@ class NewsFollowMultiListAdapter constructor(
             val viewParent = adView.parent
             if (viewParent is ViewGroup) {
                 viewParent.removeAllViews()
+                viewParent.visibility = View.GONE
+                viewParent.layoutParams.height = 0
             }
 
             // While the ad is loading or after it failed, the row collapses to zero height so it
@@ -329,6 +331,7 @@ class NewsFollowMultiListAdapter constructor(
      * Dropping the cache makes the next bind of each ad row create and load a fresh view.
      */
     fun clearCacheAdView() {
+        mGoogleAdLoadMap.values.forEach { it.destroy() }
         mGoogleAdLoadMap.clear()
         mGoogleAdLoadErrorSet.clear()
     }
