@@ -187,7 +187,7 @@ class NewsRecommendListAdapter(
                     }
                 }
 
-                it.lifecycleOwner = it.lifecycleOwner
+                it.lifecycleOwner = this@NewsRecommendListAdapter.lifecycleOwner
                 it.setVariable(BR.newsItemViewModel, dataset[position])
                 it.executePendingBindings()
             }
@@ -444,6 +444,9 @@ class NewsRecommendListAdapter(
      * a fresh view.
      */
     fun clearCacheAdView() {
+        for (adView in mGoogleAdLoadMap.values) {
+            adView.destroy()
+        }
         mGoogleAdLoadMap.clear()
         mGoogleAdLoadErrorSet.clear()
     }
