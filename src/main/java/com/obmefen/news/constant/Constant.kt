@@ -11,8 +11,8 @@ object Constant {
     }
 
     sealed class PlusMenu(val menuId: String) {
-        object BusinessPage : TextMenu("1")
-        object STPlusPage : TextMenu("2")
-        object FamousPage : TextMenu("3")
+        object BusinessPage : PlusMenu("1")
+        object STPlusPage : PlusMenu("2")
+        object FamousPage : PlusMenu("3")
     }
 }
