@@ -770,9 +770,9 @@ class NewsItemViewModel<VM : BaseViewModel<*>>(var newsInfo: NewsInfoRsp, baseVi
     }
 
     fun addAdvertiseShareCount(){
-        // A null forwardCount is stored as 0, not 1. When advertise is null nothing is stored and
+        // A null forwardCount is stored as 1. When advertise is null nothing is stored and
         // refreshAdvertiseShare then reads 0.
-        newsInfo.advertise?.forwardCount = newsInfo.advertise?.forwardCount?.plus(1) ?: 0
+        newsInfo.advertise?.forwardCount = newsInfo.advertise?.forwardCount?.plus(1) ?: 1
         refreshAdvertiseShare(true)
     }
 
