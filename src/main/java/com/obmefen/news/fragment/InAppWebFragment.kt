@@ -59,6 +59,7 @@ class InAppWebFragment : Fragment() {
         binding.refreshLayout.setOnRefreshListener {
             binding.webView.loadUrl(url)
             sendPageViewLogging()
+            binding.refreshLayout.finishRefresh()
         }
 
     }
