@@ -475,6 +475,8 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
 
     private lateinit var mFragmentAdapter: FragmentStateAdapter
 
+    private var mPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
 
     private fun setOffscreenPageLimit(limit: Int) {
         // ViewPager2 rejects limits below 1 other than its default constant, so an empty menu
@@ -558,6 +560,7 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
 
     // viewpager2 change listener
     private fun initViewPager2(textMenuItems: List<TextMenuItem>) {
+        val firstSetup = dataBinding.layoutVp.adapter == null
         val adapter = NewsChannelFragmentStateAdapter(this, textMenuItems)
         this.mFragmentAdapter = adapter
         dataBinding.layoutVp.adapter = mFragmentAdapter
@@ -571,9 +574,12 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
         }.attach()
 
         dataBinding.layoutVp.setRvOverScrollMode(View.OVER_SCROLL_NEVER)
-        dataBinding.layoutVp.reduceDragSensitivity()
+        if (firstSetup) {
+            dataBinding.layoutVp.reduceDragSensitivity()
+        }
 
-        dataBinding.layoutVp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mPageChangeCallback?.let { dataBinding.layoutVp.unregisterOnPageChangeCallback(it) }
+        val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
@@ -638,7 +644,9 @@ class NewsMainFragment : BaseFragment<NewsMainViewModel, FragmentNewsMainBinding
                         moduleName = StringUtils.getString(R.string.news_module))
                 }
             }
-        })
+        }
+        mPageChangeCallback = pageChangeCallback
+        dataBinding.layoutVp.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     private fun initLiveNav() {
