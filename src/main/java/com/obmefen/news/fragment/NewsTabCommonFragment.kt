@@ -543,6 +543,8 @@ class NewsTabCommonFragment :
                 }
             }
 
+            val startSize = mNewsItemViewModelList.size
+            var portalInserted = false
             uniqueList.forEachIndexed { index, article ->
                 val newsInfo: NewsInfoRsp = article.toNewsModuleNewsInfoRsp()
                 // 如果是插google广告
@@ -593,10 +595,12 @@ class NewsTabCommonFragment :
                 val news = uniqueList[0].toNewsModuleNewsInfoRsp()
                 mNewsItemViewModelList.add(1, createPortalBlockViewModel(news))
                 mNewsAdapter.portalBlock = portalBlock
+                portalInserted = true
             }
             mNewsAdapter.notifyItemRangeInserted(
-                mNewsItemViewModelList.size - uniqueList.size, uniqueList.size
+                startSize, mNewsItemViewModelList.size - startSize - (if (portalInserted) 1 else 0)
             )
+            if (portalInserted) mNewsAdapter.notifyItemInserted(1)
             showSuccessLayout()
             recyclerViewHelper.involveAutoPlay()
         }
