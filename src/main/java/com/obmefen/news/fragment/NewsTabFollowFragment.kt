@@ -364,11 +364,17 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
         recyclerViewHelper = object : RecyclerViewHelper() {
             override fun canAutoPlay(): Boolean = AppOperationUtils.checkWifiAutoPlay()
 
-            // The position is used as an index into mMultiItemViewModelList. Indexes past its end
-            // report no player. itemType is cast to Int, and any other type throws
-            // ClassCastException.
+            // The position, less the rows of the sections before the article list, is used as an
+            // index into mMultiItemViewModelList. Indexes outside it report no player. itemType is
+            // cast to Int, and any other type throws ClassCastException.
             override fun isPlayerViewHolder(position: Int): Boolean {
-                if (position >= mMultiItemViewModelList.size) return false
+                var offset = 0
+                for (adapter in concatAdapter.adapters) {
+                    if (adapter === mMultiListAdapter) break
+                    offset += adapter.itemCount
+                }
+                val index = position - offset
+                if (index < 0 || index >= mMultiItemViewModelList.size) return false
                 // item types that contain a video player
                 val playerType = listOf(
                     10003,
@@ -378,7 +384,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                     10013,
                     10010,
                 )
-                return when (mMultiItemViewModelList[position].itemType as Int) {
+                return when (mMultiItemViewModelList[index].itemType as Int) {
                     in playerType -> true
                     else -> false
                 }
@@ -448,6 +454,7 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 if (newsInfo.type != -1) {
                     newsInfo.newsIndex = ++curTrackingNewsListIndex
                 }
+                if (newsInfo.type == -1) continue
                 // curNewsListIndex carries over between pages and resets only in refreshData. So
                 // the rec-for-you row is placed once, after the third counted article, and only if
                 // that list already has entries.
@@ -493,7 +500,10 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
             if (positionStartIndex == 0) {
                 addAllAdapter()
             } else {
-                mMultiListAdapter.notifyItemRangeInserted(positionStartIndex, uniqueList.size)
+                mMultiListAdapter.notifyItemRangeInserted(
+                    positionStartIndex,
+                    mMultiItemViewModelList.size - positionStartIndex,
+                )
             }
             showSuccessLayout()
             recyclerViewHelper.involveAutoPlay()
