@@ -413,7 +413,7 @@ class NewsTabRecommendFragment :
         dataBinding.rvList.addOnScrollListener(impressionTrackingListener!!)
 
 
-        backToTopViewModel.isTriggerBackToTopWithoutSmoothScrollLiveData.observe(this) {
+        backToTopViewModel.isTriggerBackToTopWithoutSmoothScrollLiveData.observe(viewLifecycleOwner) {
             // Tracking runs only while this tab is resumed, so a hidden tab logs no impressions
             // after a jump to the top.
             if (isResumed) {
