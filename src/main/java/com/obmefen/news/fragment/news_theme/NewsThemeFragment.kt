@@ -112,6 +112,8 @@ class NewsThemeFragment : Fragment() {
                     newsThemeViewModel.getNewsThemeDetail(it.replace("{slug}", textMenuItem?.slug.orEmpty()))
                 }
 
+                if (textMenuItem?.appApi == null) refreshLayout.finishRefresh()
+
                 loadNativeFloatingIcon(true)
 
                 LoggingManager.sInstance.updateIsThemePage(true, textMenuItem?.slug ?: "")
@@ -123,6 +125,7 @@ class NewsThemeFragment : Fragment() {
         // Runs once per created view and waits until the fragment is resumed before issuing the
         // first fetch.
         lifecycleScope.launchWhenResumed {
+            if (textMenuItem?.appApi == null) binding.progressBar.visibility = View.GONE
             textMenuItem?.appApi?.let {
                 newsThemeViewModel.getNewsThemeDetail(it.replace("{slug}", textMenuItem?.slug.orEmpty()))
             }
