@@ -158,7 +158,7 @@ class ThemeInAppWebFragment : Fragment(){
                                         val sourceLang = parseDeepLink.getQueryParameter("sourceLang")
                                         // A numeric newsId opens the news page. Any other id
                                         // leaves the link to the WebView.
-                                        return if(TextUtils.isDigitsOnly(id)){
+                                        return if(id.isNotEmpty() && TextUtils.isDigitsOnly(id)){
                                                 // Marks the theme page with this slug again before
                                                 // the news page opens.
                                                 LoggingManager.sInstance.updateIsThemePage(true,slug)
