@@ -29,10 +29,8 @@ class ThemeItemViewHolder(
         openRedirectLinkLambda: (Context,NewsThemeDetail) -> Unit
     ) {
         val item = newsThemeDetail.themeItems[position - 1]
-        // With a null imageSrc, the recycled image view keeps whatever it showed before.
-        item.imageSrc?.let {
-            binding.image.setImageURI(Uri.parse(it))
-        }
+        // With a null imageSrc, the image view is cleared.
+        binding.image.setImageURI(item.imageSrc?.let { Uri.parse(it) })
 
         // The play icon shows for every displayType except "article", including null.
         binding.playIcon.isVisible = item.displayType != "article"
