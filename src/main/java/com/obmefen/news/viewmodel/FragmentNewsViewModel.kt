@@ -38,7 +38,7 @@ class FragmentNewsViewModel: BaseViewModel<NewsRepository>() {
                     // the previous list. The handler is still called.
                     if (it.body != null && !it.body.records.isNullOrEmpty())
                         recommendNewsInfoRspListLiveData.value = it.body.records
-                    val array = GsonUtils.toJson(it.body.records)
+                    val array = GsonUtils.toJson(it.body?.records ?: emptyList<NewsInfoRsp>())
 
                     val mNewsInfoRspJo = JSONArray(array)
                     SLog.i(TAG, "newsId:$newsId -> getInfoRecommendPage $array")
