@@ -23,6 +23,7 @@ import com.obmefen.garbebex.export.data.GarbeBexFollowRsp
 import com.obmefen.garbebex.export.manager.GarbeBexExportManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class NewsTabFollowViewModel : BaseViewModel<NewsRepository>() {
@@ -217,7 +218,7 @@ class NewsTabFollowViewModel : BaseViewModel<NewsRepository>() {
             requestErrorEvent.value = 1
             return
         }
-        launchOnIO {
+        launchOnIO { supervisorScope {
             // My-follow and for-you requests start together and run concurrently; the recommended
             // list waits for the my-follow result because it depends on it.
             val myFollow = async { GarbeBexExportManager.getFollowStNoBasicInfo() }
@@ -295,7 +296,7 @@ class NewsTabFollowViewModel : BaseViewModel<NewsRepository>() {
                     recForYouDataEvent.value = null
                 }
             }
-        }
+        } }
     }
 
     fun getUnLoginPage(runAfterLoadedFollowApis: () -> Unit) {
@@ -311,7 +312,7 @@ class NewsTabFollowViewModel : BaseViewModel<NewsRepository>() {
             requestErrorEvent.value = 1
             return
         }
-        launchOnIO {
+        launchOnIO { supervisorScope {
             val recFollow = async { GarbeBexExportManager.getStNoRecBasicInfo() }
             var dataRecFollow: BaseResponse<List<GarbeBexBasicInfoRsp>>? = null
 
@@ -335,7 +336,7 @@ class NewsTabFollowViewModel : BaseViewModel<NewsRepository>() {
                     recFollowDataEvent.value = null
                 }
             }
-        }
+        } }
     }
 
     fun setAdvertiseForward(newsInfo: NewsInfoRsp, successCallback: (() -> Unit)? = null) {
