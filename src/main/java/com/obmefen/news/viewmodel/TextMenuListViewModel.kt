@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @Deprecated(message = "SitemapViewModel instead")
 class TextMenuListViewModel : ViewModel() {
@@ -179,7 +180,7 @@ class TextMenuListViewModel : ViewModel() {
             // Any other loadType builds the lists but posts nothing. A manager load leaves
             // myChannelList and hotChannelList untouched.
             when (loadType) {
-                CHANNEL_LOAD_TYPE_FIRST -> {
+                CHANNEL_LOAD_TYPE_FIRST -> withContext(Dispatchers.Main) {
                     myChannelList.clear()
                     hotChannelList.clear()
                     myChannelList.addAll(myChannels)
@@ -232,8 +233,9 @@ class TextMenuListViewModel : ViewModel() {
      * then.
      */
     fun setLocalChannelList(channelList : List<NewsChannelRsp> = myChannelList){
+        val channelSnapshot = channelList.toList()
         requestLaunch(block = {
-            NewsRepository.sInstance.setLocalChannelList(channelList)
+            NewsRepository.sInstance.setLocalChannelList(channelSnapshot)
         }, response = {
 
         })
