@@ -26,6 +26,8 @@ class NewsMoreActionsDialogFragment constructor(
     internal val callback: (Int) -> Unit
 ) : CommonBottomSheetDialogFragment() {
 
+    constructor() : this({})
+
     private var adapter: BaseDelegateAdapter? = null
     private var mItemTypeIndex = 0
     internal var functions = mutableListOf<FuncInfoBean>()
