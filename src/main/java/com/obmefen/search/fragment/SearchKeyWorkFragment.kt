@@ -1,5 +1,6 @@
 package com.obmefen.search.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -128,8 +129,15 @@ class SearchKeyWorkFragment : BaseFragment<SearchKeyWorkViewModel, FragmentSearc
                         "DEEPLINK" -> {
                             // Deep links open appUrl as given, without the ITM tracking
                             // parameters.
-                            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(subMenuItem.appUrl))
-                            startActivity(intent)
+                            val appUrl = subMenuItem.appUrl
+                            if (!appUrl.isNullOrBlank()) {
+                                try {
+                                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(appUrl))
+                                    startActivity(intent)
+                                } catch (e: ActivityNotFoundException) {
+                                    // No installed app handles this link; nothing is opened.
+                                }
+                            }
                         }
                     }
                     LoggingManager.sInstance.trackingSearchBrandIconClickEvent(subMenuItem.id)
