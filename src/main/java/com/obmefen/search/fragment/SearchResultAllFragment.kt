@@ -334,7 +334,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                 mSearchItemViewModelList.add(createNewsItemViewModel(searchNewsBean))
             }
             garbeBexAdapter.notifyItemChanged(0)
-            newsAdapter?.notifyItemRangeChanged(positionStart, itemCount)
+            newsAdapter?.notifyItemRangeInserted(positionStart, itemCount)
                 ?: dataBinding.layoutRefresh.setNoMoreData(true)
 
             hasRequestNews = true
@@ -392,10 +392,13 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                     dataBinding.layoutRefresh.finishRefresh()
                     dataBinding.layoutRefresh.finishLoadMore()
                     dataBinding.layoutRefresh.setNoMoreData(true)
-                    if (garbebexRecords.size == 0 && mSearchItemViewModelList.size == 0) {
-                        showEmptyLayout()
-                    } else {
-                        showSuccessLayout()
+                    hasRequestSintao = true
+                    if (hasRequestNews) {
+                        if (garbebexRecords.size == 0 && mSearchItemViewModelList.size == 0) {
+                            showEmptyLayout()
+                        } else {
+                            showSuccessLayout()
+                        }
                     }
                 }
             }
