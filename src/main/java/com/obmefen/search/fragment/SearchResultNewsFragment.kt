@@ -233,7 +233,7 @@ class SearchResultNewsFragment : BaseFragment<SearchNewsViewModel, FragmentSearc
                 val bean = it.toSearchModuleSearchNewsBean()
                 mSearchItemViewModelList.add(createNewsItemViewModel(bean))
             }
-            newsAdapter.notifyItemRangeChanged(size, size1)
+            newsAdapter.notifyItemRangeInserted(size, size1)
             showSuccessLayout()
             if (mSearchItemViewModelList.isNotEmpty()) {
                 showSuccessLayout()
@@ -398,6 +398,7 @@ class SearchResultNewsFragment : BaseFragment<SearchNewsViewModel, FragmentSearc
                     model.contentType = AdobeContextType.Article.value
                     model.gaContentTypeTyp = GAContentTypeTypeEnum.Article.value
                     model.gaContentTypeLoc = GAContentTypeLocEnum.Detail.value
+                    LoggingManager.sInstance.trackingNewsDetail(model)
                 }
             }
             // Types 1 and 2 hand the channel to app-scoped share view models without suspending.
