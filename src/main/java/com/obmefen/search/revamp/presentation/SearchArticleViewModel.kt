@@ -72,6 +72,9 @@ class SearchArticleViewModel @Inject constructor(
     }
 
     fun getSearchArticleList(keyword: String, type: String) {
+        val currentState = _searchArticleListState.value
+        // A loaded page without a cursor was the last one, so there is nothing more to request.
+        if (currentState.data != null && currentState.next == null) return
         viewModelScope.launch {
             // Requests the page after the cursor from the last successful load. The cursor is null
             // after a clear or a failure, so the first page is fetched.
