@@ -293,7 +293,7 @@ class TvLivePlayerActivity : BaseActivity<TvLivePlayerViewModel, ActivityTvLiveP
             if (dataList != null && dataList.isNotEmpty()) {
                 hasMoreComments = true
                 if (dataList!!.size < commentSize) {
-                    dataBinding.layoutRefresh.finishRefresh()
+                    hasMoreComments = false
                 }
                 commentPageList.addAll(dataList)
                 commentAdapter.notifyDataSetChanged()
