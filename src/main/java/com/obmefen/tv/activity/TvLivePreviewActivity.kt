@@ -124,7 +124,9 @@ class TvLivePreviewActivity : BaseActivity<TvLivePreviewViewModel, ActivityTvLiv
             dataBinding.layoutRefresh.finishLoadMore()
             // After an error, load-more stays off until the next refresh.
             dataBinding.layoutRefresh.setNoMoreData(true)
-            showEmptyLayout()
+            if (mPreviewList.isEmpty()) {
+                showEmptyLayout()
+            }
         }
     }
 
