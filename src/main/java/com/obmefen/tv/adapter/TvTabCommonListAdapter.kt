@@ -339,10 +339,11 @@ class TvTabCommonListAdapter(
     }
 
     /**
-     * Drops only the references; views already added to containers stay attached, and the next
-     * bind per tag creates and loads a new view.
+     * Destroys the cached views and drops the references; views already added to containers stay
+     * attached, and the next bind per tag creates and loads a new view.
      */
     fun clearCacheAdView() {
+        mGoogleAdLoadMap.values.forEach { it.destroy() }
         mGoogleAdLoadMap.clear()
         mGoogleAdLoadErrorSet.clear()
     }
