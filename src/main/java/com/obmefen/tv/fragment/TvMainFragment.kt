@@ -84,21 +84,25 @@ class TvMainFragment : BaseFragment<TvMainViewModel, FragmentTvMainBinding>() {
             }
 
             /**
-             * The id depends only on position, e.g. page 0 gets the hash of "TvMainFragment0", so
-             * a new menu list keeps the old ids at each index.
+             * The id depends on the menu item at the position, so a new menu list gives new ids
+             * wherever the item at an index changes.
              */
             override fun getItemId(position: Int): Long {
-                return (TAG + position).hashCode().toLong()
+                return menuItemId(tvMenuList[position])
             }
 
             /**
-             * Every id counts as present, so already created page fragments are not dropped as
-             * stale on notifyDataSetChanged.
+             * Only ids of items in the current menu list count as present, so page fragments of
+             * removed items are dropped as stale on notifyDataSetChanged.
              */
             override fun containsItem(itemId: Long): Boolean {
-                return true
+                return tvMenuList.any { menuItemId(it) == itemId }
             }
         }
+    }
+
+    private fun menuItemId(item: TVMenuItem): Long {
+        return "$TAG${item.channelType}${item.id}${item.appApi}${item.slug}".hashCode().toLong()
     }
 
     override fun getLayoutId(): Int {
@@ -133,7 +137,8 @@ class TvMainFragment : BaseFragment<TvMainViewModel, FragmentTvMainBinding>() {
         sitemapViewModel.tvMenuItemsLiveData.observe(this) {
             tvMenuList = it
             // A limit equal to the tab count keeps every tab's page created once visited nearby.
-            dataBinding.layoutVp.offscreenPageLimit = it.size
+            dataBinding.layoutVp.offscreenPageLimit =
+                if (it.isEmpty()) ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT else it.size
             // The list is replaced before notifying, because createFragment, getItemCount and the
             // tab mediator all index tvMenuList.
             mFragmentAdapter.notifyDataSetChanged()
