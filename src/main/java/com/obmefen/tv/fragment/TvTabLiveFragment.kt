@@ -239,6 +239,8 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
     private val mItemTypeList = mItemTypeIndex++
     private val mItemTypeMenu = mItemTypeIndex++
 
+    private var mObservedBanner: Banner<*, *>? = null
+
     /**
      * 初始化直播分類菜單: one row of categories; a tap opens the category page (or the schedule).
      */
@@ -276,7 +278,10 @@ class TvTabLiveFragment : BaseFragment<TvTabLiveViewModel, FragmentTvTabLiveBind
                     .setIndicator(CircleIndicator(item.context))
                     .setIndicatorNormalColorRes(R.color.color_border)
                     .setIndicatorSelectedColorRes(R.color.color_border_selected)
-                    .addBannerLifecycleObserver(this@TvTabLiveFragment)
+                if (item !== mObservedBanner) {
+                    item.addBannerLifecycleObserver(this@TvTabLiveFragment)
+                    mObservedBanner = item
+                }
             }
         }
     }
