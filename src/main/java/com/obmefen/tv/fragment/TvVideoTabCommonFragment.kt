@@ -179,8 +179,8 @@ class TvVideoTabCommonFragment :
 
         LiveBus.instance.with(BookmarkCountEvent::class.java)
             .observe(this@TvVideoTabCommonFragment) {
-                // Only the first row whose id matches is updated.
-                val tvItemViewModel = mTvItemViewModelList.find { _it -> it.id == _it.newsInfo.id }
+                // Only the first article row whose id matches is updated; ad rows are skipped.
+                val tvItemViewModel = mTvItemViewModelList.find { _it -> it.id == _it.newsInfo.id && _it.newsInfo.type != -1 }
                 tvItemViewModel?.run {
                     refreshBookmarkLayout(this.isBookmarked, it.bookmarkCount)
                 }
