@@ -21,10 +21,14 @@ class LiveCategoryPointScrollListener(val liveList: List<NewsInfoRsp>, val previ
     companion object {
         @JvmStatic
         fun expose(liveList: List<NewsInfoRsp>, previewList: List<NewsInfoRsp>, recyclerView: RecyclerView) {
+            // Mirrors the adapter's rows: each non-empty section has a title (0) and a margin (1).
             val allData = ArrayList<Any>()
+            if (liveList.isNotEmpty()) {
+                allData.add(0)
+                allData.addAll(liveList)
+                allData.add(1)
+            }
             allData.add(0)
-            allData.addAll(liveList)
-            allData.add(1)
             allData.addAll(previewList)
             // This cast throws if the RecyclerView uses a layout manager other than
             // LinearLayoutManager.
@@ -37,10 +41,10 @@ class LiveCategoryPointScrollListener(val liveList: List<NewsInfoRsp>, val previ
             //界面上可见的数据
             val visibleList = arrayListOf<NewsInfoRsp>()
 
-            // Adapter positions are matched directly to liveList indices. For example, visible
-            // positions 2..4 pick liveList[2], liveList[3] and liveList[4].
-            liveList.forEachIndexed { i, rsp ->
-                if (i in startIndex..endIndex) {
+            // Adapter positions are matched to allData indices, which include the title and margin
+            // markers. For example, visible positions 2..4 pick liveList[1], liveList[2] and liveList[3].
+            allData.forEachIndexed { i, rsp ->
+                if (i in startIndex..endIndex && rsp is NewsInfoRsp) {
                     visibleList.add(rsp)
                 }
             }
