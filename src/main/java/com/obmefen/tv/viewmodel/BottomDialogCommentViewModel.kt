@@ -91,6 +91,7 @@ class BottomDialogCommentViewModel : BaseViewModel<BaseModel>() {
                     emptyRequestLiveDTO.value = true
                 }
             } else {
+                if (!state) this.currentPageLiveData.value = currentPageLiveData.value!! - 1
                 errorRequestLiveData.value = it?.retMsg
                 Log.e(TAG, "getRSA response retCode:" + it?.retCode + " Msg:" + it?.retMsg)
                 ToastUtils.showShort(it?.retMsg)
@@ -100,6 +101,7 @@ class BottomDialogCommentViewModel : BaseViewModel<BaseModel>() {
             finishRequestLiveData.value = true
         }, {
             finishRequestLiveData.value = true
+            if (!state) this.currentPageLiveData.value = currentPageLiveData.value!! - 1
             errorRequestLiveData.value = it.message
             ToastUtils.showShort(it.message)
         })
