@@ -15,6 +15,7 @@ import com.obmefen.tv.export.manager.TvExportManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class TvLiveCategoryViewModel : BaseViewModel<TvRepository>() {
@@ -81,7 +82,7 @@ class TvLiveCategoryViewModel : BaseViewModel<TvRepository>() {
             }
             return
         }
-        launchOnIO {
+        launchOnIO { supervisorScope {
             // All three requests start here, before any await, so they run at the same time;
             // awaiting inside each async would run them one after another.
             val liveAsync = async {
@@ -149,7 +150,7 @@ class TvLiveCategoryViewModel : BaseViewModel<TvRepository>() {
                     reviewDataErrorEvent.value = 1
                 }
             }
-        }
+        } }
     }
 
     fun setNewsForward(newsInfo: NewsInfoRsp, successCallback: (() -> Unit)? = null) {
