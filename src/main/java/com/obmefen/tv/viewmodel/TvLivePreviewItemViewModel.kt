@@ -148,7 +148,8 @@ class TvLivePreviewItemViewModel<VM : BaseViewModel<*>>(
 
     private fun setLiveTime(startTime: String?){
         // The start time is parsed with the TimeUtils default pattern and reduced to hour and
-        // minute. A null or unparseable value is not rejected here.
+        // minute. A null value leaves liveTime unset. An unparseable value is not rejected here.
+        if (startTime == null) return
         val liveTimeStr = TimeUtils.millis2String(TimeUtils.string2Millis(startTime), "HH:mm")
         liveTime.value = StringUtils.getString(R.string.live_start_time, liveTimeStr)
     }
