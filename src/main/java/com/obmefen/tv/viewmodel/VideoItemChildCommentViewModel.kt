@@ -41,7 +41,7 @@ class VideoItemChildCommentViewModel: BaseViewModel<BaseModel>() {
                 newsIdLiveData.value = it.newsId
                 // The reply user name comes first in blue, then the body. Html.fromHtml turns this
                 // markup into a Spanned for display.
-                val strComment = "<font color='#1274E6'>${it.replyUserName}</font> ${it.commentBody}"
+                val strComment = "<font color='#1274E6'>${TextUtils.htmlEncode(it.replyUserName.toString())}</font> ${TextUtils.htmlEncode(it.commentBody.toString())}"
                 commentLiveData.value = Html.fromHtml(strComment)
                 nicknameLiveData.value = it.commentUserName
                 avatarLiveData.value = it.commentUserAvatar
