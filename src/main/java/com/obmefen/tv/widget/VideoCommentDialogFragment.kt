@@ -317,6 +317,7 @@ class VideoCommentDialogFragment :
             // The order matters: clear the rows, reset the view model's paging, then request. The
             // collector sees an empty list and replaces the rows instead of appending.
             data.clear()
+            bottomSheetAdapter?.notifyDataSetChanged()
             articleViewModel.resetData()
             articleViewModel.getArticleComment(it)
         }
