@@ -207,8 +207,9 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 		// Back is always consumed. It leaves fullscreen video if one is showing, otherwise it
 		// finishes the activity, so the WebView's own history is never walked back. Other keys
 		// return false so the WebView still gets them.
-		webview.setOnKeyListener { _, keyCode, _ ->
+		webview.setOnKeyListener { _, keyCode, event ->
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
+				if (event.action != KeyEvent.ACTION_DOWN) return@setOnKeyListener true
 				//如果是全屏播放视频的情况下
 				if (mCustomView != null) {
 					onHideCustomView()
@@ -308,7 +309,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 			context?.apply {
 				deleteDatabase("webview.db")
 				deleteDatabase("webviewCache.db")
-				cacheDir.delete()
+				cacheDir.deleteRecursively()
 			}
 			webview.clearFormData()
 			webview.clearHistory()
@@ -495,6 +496,7 @@ class WebViewFragment : BaseFragment<WebViewFragmentViewModel, FragmentWebviewBi
 		if (webview != null) {
 			webview.removeAllViews()
 			getDataBinding<FragmentWebviewBinding>().container.removeView(webview)
+			webview.destroy()
 		}
 		super.onDestroy()
 		// Matches the register call in initView.
