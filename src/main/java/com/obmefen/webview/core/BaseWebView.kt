@@ -63,7 +63,7 @@ class BaseWebView : DWebView {
 
     private fun runNativeAction(jsParam: String?) {
         if (url?.endsWith(".pdf", true) != true) return
-        SLog.i(TAG, jsParam!!)
+        SLog.i(TAG, jsParam ?: "null")
         if (TextUtils.isEmpty(jsParam)) return
         val param = Gson().fromJson(jsParam, JsParam::class.java) ?: return
         if (param.name == "finish") {
