@@ -107,7 +107,7 @@ class WebViewServiceImpl : IWebViewService {
     override fun jumpToPage(view: WebView?, url: Uri?, originUrl: String?): Boolean {
         url?.let {
             var value = it.toString()
-            if (!TextUtils.isEmpty(originUrl) ){
+            if (!TextUtils.isEmpty(originUrl) && (value.startsWith("https://")||value.startsWith("http://")) && !value.endsWith(".pdf")){
                 if (originUrl!!.contains("?inapp=1")){
                     if (!value.contains("?inapp=1")){
                         value = "$value?inapp=1"
