@@ -16,7 +16,7 @@ fun Activity.openDeepLink(url: String) {
 }
 
 fun String.toInAppDeepLink(): String {
-    return "$SCHEME://inapp?url=$this"
+    return "$SCHEME://inapp?url=${Uri.encode(this)}"
 }
 
 fun String.toOutAppDeepLink(): String {
