@@ -143,7 +143,9 @@ class SearchActivity : SFDataBindingBaseActivity<SearchActivityBinding, ViewMode
         // 隐藏键盘
         val view = this.currentFocus
         val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view!!.windowToken, 0)
+        if (view != null) {
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
+        }
 
         // 打开结果页面
         if (keywork.isNotEmpty()) {
