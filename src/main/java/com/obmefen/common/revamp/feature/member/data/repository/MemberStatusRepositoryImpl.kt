@@ -160,7 +160,7 @@ class MemberStatusRepositoryImpl @Inject constructor(
                 }
                 if (likeStatus == 1) {
                     Log.d("MemberCheck", "added id:$id to like cache")
-                    likeArticleIdsCache?.add(id)
+                    if (likeArticleIdsCache?.contains(id) == false) likeArticleIdsCache?.add(id)
                 } else {
                     Log.d("MemberCheck", "removed id:$id from like cache")
                     likeArticleIdsCache?.remove(id)
@@ -194,6 +194,7 @@ class MemberStatusRepositoryImpl @Inject constructor(
     ): Result<List<String>> = try {
         remoteDatasource.getLikeArticleIdsByRemote(header, deviceId, size, afterId, fullListId).let {
             it.exceptionOrNull()?.let { fail ->
+                likeArticleIdsCache = null
                 Result.failure(fail)
             } ?: run {
                 val data = it.getOrThrow()
@@ -203,7 +204,7 @@ class MemberStatusRepositoryImpl @Inject constructor(
                     }
                     //update the instance cache
                     likeArticleIdsCache?.addAll(likes)
-                    likeArticleIdsCache?.toSet()
+                    likeArticleIdsCache = likeArticleIdsCache?.toSet()?.let { ArrayList(it) }
                 }
                 data.second?.let { page ->
                     page.next?.let { pagination ->
@@ -229,7 +230,11 @@ class MemberStatusRepositoryImpl @Inject constructor(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        likeArticleIdsCache = null
+        throw e
     } catch (e: Exception) {
+        likeArticleIdsCache = null
         Result.failure(BFFException.UnknownError(e))
     }
 
@@ -284,6 +289,7 @@ class MemberStatusRepositoryImpl @Inject constructor(
     ): Result<List<ProfileIdItem>> = try {
         remoteDatasource.getFollowProfileIdsByRemote(header, deviceId, size, afterId, fullListId, lang).let {
             it.exceptionOrNull()?.let { fail ->
+                followProfileIdsCache = null
                 Result.failure(fail)
             } ?: run {
                 val data = it.getOrThrow()
@@ -293,7 +299,7 @@ class MemberStatusRepositoryImpl @Inject constructor(
                     }
                     //update the instance cache
                     followProfileIdsCache?.addAll(follows)
-                    followProfileIdsCache?.toSet()
+                    followProfileIdsCache = followProfileIdsCache?.toSet()?.let { ArrayList(it) }
                 }
                 data.second?.let { page ->
                     page.next?.let { pagination ->
@@ -320,7 +326,11 @@ class MemberStatusRepositoryImpl @Inject constructor(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        followProfileIdsCache = null
+        throw e
     } catch (e: Exception) {
+        followProfileIdsCache = null
         Result.failure(BFFException.UnknownError(e))
     }
 }
