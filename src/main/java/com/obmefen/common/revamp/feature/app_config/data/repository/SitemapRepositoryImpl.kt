@@ -10,6 +10,7 @@ import com.obmefen.common.revamp.feature.app_config.data.model.SitemapMenus
 import com.obmefen.common.revamp.feature.app_config.data.model.SitemapResponse
 import com.obmefen.common.revamp.feature.app_config.domain.repository.SitemapRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class SitemapRepositoryImpl @Inject constructor(
     private val remote: RemoteDataSource,
@@ -86,6 +87,8 @@ class SitemapRepositoryImpl @Inject constructor(
             } else {
                 Result.failure(CommonException.ApiErrorException(response))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any thrown error, including one from the connectivity check, becomes an
             // UnknownException.
