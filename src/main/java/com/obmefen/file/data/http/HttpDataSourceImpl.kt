@@ -78,7 +78,7 @@ internal class HttpDataSourceImpl private constructor(private val apiService: Fi
         CommonNetworkApi.sInstance.mOkHttpClient.newCall(request).enqueue(object : Callback {
             //失败
             override fun onFailure(call: Call, e: IOException) {
-                e.message?.let { downloadListener.onFailure(it) }
+                downloadListener.onFailure(e.message ?: e.toString())
             }
 
             //成功
