@@ -104,4 +104,15 @@ class ProfileFromMeTabTest {
         profile.finish()
         assertTrue(drawsColour(me.requireActivity(), me.dataBinding.ivIcon, "me-avatar", colour))
     }
+
+    /** The nickname holds 14 units (a CJK character counts 2): typing over a full name replaces it. */
+    @Test
+    fun profileNicknameAtItsLimitIsReplacedWhenTypedOver() {
+        val me = meTabOpeningTheProfile()
+        val profile = AppTestHost.follow(me.requireActivity(), PersonalActivity::class.java) as PersonalActivity
+        val name = profile.dataBinding.etNickName
+        name.setText("abcdefghijklmn")
+        name.text!!.replace(0, name.length(), "x")
+        assertEquals("x", name.text.toString())
+    }
 }

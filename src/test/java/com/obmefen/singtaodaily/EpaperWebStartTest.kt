@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.obmefen.base.utils.LiveBus
@@ -128,6 +129,19 @@ class EpaperWebStartTest {
         picker.requireView().findViewById<View>(R.id.confirm_button).performClick()
         AppTestHost.idleUntil { lists(page!!.requireView()).single().adapter?.itemCount == 1 }
         assertEquals(1, lists(page!!.requireView()).single().adapter?.itemCount)
+    }
+
+    @Test
+    fun datePickerOffersNoMonthOrDayPastTheEndOfItsRange() {
+        val (main, epaper) = epaperTab()
+        tap(lists(epaper.binding.epaperBrandSlider).single(), 0)
+        val brand = AppTestHost.follow(main, EpaperBrandActivity::class.java, 5000) as EpaperBrandActivity
+        // A range within one month of one year.
+        DatePickerBottomSheetFragment.newInstance("2025-03-05", "2025-03-20").show(brand.supportFragmentManager, "picker")
+        AppTestHost.idle()
+        val picker = brand.supportFragmentManager.findFragmentByTag("picker")!!.requireView()
+        assertEquals(3, picker.findViewById<NumberPicker>(R.id.month_picker).maxValue)
+        assertEquals(20, picker.findViewById<NumberPicker>(R.id.day_picker).maxValue)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.obmefen.file.export.manager.FileExportManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -82,5 +83,14 @@ class FileServiceTest {
         val (nothing, message) = download("http://127.0.0.1:1/x.pdf", File(app.cacheDir, "x.pdf").path)
         assertEquals(null, nothing)
         assertTrue(!message.isNullOrEmpty())
+    }
+
+    @Test
+    fun downloadOfAFileTheServerLacksFailsAndWritesNothing() {
+        val target = File(app.cacheDir, "missing.pdf")
+        val (nothing, message) = download(server.baseUrl() + "files/none/missing.pdf", target.path)
+        assertEquals(null, nothing)
+        assertEquals("HTTP 404", message)
+        assertFalse(target.exists())
     }
 }
