@@ -49,7 +49,6 @@ class MemberStatusRepositoryImpl @Inject constructor(
     override suspend fun updateBookmarkStatus(header: String, deviceId: String, id: String, bookmarkStatus: Int): Result<UpdateBookmarkStatusResponse> {
         remoteDatasource.updateBookmarkStatus(header, deviceId, id, bookmarkStatus).let {
             if (it.isSuccess) {
-                val data = it.getOrThrow()
                 if (bookmarkArticleIdsCache == null) {
                     // The cache is not loaded, so it stays unloaded and the next get call fetches
                     // the full list from the remote source.
@@ -154,7 +153,6 @@ class MemberStatusRepositoryImpl @Inject constructor(
     override suspend fun updateLikeStatus(header: String, deviceId: String, id: String, likeStatus: Int): Result<UpdateLikeStatusResponse> {
         remoteDatasource.updateLikeStatus(header, deviceId, id, likeStatus).let {
             if (it.isSuccess) {
-                val data = it.getOrThrow()
                 if (likeArticleIdsCache == null) {
                     return it
                 }
