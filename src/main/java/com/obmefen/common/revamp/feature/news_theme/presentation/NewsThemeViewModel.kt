@@ -20,9 +20,7 @@ class NewsThemeViewModel @Inject constructor(private val getNewsThemeDetailUseCa
             getNewsThemeDetailUseCase.invoke(appUrl)
                 .catch {
                     it.printStackTrace()
-                    val error = it
-
-                    Log.d("StevenCheck","NewsThemeViewModel catch error: $error")
+                    Log.d("StevenCheck","NewsThemeViewModel catch error: $it")
                 }
                 .collect {
                     Log.d("StevenCheck","NewsThemeViewModel collected data}")
