@@ -46,7 +46,7 @@ data class PlusSubMenuItem(
                 parcel.readString() as String,
                 parcel.readString() as String,
                 parcel.readString() as String,
-                parcel.readInt() as Int,
+                parcel.readInt(),
                 parcelableCreator<TrackingItem>().createFromParcel(parcel)
             )
         }
