@@ -548,10 +548,8 @@ public class GarbeBexPreviewActivity extends BaseActivity<GarbeBexPreviewViewMod
                             Log.d(TAG, " imgId--> " + imgId + " width--> " + items.get(0).width + " high--> " + items.get(0).height + " id-->  " + items.get(0).getId());
 
                             ViewGroup.LayoutParams layoutParams = dataBinding.coverZeroImg.getLayoutParams();
-                            // Resizes the cover view to the picked image's pixel size, replacing
-                            // the 16:9 size set in initUI.
-                            layoutParams.width = items.get(0).width;
-                            layoutParams.height = items.get(0).height;
+                            layoutParams.width = ScreenUtils.getScreenWidth(GarbeBexPreviewActivity.this) - ScreenUtils.dipToPx(GarbeBexPreviewActivity.this, 32);
+                            layoutParams.height = layoutParams.width * 9 / 16;  //单图默认比例16:9
                             dataBinding.coverZeroImg.setLayoutParams(layoutParams);
                             dataBinding.coverZeroImg.invalidate();
 
