@@ -378,9 +378,11 @@ open class GarbeBexListAdapter(
     }
 
     /**
-     * Cached views are dropped, so the next bind of each ad row creates and loads a fresh view.
+     * Cached views are destroyed and dropped, so the next bind of each ad row creates and loads a
+     * fresh view.
      */
     fun clearCacheAdView() {
+        mGoogleAdLoadMap.values.forEach { it.destroy() }
         mGoogleAdLoadMap.clear()
         mGoogleAdLoadErrorSet.clear()
     }
