@@ -295,7 +295,7 @@ class GarbeBexPersonalTabCommonFragment :
                 if (lrecList != null) {
                     for (lrecBean in lrecList) {
                         val lrecIndex = lrecBean.position.toInt()
-                        if (lrecIndex == curNewsListIndex) {
+                        if (lrecIndex == curNewsListIndex && newInfo.type != 4) {
                             // The ad row is a copy with an empty id and type -1. It therefore never
                             // advances curNewsListIndex, never gets a newsIndex, and never matches
                             // a real story's id.
