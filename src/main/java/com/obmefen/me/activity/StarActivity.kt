@@ -95,8 +95,6 @@ class StarActivity : BaseActivity<StarViewModel, ActivityStarBinding>() {
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
-                // Only a manual pull calls expose. The first load does not.
-                PointScrollListener.expose(meChildPageAdapter, dataBinding!!.rvList)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -109,6 +107,10 @@ class StarActivity : BaseActivity<StarViewModel, ActivityStarBinding>() {
     override fun createObserver() {
         viewModel.refreshDataLiveData.observe(this) {
             meChildPageAdapter.setNewData(it!!)
+            // Runs after every first-page load but not on load-more.
+            dataBinding!!.rvList.post {
+                PointScrollListener.expose(meChildPageAdapter, dataBinding!!.rvList)
+            }
         }
         viewModel.loadMoreDataLiveData.observe(this) {
             meChildPageAdapter.addData(it!!)
