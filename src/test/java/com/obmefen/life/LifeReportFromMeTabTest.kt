@@ -10,6 +10,7 @@ import com.obmefen.me.waitFor
 import com.obmefen.singtaodaily.AppTestHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,11 @@ class LifeReportFromMeTabTest {
         f.etNickName.setText("Reader")
         f.etEmail.setText("reader@")
         refused(R.string.content_empty)
+        // A report of spaces alone keeps submit off, whichever field is typed after it.
+        f.etReport.setText("   ")
+        f.etNickName.setText("Reader")
+        AppTestHost.idle()
+        assertFalse(f.btnSubmit.isClickable)
         f.etReport.setText("Flooding on Queen's Road")
         refused(R.string.email_error)
         f.etEmail.setText("reader@example.com")
