@@ -75,7 +75,7 @@ class GarbeBexDynamicListAdapter(
         val listingPosition = getListingPositionWithoutAds(dataset[position].newsInfo.id) + 1
 
         // Ad rows get no data binding; their content is the ad view added in bindGoogleAdHolder.
-        if (itemViewType != 10011) {
+        if (itemViewType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             DataBindingUtil.bind<ViewDataBinding>(holder.itemView)?.let { binding ->
                 // Wing Ad
                 Log.i("Wing Ad Tag", "GarbeBexDynamicListAdapter Slug ownlist")
@@ -162,7 +162,7 @@ class GarbeBexDynamicListAdapter(
             }
         }
 
-        if (itemViewType == 10011) {
+        if (itemViewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             bindGoogleAdHolder(itemViewType, position, holder)
         }
     }
@@ -239,7 +239,7 @@ class GarbeBexDynamicListAdapter(
 
     private fun getListingPositionWithoutAds(id: String): Int {
         val listExcludeAd = dataset
-            .filter { it.itemType != 10011 }
+            .filter { it.itemType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE }
 
         listExcludeAd.forEachIndexed { index, it ->
             if (it.newsInfo.id == id) {
@@ -260,7 +260,7 @@ class GarbeBexDynamicListAdapter(
         position: Int,
         holder: BindingViewHolder
     ) {
-        if (itemViewType == 10011) {
+        if (itemViewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             // Google ad
             val lrecBean: LRECBean? = dataset[position].newsInfo.LREC
             val size: String = lrecBean?.size ?: ""

@@ -65,8 +65,7 @@ open class GarbeBexListAdapter(
         // 1-based rank among non-ad rows. For example, with [article, ad, video] the video gets 2.
         // If the id is not found, -1 + 1 gives 0.
         val listingPosition = getListingPositionWithoutAds(dataset[position].newsInfo.id) + 1
-        // 10011 is the Google ad item type
-        if (viewType != 10011) {
+        if (viewType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             // Returns the binding already associated with this row's root, if one exists.
             val binding: ViewDataBinding? =
                 DataBindingUtil.bind(holder.itemView)
@@ -171,7 +170,7 @@ open class GarbeBexListAdapter(
         }
 
         // call data binding google ad holder
-        if (viewType == 10011) {
+        if (viewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             bindGoogleAdHolder(viewType, position, holder)
         }
     }
@@ -231,12 +230,12 @@ open class GarbeBexListAdapter(
     }
 
     /**
-     * Returns the index of the first item with this id after dropping 10011 ad rows, or -1 if
+     * Returns the index of the first item with this id after dropping Google ad rows, or -1 if
      * there is none. This rescans the whole dataset on every bind.
      */
     private fun getListingPositionWithoutAds(id: String?): Int {
         dataset.filter {
-            it.itemType != 10011
+            it.itemType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE
         }.forEachIndexed { index, indexItem ->
             if (indexItem.newsInfo.id == id) {
                 return index
@@ -258,7 +257,7 @@ open class GarbeBexListAdapter(
     internal val mGoogleAdLoadErrorSet = HashSet<AdManagerAdView>()
 
     private fun bindGoogleAdHolder(viewType: Int, position: Int, holder: BindingViewHolder) {
-        if (viewType == 10011) {
+        if (viewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             val lrec = dataset[position].newsInfo.LREC
             val googleAdPlacementId: String = lrec?.tag ?: ""
             val adSize: String = lrec?.size ?: ""
