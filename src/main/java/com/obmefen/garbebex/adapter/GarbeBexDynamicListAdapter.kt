@@ -303,8 +303,7 @@ class GarbeBexDynamicListAdapter(
         val scale = adBannerWidth / w.toFloat()
         adViewParent.scaleX = scale
         adViewParent.scaleY = scale
-        val view = adViewParent
-        val layoutParams = view.layoutParams
+        val layoutParams = adViewParent.layoutParams
         layoutParams.height = ((h * 1f) / w * adBannerWidth).toInt()
     }
 
