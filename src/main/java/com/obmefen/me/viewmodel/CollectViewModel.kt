@@ -84,12 +84,14 @@ class CollectViewModel : BaseViewModel<MeRepository>() {
                     TAG,
                     "getRSA response retCode:${response.retCode} Msg:${response.retMsg}"
                 )
+                if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
                 errorRequestLiveData.value = response.retMsg
                 ToastUtils.showShort(response.retMsg)
             }
             finishRequestLiveData.value = true
         }, {
             finishRequestLiveData.value = true
+            if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
             errorRequestLiveData.value = it.message
         })
     }
