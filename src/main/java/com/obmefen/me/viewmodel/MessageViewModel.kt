@@ -103,6 +103,7 @@ class MessageViewModel : BaseViewModel<MeRepository>() {
 
             } else {
                 Log.d(TAG, "getRSA response retCode:${it.retCode} Msg:${it.retMsg}")
+                if (!isRefresh) currentPageLiveData.value = currentPageLiveData.value!! - 1
                 errorRequestLiveData.value = it.retMsg
                 ToastUtils.showShort(it.retMsg)
             }
@@ -113,6 +114,7 @@ class MessageViewModel : BaseViewModel<MeRepository>() {
 
         }, {
             finishRequestLiveData.value = true
+            if (!isRefresh) currentPageLiveData.value = currentPageLiveData.value!! - 1
             errorRequestLiveData.value = it.message
         })
     }
