@@ -99,6 +99,7 @@ class SubscribeViewModel : BaseViewModel<MeRepository>() {
                 } else {
                     //网络请求成功，数据请求失败
                     Log.d(TAG, "getRSA response retCode:${it.retCode} Msg:${it.retMsg}")
+                    if (!state) currentPageLiveData.value?.let { currentPageLiveData.value = it - 1 }
                     errorRequestLiveData.value = it.retMsg
                     ToastUtils.showShort(it.retMsg)
                 }
@@ -106,6 +107,7 @@ class SubscribeViewModel : BaseViewModel<MeRepository>() {
             finishRequestLiveData.value = true
         }, {
             finishRequestLiveData.value = true
+            if (!state) currentPageLiveData.value?.let { currentPageLiveData.value = it - 1 }
             errorRequestLiveData.value = it.message
         })
     }
