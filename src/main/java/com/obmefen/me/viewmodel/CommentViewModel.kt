@@ -80,6 +80,7 @@ class CommentViewModel : BaseViewModel<MeRepository>() {
                 }
             } else {
                 Log.d(TAG, "getRSA response retCode:${it.retCode} Msg:${it.retMsg}")
+                if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
                 errorRequestLiveData.value = it.retMsg
                 ToastUtils.showShort(it.retMsg)
             }
@@ -88,6 +89,7 @@ class CommentViewModel : BaseViewModel<MeRepository>() {
         }, {
             //错误
             finishRequestLiveData.value = true
+            if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
             errorRequestLiveData.value = it.message
         })
     }
