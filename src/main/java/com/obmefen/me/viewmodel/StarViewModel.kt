@@ -96,12 +96,14 @@ class StarViewModel : BaseViewModel<MeRepository>() {
             } else {
                 //网络请求成功，数据请求失败
                 Log.d(TAG, "getRSA response retCode:${it.retCode} Msg:${it.retMsg}")
+                if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
                 errorRequestLiveData.value = it.retMsg
                 ToastUtils.showShort(it.retMsg)
             }
             finishRequestLiveData.value = true
         }, {
             finishRequestLiveData.value = true
+            if (!state) currentPageLiveData.value = currentPageLiveData.value!! - 1
             errorRequestLiveData.value = it.message
         })
     }
