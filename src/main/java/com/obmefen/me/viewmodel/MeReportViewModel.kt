@@ -80,6 +80,7 @@ class MeReportViewModel : BaseViewModel<MeRepository>() {
                 }
             } else {
                 Log.d(TAG, "getRSA response retCode:" + response.retCode + " Msg:" + response.retMsg)
+                if (!state) context.currentPageLiveData.value = context.currentPageLiveData.value!! - 1
                 context.errorRequestLiveData.value = response.retMsg
                 ToastUtils.showShort(response.retMsg)
             }
@@ -89,6 +90,7 @@ class MeReportViewModel : BaseViewModel<MeRepository>() {
         }, {
             //结束加载
             context.finishRequestLiveData.value = true
+            if (!state) context.currentPageLiveData.value = context.currentPageLiveData.value!! - 1
             context.errorRequestLiveData.value = it.message
         })
     }
