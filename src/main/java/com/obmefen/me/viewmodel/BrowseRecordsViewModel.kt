@@ -130,6 +130,7 @@ class BrowseRecordsViewModel : BaseViewModel<MeRepository>() {
                     TAG,
                     "getRSA response retCode:${response.retCode} Msg:${response.retMsg}"
                 )
+                if (!state) currentPageLiveData.value?.let { currentPageLiveData.value = it - 1 }
                 errorRequestLiveData.value = response.retMsg
                 ToastUtils.showShort(response.retMsg)
             }
@@ -137,6 +138,7 @@ class BrowseRecordsViewModel : BaseViewModel<MeRepository>() {
         }, {
             // On an exception, only the error message is published, with no toast.
             finishRequestLiveData.value = true
+            if (!state) currentPageLiveData.value?.let { currentPageLiveData.value = it - 1 }
             errorRequestLiveData.value = it.message
         })
     }
