@@ -138,11 +138,13 @@ class CreativeArticlesFragment :BaseFragment<CreativeArticlesViewModel,FragmentC
                 EventBus.getDefault().post(event)
 
             }else{
-                // An empty reply keeps rows already loaded on screen. The empty view appears only
-                // when nothing has been loaded.
-                if (mList != null && mList!!.size > 0){
+                // An empty load-more reply keeps rows already loaded on screen. An empty first
+                // load or refresh clears the list and shows the empty view.
+                if (current != 1 && mList != null && mList!!.size > 0){
 
                 }else{
+                    mList?.clear()
+                    mAdapter?.setData(mList)
                     showEmptyView()
                 }
             }
@@ -152,6 +154,8 @@ class CreativeArticlesFragment :BaseFragment<CreativeArticlesViewModel,FragmentC
         viewModel.metCreativeErrorEvent.observe(this, object :Observer<Boolean>{
             override fun onChanged(t: Boolean) {
                 dataBinding.loadingProgress.visibility = View.GONE
+                dataBinding.layoutRefresh.finishLoadMore()
+                dataBinding.layoutRefresh.finishRefresh()
             }
         })
 
