@@ -90,11 +90,11 @@ class SuggestionViewModel : BaseViewModel<MeRepository>() {
             // a null nickname becomes "".
             model.saveFeedback(SuggestionRsq(email, suggestionContentLiveData.value, phone, nickNameLiveData.value?.trim() ?: ""))
         }, {
-            // The listener receives the response's success flag. The error branch only prints the
-            // stack trace, so the listener is not called on a failed request.
+            // The listener receives the response's success flag, and false when the request fails.
             submitOnClickListener?.invoke(it.success)
         }, {
             it.printStackTrace()
+            submitOnClickListener?.invoke(false)
         })
     }
 }
