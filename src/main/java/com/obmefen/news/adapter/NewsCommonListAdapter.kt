@@ -215,6 +215,8 @@ class NewsCommonListAdapter(
                 val parent = adView.parent
                 if (parent is ViewGroup) {
                     parent.removeAllViews()
+                    parent.visibility = View.GONE
+                    parent.layoutParams.height = 0
                 }
                 // While the ad is still loading, or after it has failed, the row collapses to zero
                 // height. onAdLoaded shows it later if the load succeeds.
