@@ -346,8 +346,11 @@ class NewsRecommendListAdapter(
             // container held it before it is added below.
             var adView: AdManagerAdView? = mGoogleAdLoadMap[adUnitId]
             if (adView != null) {
-                if (adView.parent is ViewGroup)
-                    (adView.parent as ViewGroup?)?.removeAllViews()
+                (adView.parent as? ViewGroup)?.apply {
+                    removeAllViews()
+                    visibility = View.GONE
+                    layoutParams.height = 0
+                }
                 // Hidden with zero height while the request is still pending or has failed. When
                 // it is pending, onAdLoaded later makes this container visible, because the view
                 // is added to it below.
