@@ -269,7 +269,10 @@ open class GarbeBexListAdapter(
                 // A view may have only one parent, and addView fails if it is still attached
                 // elsewhere. This empties the previous container before the view moves here.
                 if (adView.parent is ViewGroup) {
-                    (adView.parent as ViewGroup).removeAllViews()
+                    val parent = adView.parent as ViewGroup
+                    parent.removeAllViews()
+                    parent.visibility = View.GONE
+                    parent.layoutParams.height = 0
                 }
 
                 // A banner that is still loading or has failed keeps the row collapsed. onAdLoaded
