@@ -32,13 +32,15 @@ class FollowAdapter(private val lifecycleOwner: LifecycleOwner) :
             val model = FollowItemViewModel().apply {
                 followInfoRes = data[position]
             }
+            val item = data[position]
             it.btnDelete.setOnClickListener {
                 // The row is removed only when cancelling succeeds; the failure callback is empty,
                 // so the row stays.
-                model.cancelFollowItem(data[position]
+                model.cancelFollowItem(item
                     .id, {it1 ->
                     if(it1.success){
-                        removeData(position)
+                        val index = data.indexOfFirst { row -> row === item }
+                        if (index >= 0) removeData(index)
                     }
                 },{
                 } )
