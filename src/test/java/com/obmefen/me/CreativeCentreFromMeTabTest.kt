@@ -3,14 +3,18 @@ package com.obmefen.me
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.obmefen.account.viewmodel.AccountGlobalViewModel
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.common.TestBackend
 import com.obmefen.me.activity.CreativeCenterActivity
+import com.obmefen.me.fragment.CreativeVideosFragment
 import com.obmefen.singtaodaily.AppTestHost
 import java.net.HttpURLConnection
 import java.net.URL
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +63,17 @@ class CreativeCentreFromMeTabTest {
         assertEquals(listOf("文章(1)", "影片(1)"), texts(tabs))
         waitFor { "Harbour walk" in texts(centre.findViewById(R.id.article_list)) }
         assertTrue("Harbour walk" in texts(centre.findViewById(R.id.article_list)))
+
+        // The creator's only video goes to the recycle bin elsewhere; a pull to refresh of the video tab empties it.
+        (tabs as TabLayout).getTabAt(1)!!.select()
+        waitFor { centre.supportFragmentManager.fragments.any { it is CreativeVideosFragment && it.isResumed } }
+        val videos = centre.supportFragmentManager.fragments.filterIsInstance<CreativeVideosFragment>().single()
+        waitFor { "Night market" in texts(videos.dataBinding.videoList) }
+        val list = URL(TestBackend.server.baseUrl() + "garbebex-news/news/getCenterPage?type=2&current=1&size=10")
+            .openConnection().apply { setRequestProperty("Authorization", token) }.getInputStream().reader().readText()
+        server("DELETE", "garbebex-news/news/remove/" + JSONObject(list).getJSONObject("body").getJSONArray("records").getJSONObject(0).getString("id"), "")
+        videos.dataBinding.layoutRefresh.autoRefresh()
+        waitFor { "Night market" !in texts(videos.dataBinding.videoList) }
+        assertFalse("Night market" in texts(videos.dataBinding.videoList))
     }
 }
