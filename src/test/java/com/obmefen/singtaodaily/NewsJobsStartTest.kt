@@ -28,6 +28,7 @@ import com.obmefen.news.activity.ThemeInAppWebActivity
 import com.obmefen.news.databinding.ActivityImagePreviewBinding
 import com.obmefen.news.databinding.ActivityNewsBinding
 import com.obmefen.news.fragment.NewsMainFragment
+import com.obmefen.news.fragment.NewsSubMenuFragment
 import com.obmefen.news.fragment.NewsTabFollowFragment
 import com.obmefen.news.fragment.NewsTabCommonFragment
 import com.obmefen.news.fragment.NewsTabRecommendFragment
@@ -203,7 +204,12 @@ class NewsJobsStartTest {
         }
         assertTrue(rows > 0)
 
-        list.finish()
+        // Turned (recreated from its saved state), the page holds one channel list, not a second over the first.
+        val turned = AppTestHost.controller(NewsListActivity::class.java).recreate().get()
+        AppTestHost.idle()
+        assertEquals(1, turned.supportFragmentManager.fragments.filterIsInstance<NewsSubMenuFragment>().size)
+
+        turned.finish()
         AppTestHost.follow(main, MainActivity::class.java, 2000)
         news.dataBinding.allBtn.performClick()
         AppTestHost.idle()
