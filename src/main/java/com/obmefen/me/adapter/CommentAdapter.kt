@@ -18,8 +18,6 @@ import com.obmefen.me.viewmodel.CommentItemViewModel
 import com.obmefen.news.export.data.StNewsCommentRes
 import com.obmefen.news.export.manager.NewsExportManager
 import com.obmefen.tv.export.manager.TvExportManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /**
  * Row adapter for a vlayout DelegateAdapter; the lifecycleOwner is handed to each row's binding.
@@ -78,7 +76,6 @@ class CommentAdapter(private val lifecycleOwner: LifecycleOwner) :
                     // screen value. Other types do nothing.
                     when (data[position].newsType) {
                         1 -> {
-                            data[position].stNoId
                             NewsExportManager.startNewsInfoPage(data[position].newsId)
                         }
                         2 -> {
@@ -92,7 +89,6 @@ class CommentAdapter(private val lifecycleOwner: LifecycleOwner) :
             }
             it.itemViewModel = model
         }
-        CoroutineScope(Dispatchers.Main)
 
     }
 

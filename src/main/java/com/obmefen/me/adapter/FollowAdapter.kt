@@ -13,8 +13,6 @@ import com.obmefen.me.R
 import com.obmefen.me.databinding.FollowItemListBinding
 import com.obmefen.me.viewmodel.FollowItemViewModel
 import com.obmefen.garbebex.export.manager.GarbeBexExportManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 class FollowAdapter(private val lifecycleOwner: LifecycleOwner) :
     DelegateAdapter.Adapter<BaseDelegateViewHolder>() {
@@ -55,7 +53,6 @@ class FollowAdapter(private val lifecycleOwner: LifecycleOwner) :
             }
             it.itemViewModel = model
         }
-        CoroutineScope(Dispatchers.Main)
 
     }
 

@@ -12,8 +12,6 @@ import com.obmefen.me.R
 import com.obmefen.me.databinding.MessageItemListBinding
 import com.obmefen.me.export.router.data.response.MessageRes
 import com.obmefen.me.viewmodel.MessageItemViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /**
  * Vlayout delegate adapter for MessageRes rows. lifecycleOwner is given to each binding so that
@@ -46,8 +44,6 @@ class MessageAdapter(private val lifecycleOwner: LifecycleOwner) :
                 setMessageRes(data[position])
             }
         }
-
-        CoroutineScope(Dispatchers.Main)
     }
 
     override fun getItemCount(): Int {
