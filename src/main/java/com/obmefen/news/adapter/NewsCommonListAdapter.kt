@@ -85,7 +85,7 @@ class NewsCommonListAdapter(
         val newsIndex = getListingPositionWithoutAds(dataset[position].newsInfo.id) + 1
         dataset[position].newsInfo.newsIndex = newsIndex
         val playerView: STPlayerView?
-        if (type != 10011 && type != 10014) {
+        if (type != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE && type != NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK) {
             // When no binding can be obtained for the view, the row is left unbound.
             val binding = DataBindingUtil.bind<ViewDataBinding>(holder.itemView)
             if (binding == null) {
@@ -93,12 +93,12 @@ class NewsCommonListAdapter(
             }
             val channelAdInfo = FirebaseManager.sInstance.getChannelAdInfoFromSlug(zoneSlug)
             val listPlayerVideo = listOf(
-                10003,
-                10004,
-                10008,
-                10012,
-                10013,
-                10010
+                NewsItemViewModel.ITEM_TYPE_GARBEBEX_VIDEO,
+                NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE,
+                NewsItemViewModel.ITEM_TYPE_NEWS_VIDEO,
+                NewsItemViewModel.ITEM_TYPE_NEWS_LIVE,
+                NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE,
+                NewsItemViewModel.ITEM_TYPE_VIDEO_AD_SPONSOR
             )
             // Only these view types get a player set up. A binding of any other class leaves
             // playerView null and skips initPlayer.
@@ -153,11 +153,11 @@ class NewsCommonListAdapter(
             binding.executePendingBindings()
         }
 
-        if (type == 10011) {
+        if (type == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             bindGoogleAdHolder(type, position, holder)
         }
 
-        if (type == 10014) {
+        if (type == NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK) {
             bindPortalBlock(holder)
         }
     }
@@ -189,7 +189,7 @@ class NewsCommonListAdapter(
     }
 
     private fun getListingPositionWithoutAds(newsId: String): Int {
-        return dataset.filter { it.itemType != 10011 && it.itemType != 10014 }.indexOfFirst { it.newsInfo.id == newsId }
+        return dataset.filter { it.itemType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE && it.itemType != NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK }.indexOfFirst { it.newsInfo.id == newsId }
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -201,7 +201,7 @@ class NewsCommonListAdapter(
         position: Int,
         holder: BindingViewHolder,
     ) {
-        if (type == 10011) {
+        if (type == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             val lrec = dataset[position].newsInfo.LREC
             val adUnitTag = lrec?.tag ?: ""
             val adUnitSize = lrec?.size ?: ""
@@ -345,7 +345,7 @@ class NewsCommonListAdapter(
             } ?: ""
 
             // Pre-roll ads are skipped for live and sponsored video items
-            val adUrl = if (listOf(10004, 10012, 10013).contains(itemViewType)) {
+            val adUrl = if (listOf(NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE, NewsItemViewModel.ITEM_TYPE_NEWS_LIVE, NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE).contains(itemViewType)) {
                 ""
             } else {
                 VideoAdsHelper.createAdTagUrl(

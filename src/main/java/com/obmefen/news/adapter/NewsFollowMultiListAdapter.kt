@@ -88,7 +88,7 @@ class NewsFollowMultiListAdapter constructor(
         }
 
         // 10011 is the Google ad item
-        if (viewType != 10011) {
+        if (viewType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             val binding = DataBindingUtil.bind<ViewDataBinding>(holder.itemView)
             binding?.let {
                 Log.i("Dev Ad Tag", "NewsFollowMultiListAdapter Slug $slug")
@@ -96,12 +96,12 @@ class NewsFollowMultiListAdapter constructor(
 
                 // View types that host an inline video player
                 val filterAutoPlayView = listOf(
-                    10003,
-                    10004,
-                    10008,
-                    10012,
-                    10013,
-                    10010
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE,
+                    NewsItemViewModel.ITEM_TYPE_VIDEO_AD_SPONSOR
                 )
                 if (filterAutoPlayView.contains(viewType)) {
                     val item = dataset[position]
@@ -149,7 +149,7 @@ class NewsFollowMultiListAdapter constructor(
         }
 
         // Ad rows skip data binding and only get the shared ad view.
-        if (viewType == 10011) {
+        if (viewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             val item = dataset[position] as NewsItemViewModel<*>
             bindGoogleAdHolder(item.newsInfo, holder)
         }
@@ -175,7 +175,7 @@ class NewsFollowMultiListAdapter constructor(
             newsInfo.live?.m3u8LiveUrl ?: newsInfo.live?.liveUrl ?: newsInfo.video?.url ?: ""
         }
         // These view types play without a pre-roll ad
-        val preRollTag = if (listOf(10004, 10012, 10013).contains(viewType)) {
+        val preRollTag = if (listOf(NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE, NewsItemViewModel.ITEM_TYPE_NEWS_LIVE, NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE).contains(viewType)) {
             ""
         } else {
             VideoAdsHelper.createAdTagUrl(
@@ -203,7 +203,7 @@ class NewsFollowMultiListAdapter constructor(
 
     private fun getListingPositionWithoutAds(newsId: String): Int {
         // Ad rows are dropped first so that ads do not shift the listing position.
-        return dataset.filterNot { it.itemType == 10011 }
+        return dataset.filterNot { it.itemType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE }
             .indexOfFirst { it is NewsItemViewModel<*> && it.newsInfo.id == newsId }
     }
 

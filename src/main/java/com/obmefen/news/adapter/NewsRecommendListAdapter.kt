@@ -85,7 +85,7 @@ class NewsRecommendListAdapter(
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val viewType = getItemViewType(position)
         // 10011: Google ad item, 10014: portal block item
-        if (viewType != 10011 && viewType != 10014) {
+        if (viewType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE && viewType != NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK) {
             val binding = DataBindingUtil.bind<ViewDataBinding?>(holder.itemView)
             binding?.let {
                 val adTagList: AdTagListModel.MenusAdTag? =
@@ -97,12 +97,12 @@ class NewsRecommendListAdapter(
                 dataset[position].newsInfo.newsIndex = index
                 // item types that carry a video player
                 if (viewType in listOf(
-                        10003,
-                        10004,
-                        10008,
-                        10012,
-                        10013,
-                        10010
+                        NewsItemViewModel.ITEM_TYPE_GARBEBEX_VIDEO,
+                        NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE,
+                        NewsItemViewModel.ITEM_TYPE_NEWS_VIDEO,
+                        NewsItemViewModel.ITEM_TYPE_NEWS_LIVE,
+                        NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE,
+                        NewsItemViewModel.ITEM_TYPE_VIDEO_AD_SPONSOR
                     )
                 ) {
                     val newsInfo = dataset[position].newsInfo
@@ -193,11 +193,11 @@ class NewsRecommendListAdapter(
             }
         }
 
-        if (viewType == 10011) {
+        if (viewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             bindGoogleAdHolder(viewType, position, holder)
 
         }
-        if (viewType == 10014) {
+        if (viewType == NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK) {
             bindPortalBlock(holder)
         }
     }
@@ -226,9 +226,9 @@ class NewsRecommendListAdapter(
                 ?: newsInfo.video?.url ?: "",
             // these item types play without a pre-roll ad
             if (viewType in listOf(
-                    10004,
-                    10012,
-                    10013
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE
                 )
             ) {
                 ""
@@ -322,7 +322,7 @@ class NewsRecommendListAdapter(
 
     private fun getListingPositionWithoutAds(newsId: String?): Int {
         return dataset.filter {
-            it.itemType != 10011 && it.itemType != 10014
+            it.itemType != NewsItemViewModel.ITEM_TYPE_AD_GOOGLE && it.itemType != NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK
         }.indexOfFirst {
             it.newsInfo.id == newsId
         }
@@ -334,7 +334,7 @@ class NewsRecommendListAdapter(
     }
 
     private fun bindGoogleAdHolder(viewType: Int, position: Int, holder: BindingViewHolder) {
-        if (viewType == 10011) {
+        if (viewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             val tag = dataset[position].newsInfo.LREC
             val adSize = tag?.size ?: ""
             val adUnitId: String = tag?.tag ?: ""
