@@ -15,6 +15,7 @@ import com.obmefen.tv.data.http.response.TvLiveCategoryRsp
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class TvTabLiveViewModel : BaseViewModel<TvRepository>() {
@@ -38,7 +39,7 @@ class TvTabLiveViewModel : BaseViewModel<TvRepository>() {
             reviewDataErrorEvent.value = 1
             return
         }
-        launchOnIO {
+        launchOnIO { supervisorScope {
             // All three requests are started before any await, so they run concurrently rather
             // than one after another.
             val bannerRequest: Deferred<BaseListResponse<NewsInfoRsp>> = async {
@@ -111,7 +112,7 @@ class TvTabLiveViewModel : BaseViewModel<TvRepository>() {
                     reviewDataErrorEvent.value = 1
                 }
             }
-        }
+        } }
     }
 
     fun setNewsForward(newsInfo: NewsInfoRsp, successCallback: (() -> Unit)? = null) {
