@@ -575,6 +575,7 @@ open class SearchResultAllFragment : BaseFragment<SearchAllViewModel, FragmentSe
                     trackingDataModel.contentType = LoggingData.AdobeContextType.Article.value
                     trackingDataModel.gaContentTypeTyp = LoggingData.GAContentTypeTypeEnum.Article.value
                     trackingDataModel.gaContentTypeLoc = LoggingData.GAContentTypeLocEnum.Detail.value
+                    LoggingManager.sInstance.trackingNewsDetail(trackingDataModel)
                 }
             }
         }
