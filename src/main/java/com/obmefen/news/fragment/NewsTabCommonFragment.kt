@@ -342,7 +342,14 @@ class NewsTabCommonFragment :
             // The position must be valid for mNewsItemViewModelList. itemType is cast to Int, and
             // only the listed types count as player rows.
             override fun isPlayerViewHolder(position: Int): Boolean {
-                val videoListSp = listOf(10003, 10004, 10008, 10012, 10013, 10010)
+                val videoListSp = listOf(
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE,
+                    NewsItemViewModel.ITEM_TYPE_VIDEO_AD_SPONSOR,
+                )
                 return videoListSp.contains(mNewsItemViewModelList[position].itemType as Int)
             }
         }
@@ -590,7 +597,7 @@ class NewsTabCommonFragment :
             // It needs more than two rows and is skipped when the row at index 1 already has item
             // type 10014.
             if (uniqueList.isNotEmpty() && portalBlock != null && mNewsItemViewModelList.size > 2
-                && mNewsItemViewModelList[1].itemType != 10014
+                && mNewsItemViewModelList[1].itemType != NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK
             ) {
                 val news = uniqueList[0].toNewsModuleNewsInfoRsp()
                 mNewsItemViewModelList.add(1, createPortalBlockViewModel(news))

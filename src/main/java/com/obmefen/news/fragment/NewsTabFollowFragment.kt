@@ -377,12 +377,12 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 if (index < 0 || index >= mMultiItemViewModelList.size) return false
                 // item types that contain a video player
                 val playerType = listOf(
-                    10003,
-                    10004,
-                    10008,
-                    10012,
-                    10013,
-                    10010,
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE,
+                    NewsItemViewModel.ITEM_TYPE_VIDEO_AD_SPONSOR,
                 )
                 return when (mMultiItemViewModelList[index].itemType as Int) {
                     in playerType -> true

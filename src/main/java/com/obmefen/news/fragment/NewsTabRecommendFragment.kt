@@ -380,12 +380,12 @@ class NewsTabRecommendFragment :
             override fun isPlayerViewHolder(position: Int): Boolean {
                 // Item types that show an inline video player
                 val needPlayTypeList = listOf(
-                    10003,
-                    10004,
-                    10008,
-                    10012,
-                    10013,
-                    10010
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_GARBEBEX_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_VIDEO,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE,
+                    NewsItemViewModel.ITEM_TYPE_NEWS_LIVE_AS_ARTICLE,
+                    NewsItemViewModel.ITEM_TYPE_VIDEO_AD_SPONSOR
                 )
                 // Adapter position is used directly as an index into the row list. This requires
                 // the adapter to have no extra header rows.

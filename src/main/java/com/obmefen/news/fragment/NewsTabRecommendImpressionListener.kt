@@ -20,7 +20,7 @@ class NewsTabRecommendImpressionListener(
         // View type comes from the adapter, so its positions must match mNewsItemViewModelList.
         val itemViewType = fragment.mNewsAdapter.getItemViewType(position)
         // Ad and golden-finger items are not tracked as news impressions
-        if (itemViewType == 10011 || itemViewType == 10014) {
+        if (itemViewType == NewsItemViewModel.ITEM_TYPE_AD_GOOGLE || itemViewType == NewsItemViewModel.ITEM_TYPE_PORTAL_BLOCK) {
             return
         }
         Log.d(
