@@ -25,7 +25,7 @@ class NewsTabRecommendImpressionListener(
         }
         Log.d(
             "JordanCheck",
-            "NewsImpression fire pos:" + position + " ===> title: " + (list[position] as NewsItemViewModel).newsInfo.title
+            "NewsImpression fire pos:" + position + " ===> title: " + list[position].newsInfo.title
         )
         // Each flag falls back to false when the item or its newsInfo is null.
         val isRecom = list.getOrNull(position)?.newsInfo?.isRecom ?: false
@@ -33,7 +33,7 @@ class NewsTabRecommendImpressionListener(
         val isGoldenFinger = list.getOrNull(position)?.newsInfo?.isGoldenFinger ?: false
 
         val sponsoredContent = list.getOrNull(position)?.newsInfo?.isSponsoredContent ?: false
-        val viewModel = (list[position] as NewsItemViewModel)
+        val viewModel = list[position]
         val newsInfo = viewModel.newsInfo
         newsInfo?.let {
             LoggingManager.sInstance.trackingNewsImpression(
