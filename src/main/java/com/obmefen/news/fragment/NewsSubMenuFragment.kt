@@ -101,6 +101,8 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
      * Reset on every page selection, so the stay log measures time on the current page only.
      */
     private var mEnterPageTime: Long = System.currentTimeMillis()
+
+    private var mPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     override fun onResume() {
         super.onResume()
         LoggingManager.sInstance.updateGarbeBexHauProfileFlag(false)
@@ -122,6 +124,7 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
     }
 
     private fun initViewPager2(iconSubMenuItems: List<IconSubMenuItem>) {
+        val firstSetup = dataBinding.viewPager.adapter == null
         // The tab strip is hidden when there are zero or one items.
         dataBinding.tabLayoutContainer.visibility =
             if (iconSubMenuItems.size > 1) View.VISIBLE else View.GONE
@@ -137,10 +140,12 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
         dataBinding.viewPager.setRvOverScrollMode(View.OVER_SCROLL_NEVER)
 
         // Makes horizontal swipes between tabs need twice the usual travel.
-        dataBinding.viewPager.reduceDragSensitivity()
+        if (firstSetup) {
+            dataBinding.viewPager.reduceDragSensitivity()
+        }
 
-        dataBinding.viewPager.registerOnPageChangeCallback(object :
-            ViewPager2.OnPageChangeCallback() {
+        mPageChangeCallback?.let { dataBinding.viewPager.unregisterOnPageChangeCallback(it) }
+        val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
@@ -183,7 +188,9 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
                     StringUtils.getString(R.string.news_module),
                 )
             }
-        })
+        }
+        mPageChangeCallback = pageChangeCallback
+        dataBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
         // indexOfFirst gives -1 when nothing matches, and setCurrentItem clamps that to the first
         // page. A requested sub-menu id then overrides the default landing.
