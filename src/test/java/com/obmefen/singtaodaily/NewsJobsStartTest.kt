@@ -288,6 +288,24 @@ class NewsJobsStartTest {
         assertTrue(names.any { article.contains(it) })
     }
 
+    /** J17: the follow channel's autoplay takes a row for a player by the article it shows, below the columnists' rows too. */
+    @Test
+    fun followChannelAutoplayFindsItsVideoRowsBelowTheColumnists() {
+        val main = main()
+        val news = newsTab(main)
+        news.dataBinding.layoutTab.getTabAt(1)!!.select()
+        var tab: NewsTabFollowFragment? = null
+        AppTestHost.idleUntil {
+            tab = news.childFragmentManager.fragments.filterIsInstance<NewsTabFollowFragment>().firstOrNull { it.mRecFollowList.isNotEmpty() }
+            (tab?.view?.findViewById<RecyclerView>(R.id.rv_list)?.childCount ?: 0) > 0
+        }
+        val list = tab!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        val rows = 0 until list.adapter!!.itemCount
+        val players = rows.filter { row(list, it).findViewWithTag<View>("st_player_view_root") != null }
+        assertTrue(players.isNotEmpty())
+        assertEquals(players, rows.filter { tab!!.recyclerViewHelper.isPlayerViewHolder(it) })
+    }
+
     /** J23: the News tab's theme channel lists the server's theme; a row opens the theme's web page. */
     @Test
     fun themeChannelOpensThemeWebPage() {
