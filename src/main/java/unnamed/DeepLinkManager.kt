@@ -20,5 +20,5 @@ fun String.toInAppDeepLink(): String {
 }
 
 fun String.toOutAppDeepLink(): String {
-    return "$SCHEME://outapp?url=$this"
+    return "$SCHEME://outapp?url=${Uri.encode(this)}"
 }
