@@ -71,7 +71,7 @@ class TvTabCommonListAdapter(
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val itemViewType = getItemViewType(position)
-        if (itemViewType != 10011) {
+        if (itemViewType != TvItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             val binding: ViewDataBinding? = DataBindingUtil.bind(holder.itemView)
             if (binding != null) {
                 Log.i(
@@ -82,7 +82,7 @@ class TvTabCommonListAdapter(
                 val adTag = FirebaseManager.sInstance
                     .getVideoChannelAdInfoFromSlug(dataset[position].newsInfo.advertising?.zoneSlug)
 
-                // One-based position among items that are not of type 10011. For [video, 10011,
+                // One-based position among items that are not Google ads. For [video, ad,
                 // video] the last item gets 2. An id not found gives -1 + 1 = 0; duplicate ids all
                 // get the first match's position.
                 val listingPositionWithoutAds =
@@ -196,13 +196,13 @@ class TvTabCommonListAdapter(
                 binding.executePendingBindings()
             }
         }
-        if (itemViewType == 10011) {
+        if (itemViewType == TvItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             bindGoogleAdHolder(itemViewType, position, holder)
         }
     }
 
     private fun getListingPositionWithoutAds(lastItemId: String): Int {
-        val noAds = dataset.filter { it.itemType != 10011 }
+        val noAds = dataset.filter { it.itemType != TvItemViewModel.ITEM_TYPE_AD_GOOGLE }
         return noAds.indexOfFirst { it.newsInfo.id == lastItemId }
     }
 
@@ -217,7 +217,7 @@ class TvTabCommonListAdapter(
     }
 
     private fun bindGoogleAdHolder(itemViewType: Int, position: Int, holder: BindingViewHolder) {
-        if (itemViewType == 10011) {
+        if (itemViewType == TvItemViewModel.ITEM_TYPE_AD_GOOGLE) {
             val mInfo = dataset[position].newsInfo
 
             val lrec = mInfo.LREC
