@@ -311,7 +311,7 @@ class TvLivePreviewActivity : BaseActivity<TvLivePreviewViewModel, ActivityTvLiv
             }
 
             override fun getItemCount(): Int {
-                return mPreviewList?.size ?: 0
+                return mPreviewList.size
             };
         }
     }
