@@ -102,6 +102,13 @@ class WebViewServiceImplTest {
         assertEquals(true, opened[0].arguments?.getBoolean("isViaInAppDeepLink"))
     }
 
+    @Test
+    fun appLinksOnAnInAppPageOpenTheirOwnIds() {
+        webView.loadUrl("https://example.com/page?inapp=1")
+        assertTrue(tap("singtaodaily://news?newsId=123"))
+        assertEquals("123", opened.single().arguments?.getString("newsId"))
+    }
+
     companion object {
         val opened = mutableListOf<Opened>()
     }
