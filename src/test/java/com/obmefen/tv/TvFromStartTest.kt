@@ -3,6 +3,7 @@ package com.obmefen.tv
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -12,15 +13,21 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.garbebex.module_video_player.helper.VideoProgressStore
 import com.garbebex.module_video_player.v2.PlayerManager
 import com.garbebex.module_video_player.v2.STPlayerView
 import com.obmefen.me.signIn
+import com.obmefen.common.revamp.feature.member.di.BookmarkCountEvent
+import com.obmefen.common.TestBackend
+import com.obmefen.base.utils.LiveBus
 import com.obmefen.singtaodaily.AppTestHost
+import com.obmefen.singtaodaily.AppApplication
 import com.obmefen.singtaodaily.activity.MainActivity
 import com.obmefen.tv.activity.TvLivePlayerActivity
 import com.obmefen.tv.activity.TvLivePreviewActivity
 import com.obmefen.tv.activity.TvVideoPlayerHorizontalActivity
+import com.obmefen.tv.revamp.ui.ArticleViewModel
 import kotlinx.coroutines.delay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +62,9 @@ private fun players(view: View): List<STPlayerView> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { players(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+private fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
 /**
  * Runs the app until the play that the video page starts on its own a second after its latest resume has run, and its
@@ -152,6 +162,23 @@ class TvFromStartTest {
         settle(player)
         assertTrue(VideoProgressStore.map.isEmpty())
         assertTrue(PlayerManager.player!!.currentPosition >= left)
+    }
+
+    /** A bookmark made on a video's page (the count it posts) shows on that video's row, not on the ad slot before it. */
+    @Test
+    fun aBookmarkCountReachesItsVideosRowOnTheTvTab() {
+        val main = start(until = MainActivity::class.java)
+        val list = (main.application as AppApplication).viewModelFactory.create(ArticleViewModel::class.java)
+        list.getTvArticleList(TestBackend.server.baseUrl() + "api/v1/mobile/listing/video/{slug}", "news-clips")
+        AppTestHost.idleUntil { list.articleListState.value.listData != null }
+        repeat(3) { AppTestHost.idle() }
+        main.findViewById<ViewGroup>(com.obmefen.singtaodaily.R.id.layout_bottom_navigator).getChildAt(1).performClick()
+        assertTrue(shows(main, "直擊：維港煙花綵排", "直击：维港烟花彩排"))
+        // The ad slot at index 1 carries the second video's id and stands before its row.
+        LiveBus.instance.with(BookmarkCountEvent::class.java).value = BookmarkCountEvent(list.articleListState.value.listData!![1].id, 987)
+        views(main.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.rv_list && it.getGlobalVisibleRect(Rect()) }
+            .scrollToPosition(2)
+        assertTrue(shows(main, "987"))
     }
 }
 
