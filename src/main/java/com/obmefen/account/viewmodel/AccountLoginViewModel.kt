@@ -261,7 +261,7 @@ class AccountLoginViewModel : BaseViewModel<AccountRepository>() {
             }
         } else {
             Log.d(TAG, "send code response retCode:${response.retCode} Msg:${response.retMsg}")
-            restoreInput()
+            if (mLoginStep != STEP_INPUT_CODE) restoreInput()
             ToastUtils.showShort(response.retMsg)
         }
     }
