@@ -22,4 +22,13 @@ class BFFExceptionTest {
         assertEquals(404, http.getCode())
         assertEquals("10404", http.errorBody?.errorCode)
     }
+
+    @Test
+    fun aGatewayErrorPageIsAnHttpErrorWithoutBody() {
+        val http = assertThrows(BFFException.HttpError::class.java) {
+            checkApiError(Response.error<BFFResponse<String>>(502, "<html><body>Bad Gateway</body></html>".toResponseBody()))
+        }
+        assertEquals(502, http.getCode())
+        assertEquals(null, http.errorBody)
+    }
 }
