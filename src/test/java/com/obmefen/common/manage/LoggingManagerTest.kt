@@ -26,4 +26,14 @@ class LoggingManagerTest {
         assertTrue(event.contains("articleid=1001"))
         assertTrue(!event.contains("videoid="))
     }
+
+    @Test
+    fun aColumnistPageWithoutTypeIsStillTracked() {
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        LoggingManager.sInstance.trackingGarbeBexHaoPage(LoggingData.TrackingDataModel().apply {
+            garbeBexHaoId = "77"
+            garbeBexHaoName = "A columnist"
+        })
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("logEvent ${LoggingData.GAEventTagEnum.AppScreenLoad.value} ") })
+    }
 }
