@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.obmefen.common.revamp.feature.native_floating_icon.presentation.NativeFloatingIconViewModel
 import com.obmefen.account.activity.URLManagerActivity
 import com.obmefen.common.TestBackend
+import com.obmefen.common.manage.AppLinkManager
 import com.obmefen.common.utils.Md5Util
 import com.obmefen.me.activity.SettingActivity
 import com.obmefen.me.openMeTab
@@ -24,6 +25,7 @@ import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -111,6 +113,8 @@ class AppJobsTest {
         assertEquals("60002", channel.intent.getStringExtra("adChannelId"))
         val racing = AppTestHost.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://racing.news.example/hk/race_card")), NewsListActivity::class.java)
         assertTrue(racing.intent.getStringExtra("inAppWebUrl")!!.contains("pages/weather.html"))
+        // A section page's link (one path segment) names no page of its own: no route, and no crash.
+        assertNull(AppLinkManager.parseAppLink(Uri.parse("https://news.example/tv")))
     }
 
     @Test
