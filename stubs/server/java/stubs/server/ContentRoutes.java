@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (stubs/server): the read-only content paths (issue 5), each answer computed
+// Stand-in for the app's backend (stubs/server): the read-only content paths, each answer computed
 // from data.json and the request. Three answer families, as the app's entity classes read them:
 // BFF (BFFResponse: data/status/errorCode/pagination), legacy (BaseResponse: retCode/success/body) and the
 // sitemap/floating-icon ErrorResponse form (status/errorCode next to data).

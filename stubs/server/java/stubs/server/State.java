@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (stubs/server): the state the server keeps while it runs (issue 6):
+// Stand-in for the app's backend (stubs/server): the state the server keeps while it runs:
 // accounts, sessions, one-time codes, and everything users change. Nothing is written to disk.
 package stubs.server;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (stubs/server): the paths of accounts and of what users change (issue 6),
+// Stand-in for the app's backend (stubs/server): the paths of accounts and of what users change,
 // and the answer shapes they share (BaseResponse, BaseListResponse, BFFResponse).
 package stubs.server;
 
