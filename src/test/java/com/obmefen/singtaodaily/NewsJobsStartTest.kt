@@ -268,10 +268,8 @@ class NewsJobsStartTest {
         assertTrue(comments("10001").contains("Nice photos"))
     }
 
-    /** J17: the follow channel, to a signed-out reader, shows the recommended columnists' cards above their articles. */
-    @Test
-    fun followChannelShowsRecommendedColumnistsAndTheirArticles() {
-        val main = main()
+    /** Opens the News tab's follow channel and waits for its first rows: the channel and its list. */
+    private fun followTab(main: MainActivity): Pair<NewsTabFollowFragment, RecyclerView> {
         val news = newsTab(main)
         news.dataBinding.layoutTab.getTabAt(1)!!.select()
         var tab: NewsTabFollowFragment? = null
@@ -279,31 +277,30 @@ class NewsJobsStartTest {
             tab = news.childFragmentManager.fragments.filterIsInstance<NewsTabFollowFragment>().firstOrNull { it.mRecFollowList.isNotEmpty() }
             (tab?.view?.findViewById<RecyclerView>(R.id.rv_list)?.childCount ?: 0) > 0
         }
-        val list = tab!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        return tab!! to tab!!.requireView().findViewById(R.id.rv_list)
+    }
+
+    /** J17: the follow channel, to a signed-out reader, shows the recommended columnists' cards above their articles. */
+    @Test
+    fun followChannelShowsRecommendedColumnistsAndTheirArticles() {
+        val main = main()
+        val (tab, list) = followTab(main)
         AppTestHost.screenshot(main, "news-follow-tab")
-        val names = tab!!.mRecFollowList.map { it.name!! }
+        val names = tab.mRecFollowList.map { it.name!! }
         assertTrue(texts(row(list, 1)).contains(names[0]))
         // title, the cards, the one-tap follow row, then the articles, each under its columnist's name
-        val article = texts(row(list, tab!!.getRecFollowShowCount() + 2))
+        val article = texts(row(list, tab.getRecFollowShowCount() + 2))
         assertTrue(names.any { article.contains(it) })
     }
 
     /** J17: the follow channel's autoplay takes a row for a player by the article it shows, below the columnists' rows too. */
     @Test
     fun followChannelAutoplayFindsItsVideoRowsBelowTheColumnists() {
-        val main = main()
-        val news = newsTab(main)
-        news.dataBinding.layoutTab.getTabAt(1)!!.select()
-        var tab: NewsTabFollowFragment? = null
-        AppTestHost.idleUntil {
-            tab = news.childFragmentManager.fragments.filterIsInstance<NewsTabFollowFragment>().firstOrNull { it.mRecFollowList.isNotEmpty() }
-            (tab?.view?.findViewById<RecyclerView>(R.id.rv_list)?.childCount ?: 0) > 0
-        }
-        val list = tab!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        val (tab, list) = followTab(main())
         val rows = 0 until list.adapter!!.itemCount
         val players = rows.filter { row(list, it).findViewWithTag<View>("st_player_view_root") != null }
         assertTrue(players.isNotEmpty())
-        assertEquals(players, rows.filter { tab!!.recyclerViewHelper.isPlayerViewHolder(it) })
+        assertEquals(players, rows.filter { tab.recyclerViewHelper.isPlayerViewHolder(it) })
     }
 
     /** J23: the News tab's theme channel lists the server's theme; a row opens the theme's web page. */
