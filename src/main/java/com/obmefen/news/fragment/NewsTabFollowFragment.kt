@@ -447,14 +447,10 @@ class NewsTabFollowFragment : BaseFragment<NewsTabFollowViewModel, FragmentNewsT
                 val newsInfo = news.value.toNewsModuleNewsInfoRsp()
                 // Articles of type -1 are neither shown nor counted. Only counted articles move
                 // the positions used for the rec-for-you row and the lrec slots.
-                if (newsInfo.type != -1) {
-                    curNewsListIndex++
-                    mMultiItemViewModelList.add(createNewsItemViewModel(newsInfo))
-                }
-                if (newsInfo.type != -1) {
-                    newsInfo.newsIndex = ++curTrackingNewsListIndex
-                }
                 if (newsInfo.type == -1) continue
+                curNewsListIndex++
+                mMultiItemViewModelList.add(createNewsItemViewModel(newsInfo))
+                newsInfo.newsIndex = ++curTrackingNewsListIndex
                 // curNewsListIndex carries over between pages and resets only in refreshData. So
                 // the rec-for-you row is placed once, after the third counted article, and only if
                 // that list already has entries.
