@@ -548,8 +548,6 @@ public class GarbeBexPreviewActivity extends BaseActivity<GarbeBexPreviewViewMod
                             Log.d(TAG, " imgId--> " + imgId + " width--> " + items.get(0).width + " high--> " + items.get(0).height + " id-->  " + items.get(0).getId());
 
                             ViewGroup.LayoutParams layoutParams = dataBinding.coverZeroImg.getLayoutParams();
-                            layoutParams.width = ScreenUtils.getScreenWidth(GarbeBexPreviewActivity.this) - ScreenUtils.dipToPx(GarbeBexPreviewActivity.this, 32);
-                            layoutParams.height = layoutParams.width * 9 / 16;  //单图默认比例16:9
                             dataBinding.coverZeroImg.setLayoutParams(layoutParams);
                             dataBinding.coverZeroImg.invalidate();
 
@@ -589,8 +587,6 @@ public class GarbeBexPreviewActivity extends BaseActivity<GarbeBexPreviewViewMod
                 Log.d(TAG, " imgId--> " + imgId + " width--> " + items.get(0).width + " high--> " + items.get(0).height + " id-->  " + items.get(0).getId());
 
                 ViewGroup.LayoutParams layoutParams = dataBinding.coverZeroImg.getLayoutParams();
-                layoutParams.width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 32);
-                layoutParams.height = layoutParams.width * 9 / 16;  //单图默认比例16:9
                 dataBinding.coverZeroImg.setLayoutParams(layoutParams);
                 dataBinding.coverZeroImg.invalidate();
 
