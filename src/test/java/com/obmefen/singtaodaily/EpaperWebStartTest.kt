@@ -188,6 +188,10 @@ class EpaperWebStartTest {
         // A link without its url: the browser closes at once.
         val empty = AppTestHost.follow(AppTestHost.open(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://inapp")))!!, WebViewActivity::class.java)
         assertTrue(empty is WebViewActivity && empty !== browser && empty.isFinishing)
+        // A page outside the app's sites: the device's browser opens it, not the app's.
+        val outside = "https://outside.example/offer.html"
+        AppTestHost.follow(AppTestHost.open(Intent(Intent.ACTION_VIEW, Uri.parse("singtaodaily://inapp?url=" + Uri.encode(outside))))!!, MainActivity::class.java)
+        assertEquals(outside, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
     }
 
     private fun tapOn(url: String) = object : WebResourceRequest {

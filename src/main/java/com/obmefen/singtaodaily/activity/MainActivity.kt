@@ -44,6 +44,7 @@ import com.obmefen.common.manage.BitlyManager
 import com.obmefen.common.manage.GoogleSplashAdManager
 import com.obmefen.common.manage.LoggingHelper
 import com.obmefen.common.manage.LoggingManager
+import com.obmefen.common.network.DynamicDomainUtils
 import com.obmefen.common.revamp.feature.app_config.domain.entity.Info
 import com.obmefen.common.revamp.feature.app_config.presentation.AppConfigViewModel
 import com.obmefen.common.revamp.feature.app_config.presentation.SitemapViewModel
@@ -841,7 +842,14 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             LoggingManager.sInstance.updatePushFlag(false)
             LoggingManager.sInstance.updateAppLinkFlag(false)
             val url = uri.getQueryParameter("url") ?: ""
-            enterWebActivity(url)
+            val address = Uri.parse(url)
+            val isWeb = address.scheme == "https" || address.scheme == "http"
+            // Only the app's own sites load in its web view: another web page opens in the browser, other addresses nowhere.
+            if (isWeb && !AppLinkManager.isValidUniversalLink(url) && address.host != DynamicDomainUtils.getBaseHost()) {
+                ActivityUtils.startActivity(Intent("android.intent.action.VIEW", address))
+            } else if (url.isEmpty() || isWeb) {
+                enterWebActivity(url)
+            }
 
         } else if ("outapp" == uri.host) {
             LoggingManager.sInstance.updatePushFlag(false)
