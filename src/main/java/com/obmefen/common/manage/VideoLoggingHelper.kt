@@ -57,8 +57,6 @@ object VideoLoggingHelper {
                     adobeTitle = LoggingData.AdobeEventTagEnum.VideoCompleted.value
                     googleTitle = LoggingData.GAEventTagEnum.VideoCompleted.value
                     mProgressArray[5] = true
-                    // reset for the next playback
-                    mProgressArray = BooleanArray(6)
                 } else {
                     googleTitle = ""
                     adobeTitle = ""

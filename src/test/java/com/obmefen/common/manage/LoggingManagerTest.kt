@@ -36,4 +36,11 @@ class LoggingManagerTest {
         })
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("logEvent ${LoggingData.GAEventTagEnum.AppScreenLoad.value} ") })
     }
+
+    @Test
+    fun aVideoEndReportedOverSeveralProgressCallsLogsCompletedOnce() {
+        VideoLoggingHelper.clearVideoLoggingParameter()
+        assertTrue(VideoLoggingHelper.videoTrackingEvent(100, 118, 120)[2] as Boolean)
+        assertTrue(!(VideoLoggingHelper.videoTrackingEvent(100, 119, 120)[2] as Boolean))
+    }
 }
