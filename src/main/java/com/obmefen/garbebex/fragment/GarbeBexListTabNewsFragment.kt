@@ -2,6 +2,7 @@ package com.obmefen.garbebex.fragment
 
 import android.graphics.Typeface
 import android.os.Bundle
+import android.util.TypedValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
@@ -169,7 +170,7 @@ class GarbeBexListTabNewsFragment : BaseFragment<GarbeBexListTabNewsViewModel, F
                     val viewModel = GarbeBexHotListItemViewModel<GarbeBexListTabNewsViewModel>(mNewsInfoList[position])
                     itemBinding.setVariable(BR.garbeBexHotListItemViewModel, viewModel)
                     itemBinding.tvRank.typeface = typeface
-                    itemBinding.tvRank.textSize = SizeUtils.sp2px(7f).toFloat()
+                    itemBinding.tvRank.setTextSize(TypedValue.COMPLEX_UNIT_PX, SizeUtils.sp2px(7f).toFloat())
                     // Rank is one-based: position 0 shows rank "1".
                     itemBinding.tvRank.text = StringUtils.getString(R.string.garbebex_hot_rank, (position + 1).toString())
                     // The first three rows each get their own rank colour and share one hot-value
