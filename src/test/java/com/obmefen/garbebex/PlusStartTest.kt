@@ -17,6 +17,7 @@ import com.obmefen.singtaodaily.databinding.ActivityMainBinding
 import android.content.Intent
 import com.obmefen.base.application.BaseApplication
 import com.obmefen.common.TestBackend
+import com.obmefen.common.manage.LoggingManager
 import com.obmefen.garbebex.activity.GarbeBexAllActivity
 import com.obmefen.garbebex.activity.GarbeBexDetailActivity
 import org.junit.Assert.assertEquals
@@ -91,6 +92,8 @@ class PlusStartTest {
         val tabs = plus.dataBinding.layoutTab
         assertEquals(listOf("全部", "個人", "影片"), (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text })
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "個人" || it.text == "个人" }.select()
+        // The logs name the menu shown, by its tracking name.
+        assertEquals("plus-people", LoggingManager.sInstance.mHeaderLink[2])
         // The people menu lands on its personal sub-tab, whose feed holds personal columnists' posts only.
         val feed = { main.supportFragmentManager.fragments.filterIsInstance<GarbeBexMainFragment>().single().childFragmentManager
             .fragments.filterIsInstance<GarbeBexPersonalMainFragment>().single().childFragmentManager.fragments

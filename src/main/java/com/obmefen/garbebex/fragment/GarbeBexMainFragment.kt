@@ -160,6 +160,7 @@ class GarbeBexMainFragment : BaseFragment<GarbeBexMainViewModel, FragmentGarbebe
 
     private fun initViewPager2(plusMenuItems: List<PlusMenuItem>) {
         dataBinding.topBg.visibility = View.GONE
+        mTitleList = plusMenuItems.map { it.tracking.name }.toTypedArray()
         dataBinding.layoutVp.adapter = mFragmentAdapter
         mFragmentAdapter.setData(plusMenuItems)
         // ViewPager2 rejects 0, so an empty list uses -1, the default limit; otherwise every page
@@ -195,8 +196,7 @@ class GarbeBexMainFragment : BaseFragment<GarbeBexMainViewModel, FragmentGarbebe
         /*页面选中回调*/
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            // The position indexes the resource title array, not the menu list, so that array must
-            // hold an entry for every page.
+            // The position indexes the menus' tracking names, set with the pager's data.
             mCurTitle = mTitleList[position]
             showGoogleSplashAd(position)
 
