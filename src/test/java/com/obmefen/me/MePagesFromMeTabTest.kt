@@ -232,5 +232,11 @@ class MePagesFromMeTabTest {
         about.dataBinding.layoutPrivacy.performClick()
         val page = AppTestHost.follow(about, WebViewActivity::class.java)
         assertTrue(page.intent.getStringExtra("url")!!.startsWith(TestBackend.server.baseUrl() + "pages/"))
+        // The version line opens the copyright page.
+        page.finish()
+        AppTestHost.follow(page, AboutUsActivity::class.java)
+        val version = ArrayList<View>().also { about.window.decorView.findViewsWithText(it, about.getString(R.string.app_version), View.FIND_VIEWS_WITH_TEXT) }
+        version.single().performClick()
+        assertTrue("pages/copyright" in AppTestHost.follow(about, WebViewActivity::class.java).intent.getStringExtra("url")!!)
     }
 }

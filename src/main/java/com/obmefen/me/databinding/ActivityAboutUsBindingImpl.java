@@ -12,8 +12,8 @@ import com.obmefen.me.BR;
 import com.obmefen.me.R;
 
 /**
- * Binds AboutUsViewModel to the About Us views. It sets six click listeners and two texts, and
- * each text observes a MutableLiveData.
+ * Binds AboutUsViewModel to the About Us views. It sets seven click listeners (the copyright one
+ * on two views) and two texts, and each text observes a MutableLiveData.
  */
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
@@ -260,6 +260,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
             this.layoutPic.setOnClickListener(layoutPicAndroidViewViewOnClickAboutUsViewModelOnPICClick);
             this.layoutPrivacy.setOnClickListener(layoutPrivacyAndroidViewViewOnClickAboutUsViewModelOnPrivacyClick);
             this.layoutUserAgreement.setOnClickListener(layoutUserAgreementAndroidViewViewOnClickAboutUsViewModelOnUserAgreementClick);
+            this.mboundView3.setOnClickListener(boundView3AndroidViewViewOnClickAboutUsViewModelOnCopyrightClick);
             this.privacyBqStateLayout.setOnClickListener(privacyBqStateLayoutAndroidViewViewOnClickAboutUsViewModelOnCopyrightClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
