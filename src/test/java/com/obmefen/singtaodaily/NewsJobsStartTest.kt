@@ -228,6 +228,16 @@ class NewsJobsStartTest {
         assertEquals("生活", texts(row(icons, 0)))
     }
 
+    /** J18: the article page's "more" opens a channel list before its sub-menus are known (none for this article); leaving and coming back keeps the page. */
+    @Test
+    fun articleMoreOpensChannelListThatOutlivesLeavingAndComingBack() {
+        val article = openArticle(main(), "10001")
+        AppTestHost.bridgeCall(articlePage(article), "openMorePage", "{\"data\":null}")
+        val list = AppTestHost.follow(article, NewsListActivity::class.java, 5000) as NewsListActivity
+        AppTestHost.controller(NewsListActivity::class.java).pause().stop().restart().resume()
+        assertFalse(list.isFinishing)
+    }
+
     /** J21: Me tab, settings, font size: the size chosen there reaches the article page's URL. */
     @Test
     fun fontChosenInSettingsReachesTheArticlePage() {

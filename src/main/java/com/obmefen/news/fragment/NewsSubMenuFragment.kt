@@ -110,10 +110,10 @@ class NewsSubMenuFragment : BaseFragment<NewsSubMenuViewModel, FragmentNewsSubMe
         // selection does the listing tracking.
         if (!isFirstTimeResume && !LoggingManager.sInstance.isSubMenuLink) {
             LoggingManager.sInstance.updateHeaderName(trackingName, 0)
-            // Assumes the sub-menu list has already arrived; the value is non-null-asserted.
-            val items = sitemapViewModel.iconSubMenuItemsLiveData.value!!
+            // The sub-menu list may not have arrived (or may have failed); then no category is set.
+            val items = sitemapViewModel.iconSubMenuItemsLiveData.value
 
-            val tracking = items[dataBinding.viewPager.currentItem].tracking
+            val tracking = items?.getOrNull(dataBinding.viewPager.currentItem)?.tracking
             val subMenu = tracking?.name
             if (!subMenu.isNullOrEmpty()) {
                 LoggingManager.sInstance.updateNewsSubMenuCat(subMenu)
