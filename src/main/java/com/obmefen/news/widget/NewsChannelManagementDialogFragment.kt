@@ -223,15 +223,13 @@ class NewsChannelManagementDialogFragment :
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        // Dismissing while in edit mode only leaves edit mode and does not invoke callback. The
-        // lists are still saved and reset.
+        // Dismissing while in edit mode also leaves edit mode; the edits are handed on either way.
         if (mIsEditMode) {
             this.toggleEditMode()
-        } else {
-            // Callback is skipped when the user has no channels left.
-            if (mMyChannelList.isNotEmpty()) {
-                callback?.invoke(this.selectedChannelId, mIsUserEdit, mMyChannelList, mHotChannelList)
-            }
+        }
+        // Callback is skipped when the user has no channels left.
+        if (mMyChannelList.isNotEmpty()) {
+            callback?.invoke(this.selectedChannelId, mIsUserEdit, mMyChannelList, mHotChannelList)
         }
 
         // Must run before resetData, which clears the lists it reads.
