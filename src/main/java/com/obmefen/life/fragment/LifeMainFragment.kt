@@ -3,6 +3,7 @@ package com.obmefen.life.fragment
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -129,6 +130,16 @@ class LifeMainFragment : BaseFragment<LifeMainViewModel, FragmentLifeMainBinding
                 blockAfterLogin {
                     ARouter.getInstance().build("/life/report").navigation()
                 }
+            }
+        }
+        // The action kept by blockAfterLogin runs once the login state turns true; every emission
+        // clears it, so it runs at most once.
+        lifecycleScope.launchWhenResumed {
+            mAccountViewModel.isLoginFlow.collect {
+                if (it) {
+                    mAfterLoginBlock?.invoke()
+                }
+                mAfterLoginBlock = null
             }
         }
         searchHotlistViewModel.searchHotlistEvent.observe(this, Observer<SearchHotlistResponse> {
