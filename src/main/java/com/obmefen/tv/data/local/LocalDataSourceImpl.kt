@@ -25,7 +25,7 @@ class LocalDataSourceImpl : LocalDataSource {
 
         val tvChannelListStr = kv.decodeString(TVChannelList)
         // The anonymous TypeToken keeps the List<TvChannel> element type that erasure would
-        // otherwise drop.
-        return GsonUtils.fromJson(tvChannelListStr, object : TypeToken<List<TvChannel>>() {}.type)
+        // otherwise drop. Nothing saved yet reads as an empty list.
+        return GsonUtils.fromJson<List<TvChannel>>(tvChannelListStr, object : TypeToken<List<TvChannel>>() {}.type) ?: emptyList()
     }
 }
