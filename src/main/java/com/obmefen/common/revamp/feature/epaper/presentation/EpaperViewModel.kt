@@ -35,6 +35,8 @@ class EpaperViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Log.d("JordanCheck", "EpaperViewModel getEpaperHome exception: ${e.printStackTrace()} ${e.message}")
+                // Null, as when no config is had, so observers still end the loading state.
+                epaperHomeLiveData.postValue(null)
             }
         }
     }
