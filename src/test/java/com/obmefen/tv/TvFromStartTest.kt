@@ -162,6 +162,13 @@ class TvFromStartTest {
         settle(player)
         assertTrue(VideoProgressStore.map.isEmpty())
         assertTrue(PlayerManager.player!!.currentPosition >= left)
+        // Turned while full screen (recreated from its saved state), the page comes back upright, without the dialog.
+        view.fullscreenButton.performClick()
+        AppTestHost.idleUntil { fullscreen() != null }
+        val turned = page.recreate().get()
+        AppTestHost.idle()
+        assertNull(turned.supportFragmentManager.findFragmentByTag("ST_PLAYER_VIEW"))
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, turned.requestedOrientation)
     }
 
     /** A bookmark made on a video's page (the count it posts) shows on that video's row, not on the ad slot before it. */

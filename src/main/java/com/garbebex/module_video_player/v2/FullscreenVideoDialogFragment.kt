@@ -22,7 +22,10 @@ import com.garbebex.module_video_player.databinding.FullscreenVideoDialogFragmen
  * hands it back on exit. With vertical set, the current orientation is kept instead of forcing
  * landscape.
  */
-class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertical: Boolean = false) : DialogFragment() {
+class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView?, val vertical: Boolean = false) : DialogFragment() {
+
+    // The fragment manager rebuilds a shown dialog through this after the activity is recreated.
+    constructor() : this(null)
 
     private lateinit var binding: FullscreenVideoDialogFragmentBinding
     private lateinit var controller: WindowInsetsControllerCompat
@@ -46,6 +49,13 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
         // setStyle only takes effect when called before the dialog is created, so it belongs here
         // rather than in onCreateView.
         setStyle(STYLE_NORMAL, R.style.FullScreenDialog)
+        // A rebuilt dialog has no inline view to take the player from or hand it back to, so it
+        // closes at once and leaves the page upright.
+        if (savedInstanceState != null) {
+            exited = true
+            requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            dismiss()
+        }
     }
 
     override fun onCreateView(
@@ -94,7 +104,7 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
 
     override fun onStart() {
         super.onStart()
-        binding.fullscreenPlayerView.videoUrl = oldPlayerView.videoUrl
+        binding.fullscreenPlayerView.videoUrl = oldPlayerView!!.videoUrl
         binding.fullscreenPlayerView.adTagUrl = oldPlayerView.adTagUrl
         binding.fullscreenPlayerView.thumbnail = oldPlayerView.thumbnail
         // switchTargetView moves the same player instance to the new view, so playback continues
@@ -150,9 +160,9 @@ class FullscreenVideoDialogFragment(val oldPlayerView: STPlayerView, val vertica
 
         dialog?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         PlayerManager.player?.let { player ->
-            PlayerView.switchTargetView(player, binding.fullscreenPlayerView.binding.playerView, oldPlayerView.binding.playerView)
+            PlayerView.switchTargetView(player, binding.fullscreenPlayerView.binding.playerView, oldPlayerView!!.binding.playerView)
         }
-        PlayerManager.updateVolume(oldPlayerView)
+        PlayerManager.updateVolume(oldPlayerView!!)
         mOnDismissListener?.onDismiss(dialog)
     }
 }
