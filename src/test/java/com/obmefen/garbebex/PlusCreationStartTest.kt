@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obmefen.account.drawsColour
 import com.obmefen.account.idleUntil
@@ -28,9 +29,13 @@ import com.obmefen.singtaodaily.activity.MainActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
@@ -39,8 +44,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.createdPosts
 
-/** J32: a creator writes, previews, publishes and keeps drafts, from the Plus tab's publish chooser, against stubs/server. */
+/** J32: a creator writes, previews, publishes and keeps drafts, from the Plus tab's publish chooser, against stubs/server. In name order: the publish test runs first, as it did alone. */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlusCreationStartTest {
     private val host = PlusStartTest()
@@ -190,5 +196,21 @@ class PlusCreationStartTest {
         feed.dataBinding.layoutRefresh.autoRefresh()
         idleUntil { postRow()?.findViewById<TextView>(R.id.tv_comment_count)?.text?.toString() == "2" }
         AppTestHost.screenshot(main, "plus-published-post-counts")
+    }
+
+    /** Turned (recreated from its saved state) with the add-key dialog open, the preview comes back without it. */
+    @Test
+    fun previewTurnedWithItsKeyDialogOpenComesBackWithoutIt() {
+        val main = plusTab()
+        ARouter.getInstance().build("/garbebex/preview").withString("intent_edit_title", "街坊小店的故事").navigation(main)
+        val preview = AppTestHost.follow(main, GarbeBexPreviewActivity::class.java) as GarbeBexPreviewActivity
+        val keys = binding<ActivityGarbeBexPreviewBinding>(preview).keyListRv
+        idleUntil { keys.childCount > 0 }
+        keys.getChildAt(keys.childCount - 1).findViewById<View>(R.id.key_parent_ll).performClick()
+        AppTestHost.idle()
+        assertNotNull(preview.supportFragmentManager.findFragmentByTag("key"))
+        val turned = AppTestHost.controller(GarbeBexPreviewActivity::class.java).recreate().get()
+        AppTestHost.idle()
+        assertNull(turned.supportFragmentManager.findFragmentByTag("key"))
     }
 }

@@ -34,6 +34,10 @@ public class PreviewKeyDialog extends DialogFragment {
     private int numconut = 300;
     private String tag = null;
 
+    // The fragment manager rebuilds a shown dialog through this after the activity is recreated.
+    public PreviewKeyDialog() {
+    }
+
     public PreviewKeyDialog(SendBackListener callBack) {
 
         sendBackListener = callBack;//传递接口
@@ -49,6 +53,16 @@ public class PreviewKeyDialog extends DialogFragment {
         this.texthint = texthint;
         sendBackListener = callBack;//传递接口
     }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A rebuilt dialog has no listener to send the key back to, so it closes at once.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
