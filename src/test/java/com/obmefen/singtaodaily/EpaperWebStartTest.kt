@@ -253,5 +253,10 @@ class EpaperWebStartTest {
         pdf.takeNativeAction("{\"name\":\"readFile\",\"param\":{\"path\":\"${file.absolutePath}\"}}")
         AppTestHost.idleUntil { shadowOf(pdf).lastEvaluatedJavascript.orEmpty().contains("readFile") }
         assertEquals("javascript:jzyjs.callback('readFile','" + Base64.getEncoder().encodeToString(file.readBytes()) + "')", shadowOf(pdf).lastEvaluatedJavascript)
+
+        // Turned (recreated from its saved state) with its font sheet still open, the sponsored page comes back without the sheet.
+        val turned = AppTestHost.controller(SponsorContentActivity::class.java).recreate().get()
+        AppTestHost.idle()
+        assertTrue(turned.supportFragmentManager.fragments.none { it is NewsFontSettingDialogFragment })
     }
 }

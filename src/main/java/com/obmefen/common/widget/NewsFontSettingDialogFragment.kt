@@ -13,6 +13,15 @@ import com.obmefen.common.databinding.DialogNewsFontSettingBinding
 class NewsFontSettingDialogFragment(private val onFontSizeChanged: (Int) -> Unit) :
     CommonBottomSheetDialogFragment() {
 
+    // The fragment manager rebuilds a shown sheet through this after the activity is recreated.
+    constructor() : this({})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A rebuilt sheet has no onFontSizeChanged to hand a size to, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogNewsFontSettingBinding.inflate(inflater, container, false)
         binding.ivClose.setOnClickListener { dismiss() }
