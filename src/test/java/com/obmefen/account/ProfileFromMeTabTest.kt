@@ -21,6 +21,7 @@ import java.io.File
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.FixMethodOrder
@@ -114,5 +115,20 @@ class ProfileFromMeTabTest {
         name.setText("abcdefghijklmn")
         name.text!!.replace(0, name.length(), "x")
         assertEquals("x", name.text.toString())
+    }
+
+    /** Turned (recreated from its saved state) while a save runs, the profile shows its spinner until the save lands, then none. */
+    @Test
+    fun profileTurnedWhileSavingKeepsNoSpinnerOnceSaved() {
+        val me = meTabOpeningTheProfile()
+        AppTestHost.follow(me.requireActivity(), PersonalActivity::class.java)
+        val page = AppTestHost.controller(PersonalActivity::class.java)
+        page.get().dataBinding.etNickName.setText("Turned")
+        page.get().dataBinding.titleBar.rightTextView!!.performClick()
+        val turned = page.recreate().get()
+        val global = (turned.application as BaseApplication).getAppViewModel(AccountGlobalViewModel::class.java)
+        AppTestHost.idleUntil { global.userInfoFlow.value?.nickName == "Turned" }
+        AppTestHost.idle()
+        assertNull(turned.supportFragmentManager.findFragmentByTag("SimpleLoadingDialog"))
     }
 }

@@ -12,10 +12,19 @@ import com.obmefen.common.databinding.LayoutLoadingDialogSimpleBinding
 /**
  * A spinner over the page while a request runs; not cancelable by the user.
  */
-class SimpleLoadingDialog(context: Context) : DialogFragment() {
+class SimpleLoadingDialog(context: Context?) : DialogFragment() {
+
+    // The fragment manager rebuilds a shown spinner through this after the page is recreated.
+    constructor() : this(null)
 
     init {
         isCancelable = false
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A rebuilt spinner belongs to no caller, so nothing would close it: it closes at once.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
